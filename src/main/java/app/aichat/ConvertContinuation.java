@@ -1,0 +1,24 @@
+package app.aichat;
+
+import org.json.JSONException;
+
+public final class ConvertContinuation extends zc.c_2 {
+    public AssistantDataSource L$0;
+    public int I$0;
+    public int I$1;
+    public Object result;
+    public int label;
+    public final AssistantDataSource this$0;
+
+    public ConvertContinuation(AssistantDataSource dataSource, zc.c_2 completion) {
+        super(completion);
+        this.this$0 = dataSource;
+    }
+
+    @Override
+    public final Object r(Object obj) throws JSONException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.convert(0, 0, this);
+    }
+}

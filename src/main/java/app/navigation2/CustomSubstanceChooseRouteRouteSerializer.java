@@ -1,0 +1,57 @@
+package app.navigation2;
+
+public final class CustomSubstanceChooseRouteRouteSerializer implements fe.d0_2 {
+   public static final CustomSubstanceChooseRouteRouteSerializer INSTANCE = new CustomSubstanceChooseRouteRouteSerializer();
+   private static final de.g_2 descriptor;
+
+   static {
+      fe.d1_2 builder = new fe.d1_2("foo.pilz.freaklog.ui.main.navigation.graphs.CustomSubstanceChooseRouteRoute", INSTANCE, 1);
+      builder.l("customSubstanceName", false);
+      descriptor = builder;
+   }
+
+   @Override
+   public final Object a(ee.b_2 decoder) {
+      de.g_2 desc = this.d();
+      ee.a_2 composite = decoder.m(desc);
+      String customSubstanceName = null;
+      boolean reading = true;
+      int seen = 0;
+      while (reading) {
+         int index = composite.C(desc);
+         if (index == -1) {
+            reading = false;
+         } else {
+            if (index != 0) {
+               throw new be.i_2(index);
+            }
+
+            customSubstanceName = composite.v(desc, 0);
+            seen = 1;
+         }
+      }
+
+      composite.e(desc);
+      return new CustomSubstanceChooseRouteRoute(customSubstanceName, seen);
+   }
+
+   @Override
+   public final be.a_2[] b() {
+      return new be.a_2[]{fe.p1_2.a};
+   }
+
+   @Override
+   public final de.g_2 d() {
+      return descriptor;
+   }
+
+   @Override
+   public final void c(c2.c_2 encoder, Object o) {
+      CustomSubstanceChooseRouteRoute value = (CustomSubstanceChooseRouteRoute) o;
+      hd.k.f(value, "value");
+      de.g_2 desc = this.d();
+      c2.c_2 composite = encoder.J(desc);
+      composite.d0(desc, 0, value.customSubstanceName);
+      composite.f0(desc);
+   }
+}

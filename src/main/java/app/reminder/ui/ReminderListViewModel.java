@@ -1,0 +1,37 @@
+package app.reminder.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import collections.ConcurrencyKt;
+import collections.DispatcherRef;
+
+import app.data.reminder.ReminderDaoImpl;
+import app.data.reminder.ReminderQuery;
+import app.data.reminder.ReminderRepository;
+
+import scheduler.NotificationScheduler;
+
+import jvm.Intrinsics;
+
+import flow.FlowBuilders;
+import flow.ReadOnlyFlow;
+import flow.StartPolicy;
+
+import database.RoomStatement;
+
+public final class ReminderListViewModel extends ViewModel {
+    public final ReminderRepository repository;
+    public final ReadOnlyFlow reminders;
+    public final NotificationScheduler notificationScheduler;
+
+    public ReminderListViewModel(ReminderRepository remindersRepository, NotificationScheduler notificationScheduler) {
+        Intrinsics.checkNotNullParameter(remindersRepository, "remindersRepository");
+        Intrinsics.checkNotNullParameter(notificationScheduler, "notificationScheduler");
+        this.repository = remindersRepository;
+        this.notificationScheduler = notificationScheduler;
+        ReminderDaoImpl reminderDao = remindersRepository.dao;
+        reminderDao.getClass();
+        this.reminders = FlowBuilders.stateIn(ConcurrencyKt.createFlow(reminderDao.__db, false, new String[]{"reminder"}, new ReminderQuery(reminderDao, RoomStatement.acquire("SELECT * FROM reminder", 0), 2)), ViewModelKt.getViewModelScope(this), StartPolicy.of(2), DispatcherRef.DEFAULT);
+    }
+}

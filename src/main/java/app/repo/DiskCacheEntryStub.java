@@ -1,0 +1,6 @@
+package app.repo;
+
+import menus.MenuResolver;
+
+public final class DiskCacheEntryStub extends MenuResolver {
+}

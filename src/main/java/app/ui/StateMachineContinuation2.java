@@ -1,0 +1,22 @@
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final InteractionCollector this$0;
+
+    public StateMachineContinuation2(InteractionCollector interactionCollector, Continuation continuation) {
+        this.this$0 = interactionCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

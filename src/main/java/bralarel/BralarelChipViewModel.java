@@ -1,0 +1,31 @@
+package bralarel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import prefs.PreferenceFlow;
+
+import internal.Intrinsics;
+
+import app.flow2.ClockService;
+
+import flow.ChannelsKt;
+import flow.CombineFlow;
+import flow.Flow;
+import flow.SharingStartedHelpers;
+import flow.StateFlow;
+
+public final class BralarelChipViewModel extends ViewModel {
+    public final StateFlow chipState;
+
+    public BralarelChipViewModel(ClockService userPreferences) {
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
+        PreferenceFlow first = userPreferences.first;
+        PreferenceFlow second = userPreferences.second;
+        PreferenceFlow third = userPreferences.third;
+        PreferenceFlow fourth = userPreferences.fourth;
+        BralarelChipStateFunction bralarelChipStateFunction = new BralarelChipStateFunction(5, null);
+        Flow[] flows = {first, second, third, fourth};
+        this.chipState = ChannelsKt.stateIn(new CombineFlow(flows, bralarelChipStateFunction), ViewModelKt.getViewModelScope(this), SharingStartedHelpers.whileSubscribed(2), new BralarelChipState(true, BralarelParameters.DEFAULT));
+    }
+}

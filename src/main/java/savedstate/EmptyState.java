@@ -1,0 +1,4 @@
+package savedstate;
+
+public final class EmptyState extends SavedState {
+}
