@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout's ColumnScopeInstance, RowScopeInstance, BoxScopeInstance
+ * and FlowRowScope (not served here). One receiver object for every layout content lambda, so that it passes
+ * each cast the callers make (a Card's content casts to a column scope, a Button's to a row scope ...).
+ * Weight and align have nothing to do without measuring: they hand back the modifier they are given.
+ */
+package androidx.compose.foundation.layout;
+
+public final class ColumnScopeInstance implements b0.x_2, b0.o1_2, b0.p1_2, b0.q0, b_2,
+        app.layout.x_2, app.layout.o1_2, app.layout.p1_2, app.layout.q0, app.layout.ColumnScope,
+        app.layout.RowScope, app.layout.FlowRowScope, app.layout.CardScope, app.layout.ElevatedCardScope,
+        app.layout.TopAppBarScope, layout.RowScope, androidx.compose.foundation.lazy.a_2,
+        androidx.compose.foundation.lazy.LazyItemScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {}
+
+    @Override
+    public String toString() {
+        return "LayoutScope";
+    }
+}

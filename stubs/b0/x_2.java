@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (not served here; R8 name): a = INSTANCE, b = weight. */
+package b0;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+public interface x_2 {
+    ColumnScopeInstance a = ColumnScopeInstance.INSTANCE;
+
+    /** Modifier.weight(weight): no measuring, so the modifier itself. */
+    static <T> T b(Object scope, T modifier, float weight) {
+        return modifier;
+    }
+}

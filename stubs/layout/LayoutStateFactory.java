@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.foundation.layout's row measure policy factory (not served here; renamed name). */
+package layout;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public final class LayoutStateFactory {
+    private LayoutStateFactory() {}
+
+    public static RowColumnMeasurePolicy rememberLocation(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+}
