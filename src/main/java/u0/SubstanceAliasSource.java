@@ -524,7 +524,7 @@ public final class SubstanceAliasSource implements gd.a_2 {
       DrugAliasTable.addAliases3(map);
       DrugAliasTable.addAliases4(map);
       DrugAliasTable.addSynonyms2(map);
-      DrugAliasTable.addAliases5(map);
+      substances.SubstanceAliases.addDaidzeinToEstradiolAliases(map);
       DrugAliasTable.addAliases6(map);
       DrugAliasTable.fillAliasMap(map);
       DrugAliasTable.addSynonyms3(map);
