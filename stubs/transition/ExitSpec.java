@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.animation.ExitTransition (not served here; renamed name). */
+package transition;
+
+public interface ExitSpec {}
