@@ -1,0 +1,15 @@
+/* Stand-in for kotlin.jvm.functions.Function1 (served by kotlin-stdlib) under the short name the callers use:
+ * an interface extending the real Function1, so every object of it is a real Kotlin function. */
+package gd;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, tc.e_2 {
+    /** The short name of invoke; either one may be the one a class implements. */
+    default Object j(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}
