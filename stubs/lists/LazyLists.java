@@ -10,6 +10,6 @@ public final class LazyLists {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arg3, Object arrangement,
             Object alignment, boolean flag, Object flingBehavior, Function1 content, Object composer, int changed,
             int defaults) {
-        LazyListScopeImpl.compose(content, composer);
+        LazyListScopeImpl.compose(content, composer, modifier);
     }
 }

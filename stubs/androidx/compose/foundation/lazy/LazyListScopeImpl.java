@@ -36,9 +36,9 @@ public final class LazyListScopeImpl implements d0.j_2, lazylist.LazyColumnScope
         p(count, key, contentType, itemContent);
     }
 
-    /** Runs a list's content lambda (LazyListScope.() -> Unit) with a new scope. */
-    public static void compose(Function1 content, Object composer) {
-        screentree.ScreenTree.push(new screentree.ScreenNode("box", null), null);
+    /** Runs a list's content lambda (LazyListScope.() -> Unit) with a new scope, in a box with the list's modifier. */
+    public static void compose(Function1 content, Object composer, Object modifier) {
+        screentree.ScreenTree.push(new screentree.ScreenNode("box", null), modifier);
         try {
             content.invoke(new LazyListScopeImpl(composer));
         } finally {
