@@ -17,5 +17,5 @@ fun LazyColumn(
     userScrollEnabled: Boolean = true,
     content: Function1<*, *>,
 ) {
-    LazyListScopeImpl.compose(content, null, modifier)
+    LazyListScopeImpl.compose(content, androidx.compose.runtime.Composer.getCurrent(), modifier)
 }
