@@ -7,17 +7,42 @@ package d0;
 import kotlin.coroutines.Continuation;
 
 public class e0_2 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+    /** An int value; g = its value. */
+    public static final class IntValue {
+        int value;
+
+        public int g() {
+            return value;
+        }
+    }
+
+    /** The scroll position: b = first visible index, c = its scroll offset. */
+    public static final class ScrollPosition {
+        public final IntValue b = new IntValue();
+        public final IntValue c = new IntValue();
+    }
+
+    public final ScrollPosition d = new ScrollPosition();
 
     public e0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        scrollTo(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return d.b.value;
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return d.c.value;
+    }
+
+    protected void scrollTo(int index, int offset) {
+        d.b.value = index;
+        d.c.value = offset;
     }
 
     public static Object f(e0_2 state, int index, Continuation continuation) {
-        state.firstVisibleItemIndex = index;
-        state.firstVisibleItemScrollOffset = 0;
+        state.scrollTo(index, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

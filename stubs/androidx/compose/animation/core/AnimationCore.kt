@@ -27,11 +27,19 @@ val FastOutSlowInEasing: Easing = Easing { it }
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 
-sealed class AnimationVector
+sealed class AnimationVector : u.o_2()
 
-class AnimationVector1D(@JvmField var value: Float) : AnimationVector()
+class AnimationVector1D(@JvmField var value: Float) : AnimationVector() {
+    override fun a(index: Int): Float = value
 
-class AnimationVector2D(@JvmField var v1: Float, @JvmField var v2: Float) : AnimationVector()
+    override fun b(): Int = 1
+}
+
+class AnimationVector2D(@JvmField var v1: Float, @JvmField var v2: Float) : AnimationVector() {
+    override fun a(index: Int): Float = if (index == 0) v1 else v2
+
+    override fun b(): Int = 2
+}
 
 interface TwoWayConverter<T, V : AnimationVector>
 

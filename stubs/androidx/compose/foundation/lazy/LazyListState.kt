@@ -4,8 +4,7 @@ package androidx.compose.foundation.lazy
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
     d0.e0_2(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
-        this.firstVisibleItemIndex = index
-        this.firstVisibleItemScrollOffset = scrollOffset
+        scrollTo(index, scrollOffset)
     }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = animateScrollToItem(index, scrollOffset)

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.animation.core.Transition (not served here; R8 name). No animation: a transition is at its target state. */
+package u;
+
+public class r1_2 {
+    public Object targetState;
+
+    public r1_2(Object targetState) {
+        this.targetState = targetState;
+    }
+}
