@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.ui.unit.Density as the layout package names it (renamed name) (not served here); the real class implements it. */
+package layout;
+
+public interface PixelScale {}
