@@ -1,0 +1,16 @@
+/* Stand-in for an R8 merge of static helpers (not served here) holding Room's DBUtil.query
+ * (query). Other members the callers use (throwOnFailure, showResult, errorValue) belong to their
+ * owners' stand-ins. */
+package app.util;
+
+import android.database.Cursor;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** DBUtil.query(db, query, maybeCopy): runs the query on the database. */
+    public static Cursor query(androidx.room.RoomDatabase db, db.sqlite.BindableQuery query, boolean maybeCopy) {
+        return db.query(query, null);
+    }
+}
