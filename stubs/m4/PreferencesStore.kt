@@ -1,0 +1,18 @@
+/* Stand-in for datastore-preferences-core's PreferenceDataStore (served, but internal): the app's
+ * preferences store (i4.g_2) over the served DataStore, handing values out as m4.b_2 so both the
+ * app's short names and the served Preferences API read them. */
+package m4
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class PreferencesStore(private val delegate: DataStore<Preferences>) : i4.g_2 {
+    override val data: Flow<Preferences> = delegate.data.map { b_2(it) }
+
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
+        val result = delegate.updateData { current -> transform(b_2(current)).toPreferences() }
+        return b_2(result)
+    }
+}

@@ -1,0 +1,25 @@
+/* Stand-in for an R8 merge of static helpers (not served here): DataStore's
+ * preferencesDataStoreFile (M: the store's file in the app's files dir), Dagger's
+ * Preconditions.checkNotNullFromProvides (x) and androidx.tracing's section-name truncation (P).
+ * The Compose members (A, c, h, E, F, G) are the Compose stand-in's to add. */
+package re;
+
+import android.content.Context;
+import java.io.File;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static File M(Context context, String name) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
+
+    public static <T> T x(T reference) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    public static String P(String sectionName) {
+        return sectionName.length() <= 127 ? sectionName : sectionName.substring(0, 127);
+    }
+}
