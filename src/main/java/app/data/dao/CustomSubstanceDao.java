@@ -51,6 +51,10 @@ public final class CustomSubstanceDao {
     * every query passed to uc.e0_2.B uses this same instance.
     */
    public final AppDatabase_Impl __db;
+   public final AppDatabase_Impl database;
+   public final app.flow.SharedStatement primaryIdStatement;
+   public final app.flow.SharedStatement secondaryIdStatement;
+   public final app.flow.SharedStatement tertiaryIdStatement;
    public final EntityLoader __insertAdapterOfCustomSubstanceEntity;
    public final MultiEntityInsertAdapter __insertAdapterOfIngestionEntity;
    public final MultiEntityInsertAdapter __insertAdapterOfCustomUnitEntity;
@@ -101,6 +105,7 @@ public final class CustomSubstanceDao {
     */
    public CustomSubstanceDao(AppDatabase_Impl __db) {
       this.__db = __db;
+      this.database = __db;
       this.__insertAdapterOfCustomSubstanceEntity = new EntityLoader(this, __db, 11);
       this.__insertAdapterOfIngestionEntity = new MultiEntityInsertAdapter(this, __db, 0);
       this.__insertAdapterOfCustomUnitEntity = new MultiEntityInsertAdapter(this, __db, 1);
@@ -140,6 +145,9 @@ public final class CustomSubstanceDao {
       this.__preparedStmtOfDeleteShulginRating = new CleanupStatement(__db, 11);
       this.__preparedStmtOfUpdateIngestionLastEditDate = new CleanupStatement(__db, 12);
       this.__preparedStmtOfDeleteExperience = new CleanupStatement(__db, 13);
+      this.primaryIdStatement = this.__preparedStmtOfDeleteIngestion;
+      this.secondaryIdStatement = this.__preparedStmtOfDeleteExperience;
+      this.tertiaryIdStatement = this.__preparedStmtOfDeleteTimedNote;
       new EntityLoader(this, __db, 12);
       new ScalarLoader(this, __db, 19);
    }
@@ -922,4 +930,30 @@ public final class CustomSubstanceDao {
       // argument to uc.e0_2.B.
       return uc.e0_2.B(this.__db, true, cancellationSignal, _callable, continuation);
    }
+
+   public static StomachFullness toStomachFullness(String value) { return stringToStomachFullness(value); }
+
+   public final void fetchEntryLists(r.p_2 _map) { fetchIngestionsByExperienceId(_map); }
+
+   public final void fetchMiddleRelationLists(r.p_2 _map) { fetchShulginRatings(_map); }
+
+   public final void fetchLastRelationLists(r.p_2 _map) { fetchTimedNotes(_map); }
+
+   public final void fetchSubstanceRelationLists(r.p_2 _map) { fetchIngestionsWithCompanionByExperienceId(_map); }
+
+   public final void fetchProfileEntries(r.e_2 _map) { fetchSubstanceCompanions(_map); }
+
+   public final void fetchRelatedRows(r.p_2 _map) { fetchIngestionsByExperienceId(_map); }
+
+   public final void fetchLinkedRows(r.p_2 _map) { fetchIngestionsWithCompanionByExperienceId(_map); }
+
+   public final void fetchChildRows(r.p_2 _map) { fetchCustomUnits(_map); }
+
+   public final void fetchNestedRows(r.p_2 _map) { fetchIngestionsByCustomUnitId(_map); }
+
+   public final void fetchAttachedRows(r.p_2 _map) { fetchShulginRatings(_map); }
+
+   public final void fetchGroupedRows(r.p_2 _map) { fetchExperiences(_map); }
+
+   public final void fetchMappedRows(r.p_2 _map) { fetchTimedNotes(_map); }
 }
