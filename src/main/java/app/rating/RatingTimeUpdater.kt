@@ -1,7 +1,7 @@
 package app.rating
 
 import androidx.room.CoroutinesRoom
-import app.data.dao.CustomSubstanceDao
+import app.data.dao.ShulginRatingWriteCallable as CustomSubstanceDao
 import app.util.CursorUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
