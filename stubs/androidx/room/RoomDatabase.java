@@ -20,6 +20,7 @@ public abstract class RoomDatabase implements storage.RoomDatabaseBase {
     private boolean allowMainThreadQueries;
     protected List<w5.n_2> mCallbacks = new ArrayList<>();
     private final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
+    private volatile d6.b_2 openedDb;
 
     public RoomDatabase() {
     }
@@ -66,6 +67,7 @@ public abstract class RoomDatabase implements storage.RoomDatabaseBase {
         if (db.writeListener == null) {
             db.writeListener = written -> invalidationTracker.notifyWritten(written);
         }
+        openedDb = db;
         return db;
     }
 
@@ -74,8 +76,10 @@ public abstract class RoomDatabase implements storage.RoomDatabaseBase {
         db.writeListener = written -> invalidationTracker.notifyWritten(written);
     }
 
+    /** Whether the database has been opened (and not closed); does not open it. */
     public boolean isOpen() {
-        return openHelper != null && getDatabase().isOpen();
+        d6.b_2 db = openedDb;
+        return db != null && db.isOpen();
     }
 
     public void close() {
