@@ -6,7 +6,7 @@ package androidx.room;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RoomSQLiteQuery implements sqlquery.SqlQuery, db.sqlite.SqlStatement {
+public class RoomSQLiteQuery implements app.sql.QueryStatement, db.sqlite.SqlStatement {
     private final String sql;
     public final int argCount;
     private final Object[] args;
@@ -37,6 +37,7 @@ public class RoomSQLiteQuery implements sqlquery.SqlQuery, db.sqlite.SqlStatemen
         args[index] = value;
     }
 
+    @Override
     public void bindLong(int index, long value) {
         set(index, value);
     }
@@ -51,6 +52,11 @@ public class RoomSQLiteQuery implements sqlquery.SqlQuery, db.sqlite.SqlStatemen
     }
 
     public void bindString(int index, String value) {
+        set(index, value);
+    }
+
+    @Override
+    public void bindString(String value, int index) {
         set(index, value);
     }
 
