@@ -1,0 +1,15 @@
+/* Stand-in for androidx.navigation.NavigatorState under its short name l_2: a = its lock, b = its back stack
+   (a flow of entry lists); b(destination, args) makes an entry. The logic is in androidx.navigation.NavigatorState. */
+package q5;
+
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public abstract class l_2 {
+    public final Object a = new Object();
+    public final MutableStateFlow<List<j_2>> b = StateFlowKt.MutableStateFlow(Collections.emptyList());
+
+    public abstract j_2 b(t_2 destination, android.os.Bundle arguments);
+}
