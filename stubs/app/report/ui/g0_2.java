@@ -1,0 +1,11 @@
+/* Stand-in for R8-merged library statics under the name app.report.ui.g0_2: G is navigation's
+   SavedStateHandle.toRoute<T>(). (Other members of this merged class belong to other stand-ins.) */
+package app.report.ui;
+
+public final class g0_2 {
+    private g0_2() {}
+
+    public static Object G(androidx.lifecycle.o0 handle, kotlin.reflect.KClass route) {
+        return SavedStateRoutes.toRoute(handle, route);
+    }
+}

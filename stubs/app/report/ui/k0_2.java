@@ -1,0 +1,16 @@
+/* Stand-in for R8-merged library statics under the name app.report.ui.k0_2: F is NavDestination.hierarchy
+   (the destination, its graph, that graph's graph ...), J is NavDestination.hasRoute(KClass). (Other members
+   of this merged class belong to other stand-ins.) */
+package app.report.ui;
+
+public final class k0_2 {
+    private k0_2() {}
+
+    public static kotlin.sequences.Sequence F(q5.t_2 destination) {
+        return kotlin.collections.CollectionsKt.asSequence(((androidx.navigation.NavDestination) destination).hierarchyList());
+    }
+
+    public static boolean J(q5.t_2 destination, kotlin.reflect.KClass route) {
+        return ((androidx.navigation.NavDestination) destination).hasRoute(kotlin.jvm.JvmClassMappingKt.getJavaClass(route));
+    }
+}

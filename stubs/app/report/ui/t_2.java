@@ -1,0 +1,12 @@
+/* Stand-in for R8-merged library statics under the name app.report.ui.t_2: W is lifecycle-viewmodel-compose's
+   viewModel(modelClass, owner, factory, extras). (Other members of this merged class belong to other
+   stand-ins.) */
+package app.report.ui;
+
+public final class t_2 {
+    private t_2() {}
+
+    public static androidx.lifecycle.x0_2 W(Class modelClass, androidx.lifecycle.d1_2 owner, Object factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return (androidx.lifecycle.x0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras);
+    }
+}
