@@ -7,6 +7,8 @@ public class c_2 {
     public final q5.j_2 a;
     public final androidx.lifecycle.ShortLifecycleRegistry j;
     public final kotlin.Lazy<androidx.lifecycle.z0_2> m;
+    /** Whether the entry's saved state is attached (it reached the back stack). */
+    public boolean i = true;
     public final androidx.savedstate.SavedStateRegistryController h = new androidx.savedstate.SavedStateRegistryController();
     private final java.util.Map<String, Object> arguments;
 
