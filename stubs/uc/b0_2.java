@@ -1,0 +1,45 @@
+/* Stand-in for kotlin.collections.MapsKt and kotlin.coroutines.CoroutineContext.Element's default methods
+ * (served by kotlin-stdlib) under the short name the callers use (an R8 facade): E mapCapacity,
+ * B getValue, U toMap, Q floatArrayOf, and an element's A get, H minusKey, L plus. */
+package uc;
+
+import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import xc.ContextAliases;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b0_2 {
+    protected b0_2() {}
+
+    public static int E(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Object B(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    public static Map U(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    public static float[] Q(float first, float second, float third) {
+        return new float[] {first, second, third};
+    }
+
+    /** Element.get: the element itself when the key is its own. */
+    public static xc.f_2 A(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return ContextAliases.sameKey(element.getKey(), key) ? ContextAliases.element(element) : null;
+    }
+
+    /** Element.minusKey: the empty context when the key is its own, else the element. */
+    public static xc.h_2 H(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return ContextAliases.sameKey(element.getKey(), key) ? xc.i_2.d : ContextAliases.context(element);
+    }
+
+    /** Element.plus (CoroutineContext.plus). */
+    public static xc.h_2 L(CoroutineContext.Element element, CoroutineContext context) {
+        return ContextAliases.context(
+                CoroutineContext.DefaultImpls.plus(ContextAliases.real(element), ContextAliases.real(context)));
+    }
+}
