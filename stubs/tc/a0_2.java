@@ -1,0 +1,31 @@
+/* Stand-in for kotlin.UnsafeLazyImpl (served by kotlin-stdlib, internal there) under the short name the
+ * callers use: d is the initializer, e the value (tc.w_2.a until computed), with no locking. */
+package tc;
+
+import kotlin.jvm.functions.Function0;
+
+public class a0_2 implements Lazy, java.io.Serializable {
+    public Function0 d;
+    public Object e = w_2.a;
+
+    public a0_2() {}
+
+    @Override
+    public Object getValue() {
+        if (e == w_2.a) {
+            e = d.invoke();
+            d = null;
+        }
+        return e;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return e != w_2.a;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

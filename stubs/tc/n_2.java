@@ -1,0 +1,40 @@
+/* Stand-in for kotlin.SafePublicationLazyImpl (served by kotlin-stdlib, internal there) under the short name
+ * the callers use: d is the initializer, e the value (tc.w_2.a until computed); the value may be computed
+ * more than once at the same time, but the first one stored wins. */
+package tc;
+
+import kotlin.jvm.functions.Function0;
+
+public class n_2 implements Lazy, java.io.Serializable {
+    public volatile Function0 d;
+    public volatile Object e = w_2.a;
+
+    public n_2() {}
+
+    @Override
+    public Object getValue() {
+        Object v = e;
+        if (v != w_2.a) return v;
+        Function0 init = d;
+        if (init != null) {
+            Object computed = init.invoke();
+            synchronized (this) {
+                if (e == w_2.a) {
+                    e = computed;
+                    d = null;
+                }
+            }
+        }
+        return e;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return e != w_2.a;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}
