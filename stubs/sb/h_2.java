@@ -1,0 +1,20 @@
+/* Stand-in for an R8-merged facade under the short name the callers use. Here: p is
+ * kotlin.comparisons.ComparisonsKt.compareValues and u kotlin.coroutines.intrinsics.intercepted (served by
+ * kotlin-stdlib). Its other members (savedstate's bundle writers A, B, D; Compose's d, h) are other
+ * libraries' and are added by their owners. */
+package sb;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class h_2 {
+    protected h_2() {}
+
+    public static int p(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static Continuation u(Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}
