@@ -1,0 +1,12 @@
+/* Stand-in for kotlinx.coroutines.flow.Flow (served by kotlinx-coroutines-core) under the short name the
+ * callers use: extends the real Flow; a is collect. */
+package vd;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface i_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+}
