@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function3 (served by kotlin-stdlib) under the short name the callers use:
- * an interface extending the real Function3, so every object of it is a real Kotlin function. */
+/* Stand-in for kotlin.jvm.functions.Function3 (served by kotlin-stdlib) under the name the callers use: an
+ * interface extending the real Function3, so every object of it is a real Kotlin function. A thin name for gd.Function3. */
 package functions;
 
 public interface Function3 extends gd.Function3 {}

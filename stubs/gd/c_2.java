@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function1 (served by kotlin-stdlib) under the short name the callers use:
- * an interface extending the real Function1, so every object of it is a real Kotlin function. */
+/* Stand-in for kotlin.jvm.functions.Function1 (served by kotlin-stdlib) under the name the callers use: an
+ * interface extending the real Function1, so every object of it is a real Kotlin function. The other names of this function type (gd.Function1, functions.Function1, app.functions.Function1) extend it in that order, so an object of a later name passes as every earlier one. */
 package gd;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, tc.e_2 {

@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function2 (served by kotlin-stdlib) under the short name the callers use:
- * an interface extending the real Function2, so every object of it is a real Kotlin function. */
+/* Stand-in for kotlin.jvm.functions.Function2 (served by kotlin-stdlib) under the name the callers use: an
+ * interface extending the real Function2, so every object of it is a real Kotlin function. The other names of this function type (gd.Function2, functions.Function2, app.functions.Function2) extend it in that order, so an object of a later name passes as every earlier one. */
 package gd;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, tc.e_2 {

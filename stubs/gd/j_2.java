@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function7 (served by kotlin-stdlib) under the short name the callers use:
- * an interface extending the real Function7, so every object of it is a real Kotlin function. */
+/* Stand-in for kotlin.jvm.functions.Function7 (served by kotlin-stdlib) under the name the callers use: an
+ * interface extending the real Function7, so every object of it is a real Kotlin function. The other names of this function type (gd.Function7) extend it in that order, so an object of a later name passes as every earlier one. */
 package gd;
 
 public interface j_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, tc.e_2 {

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import xc.ContextAliases;
 
 public interface w_2 extends kotlinx.coroutines.CoroutineExceptionHandler, xc.f_2 {
-    default void s(Throwable exception, xc.h_2 context) {
+    default void s(Throwable exception, xc.h_2 context) throws Throwable {
         handleException(ContextAliases.real(context), exception);
     }
 

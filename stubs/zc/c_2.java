@@ -20,10 +20,17 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return r(result);
+        try {
+            return r(result);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Exception e) {
+            throw zc.i_2.<RuntimeException>sneaky(e);
+        }
     }
 
-    public Object r(Object result) {
+    /** invokeSuspend under its short name; a subclass may declare the checked exceptions its body throws. */
+    public Object r(Object result) throws Exception {
         return invokeSuspend(result);
     }
 }

@@ -19,11 +19,24 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return r(result);
+        try {
+            return r(result);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Exception e) {
+            throw i_2.<RuntimeException>sneaky(e);
+        }
     }
 
-    public Object r(Object result) {
+    /** invokeSuspend under its short name; a subclass may declare the checked exceptions its body throws. */
+    public Object r(Object result) throws Exception {
         return invokeSuspend(result);
+    }
+
+    /** Rethrows a checked exception unchanged, as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     @Override

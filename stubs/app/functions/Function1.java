@@ -1,5 +1,5 @@
-/* Stand-in for kotlin.jvm.functions.Function1 (served by kotlin-stdlib) under the short name the callers use:
- * an interface extending the real Function1, so every object of it is a real Kotlin function. */
+/* Stand-in for kotlin.jvm.functions.Function1 (served by kotlin-stdlib) under the name the callers use: an
+ * interface extending the real Function1, so every object of it is a real Kotlin function. A thin name for functions.Function1. */
 package app.functions;
 
 public interface Function1<R> extends functions.Function1 {}
