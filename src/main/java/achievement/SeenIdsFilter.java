@@ -25,7 +25,7 @@ import uc.x_2;
  * Preferences transform over the given ids: mode 0 adds them to the seen-ids set,
  * mode 1 drops the pending entries whose ids are not among them.
  */
-public final class SeenIdsFilter extends SuspendLambda implements Function2 {
+public final class SeenIdsFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
 
     public SeenIdsFilter(Set set, Continuation continuation, int mode) {

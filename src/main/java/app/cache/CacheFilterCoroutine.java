@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import uc.n_2;
 
-public final class CacheFilterCoroutine extends SuspendLambda implements Function3 {
+public final class CacheFilterCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public Object argument;

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import sd.i0_2;
 
-public final class MaintenanceCoroutine extends SuspendLambda implements Function2 {
+public final class MaintenanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int variant;
 

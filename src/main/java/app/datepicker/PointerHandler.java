@@ -17,7 +17,7 @@ import app.coroutine.f2_2;
 
 import xc.Continuation;
 
-import yc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int kind;

@@ -15,7 +15,7 @@ import tc.Unit;
 
 import xc.Continuation;
 
-import yc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zc.SuspendLambda;
 

@@ -14,7 +14,7 @@ import achievement.AchievementMatcher;
 import sc.StringHelper;
 import uc.EmptyList;
 import xc.Continuation;
-import yc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zc.SuspendLambda;
 
 public final class CandidateFilterTask extends SuspendLambda implements Function6 {

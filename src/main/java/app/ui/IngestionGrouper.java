@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class IngestionGrouper extends SuspendLambda implements Function4 {
+public final class IngestionGrouper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean hideEmpty;
     public List ingestions;
     /**

@@ -25,7 +25,7 @@ import wb.IntakeCounts;
 import wb.IntakeItem;
 import wb.ItemComparator;
 import xc.Continuation;
-import yc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zc.SuspendLambda;
 
 public final class TimelineFilterTask extends SuspendLambda implements Function3 {

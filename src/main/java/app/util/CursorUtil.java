@@ -556,7 +556,7 @@ public abstract class CursorUtil {
 			cancellable.n(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
 		}
 		Object result = cancellable.u();
-		yc.a_2 suspended = yc.a_2.COROUTINE_SUSPENDED;
+		Object suspended = yc.a_2.COROUTINE_SUSPENDED;
 		return result;
 	}
 
