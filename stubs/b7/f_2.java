@@ -1,0 +1,26 @@
+/* Stand-in for an R8-merged class under the short name the callers use. Here:
+ * kotlinx.serialization.descriptors.SerialDescriptorsKt's buildSerialDescriptor (served by
+ * kotlinx-serialization), Q with a builder function and R without, giving a de.h_2. Its other members
+ * (I, J, S, m0) are Compose's and are added by their owners. */
+package b7;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public class f_2 {
+    protected f_2() {}
+
+    public static de.h_2 Q(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        if (serialName == null || serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        de.a_2 builder = new de.a_2(serialName);
+        if (builderAction != null) builderAction.invoke(builder);
+        return new de.h_2(serialName, kind, builder, typeParameters);
+    }
+
+    public static de.h_2 R(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return Q(serialName, kind, typeParameters, null);
+    }
+}
