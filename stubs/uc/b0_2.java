@@ -15,7 +15,8 @@ public class b0_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Object B(Map map, Object key) {
+    /** getValue(map, key), with R8's argument order (key first). */
+    public static Object B(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
