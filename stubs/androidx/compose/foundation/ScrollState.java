@@ -1,15 +1,12 @@
 /*
  * Stand-in for androidx.compose.foundation.ScrollState (not served here): a scroll position. The stand-in
- * shows all content, so nothing scrolls; c is the interaction source. It stands under every name the
- * callers give a scroll state.
+ * shows all content, so nothing scrolls. Its R8 name v.c1_2 (its superclass) holds the position and
+ * the interaction source; the renamed names are its interfaces.
  */
 package androidx.compose.foundation;
 
-public class ScrollState implements app.scroll.RowHorizontalArrangement, app.scroll.ScrollBinding {
-    public int value;
-    public final z.j_2 c = new z.j_2();
-
+public class ScrollState extends v.c1_2 implements app.scroll.RowHorizontalArrangement, app.scroll.ScrollBinding {
     public ScrollState(int initial) {
-        this.value = initial;
+        super(initial);
     }
 }

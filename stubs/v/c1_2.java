@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.foundation.ScrollState (not served here; R8 name): the scroll position and
+ * c, the interaction source. The stand-in shows all content, so nothing scrolls.
+ */
+package v;
+
+public abstract class c1_2 {
+    public int value;
+    public final z.j_2 c = new z.j_2();
+
+    protected c1_2(int initial) {
+        this.value = initial;
+    }
+}
