@@ -94,4 +94,14 @@ public final class b_2 {
         }
         return bundle;
     }
+
+    /** Compose foundation's rememberScrollState(): a scroll state at 0 (the stand-in shows all content, nothing scrolls). */
+    public static v.c1_2 L(Object composer) {
+        return new androidx.compose.foundation.ScrollState(0);
+    }
+
+    /** Compose foundation's verticalScroll(state, enabled): nothing scrolls, so the modifier itself. */
+    public static <T> T P(T modifier, v.c1_2 state, boolean enabled) {
+        return modifier;
+    }
 }
