@@ -8,7 +8,7 @@ package androidx.lifecycle.viewmodel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class CreationExtras {
+public abstract class CreationExtras extends extras.CreationExtras {
     public final Map<Key<?>, Object> map = new LinkedHashMap<>();
 
     public final Map<Key<?>, Object> getMap$lifecycle_viewmodel() {
