@@ -1,0 +1,5 @@
+/* Stand-in for io.noties.markwon.? (not served here) [skeleton]. */
+package ac;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for ANDROIDX_OTHER (not served here) [skeleton]. */
+package app.work;
+
+public class WorkUi {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for org.commonmark.ext.gfm.tables.? (not served here) [skeleton]. */
+package bf;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.glance.layout.? (not served here) [skeleton]. */
+package d5;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for io.noties.markwon.core.spans.? (not served here) [skeleton]. */
+package dc;
+
+public class a_2 {
+}

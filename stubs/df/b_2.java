@@ -1,0 +1,5 @@
+/* Stand-in for org.commonmark.* / markwon tables.? (not served here) [skeleton]. */
+package df;
+
+public class b_2 {
+}

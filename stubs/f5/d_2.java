@@ -1,0 +1,5 @@
+/* Stand-in for androidx.glance.session.? (not served here) [skeleton]. */
+package f5;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for coil3.intercept.? (not served here) [skeleton]. */
+package f7;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for coil3.disk.? (not served here) [skeleton]. */
+package h7;
+
+public class c_2 {
+}

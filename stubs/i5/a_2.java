@@ -1,0 +1,5 @@
+/* Stand-in for androidx.glance.unit.? (not served here) [skeleton]. */
+package i5;
+
+public class a_2 {
+}

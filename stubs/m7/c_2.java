@@ -1,0 +1,5 @@
+/* Stand-in for coil3.memory.? (not served here) [skeleton]. */
+package m7;
+
+public class c_2 {
+}

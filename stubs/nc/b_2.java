@@ -1,0 +1,5 @@
+/* Stand-in for io.noties.markwon.image.? (not served here) [skeleton]. */
+package nc;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for OTHER_LIB (not served here) [skeleton]. */
+package network;
+
+public class ControllerImpl {
+}

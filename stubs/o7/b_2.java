@@ -1,0 +1,5 @@
+/* Stand-in for coil3.request.? (not served here) [skeleton]. */
+package o7;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for coil3.size.? (not served here) [skeleton]. */
+package p7;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.core.content.res.? (not served here) [skeleton]. */
+package r3;
+
+public class c_2 {
+}

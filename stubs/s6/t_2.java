@@ -1,0 +1,5 @@
+/* Stand-in for androidx.work.? (not served here) [skeleton]. */
+package s6;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for coil3.util.? (not served here) [skeleton]. */
+package s7;
+
+public class d_2 {
+}

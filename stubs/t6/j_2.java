@@ -1,0 +1,5 @@
+/* Stand-in for androidx.work.impl.? (not served here) [skeleton]. */
+package t6;
+
+public class j_2 {
+}

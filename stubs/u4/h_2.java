@@ -1,0 +1,5 @@
+/* Stand-in for androidx.glance.? (not served here) [skeleton]. */
+package u4;
+
+public class h_2 {
+}

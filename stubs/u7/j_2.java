@@ -1,0 +1,5 @@
+/* Stand-in for com.kizitonwose.calendar.compose.? (not served here) [skeleton]. */
+package u7;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for com.kizitonwose.calendar.core.? (not served here) [skeleton]. */
+package v7;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.glance.appwidget.? (not served here) [skeleton]. */
+package w4;
+
+public class n1_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.work.impl.background.? (not served here) [skeleton]. */
+package w6;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.glance.appwidget.action.? (not served here) [skeleton]. */
+package x4;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.work.impl.constraints.? (not served here) [skeleton]. */
+package x6;
+
+public class a_2 {
+}
