@@ -1,5 +1,5 @@
-/* Stand-in for androidx.work.? (not served here) [skeleton]. */
+/* Stand-in name for androidx.work.Configuration (WorkManager, not served here): a thin supertype. */
 package s6;
 
-public class a_2 {
+public interface a_2 {
 }

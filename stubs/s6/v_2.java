@@ -1,5 +1,5 @@
-/* Stand-in for androidx.work.? (not served here) [skeleton]. */
+/* Stand-in name for androidx.work.OneTimeWorkRequest (WorkManager, not served here): a thin supertype. */
 package s6;
 
-public class v_2 {
+public interface v_2 {
 }

@@ -1,5 +1,16 @@
-/* Stand-in for androidx.work.impl.? (not served here) [skeleton]. */
+/* Stand-in for androidx.work.impl.Schedulers' statics under its short name (WorkManager, not served here). */
 package t6;
 
-public class j_2 {
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkDatabase;
+
+import java.util.List;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void b(s6.a_2 configuration, WorkDatabase database, List schedulers) {
+        Schedulers.schedule(configuration, database, schedulers);
+    }
 }

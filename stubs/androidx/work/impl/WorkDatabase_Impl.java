@@ -1,5 +1,5 @@
-/* Stand-in for androidx.work.impl.WorkDatabase_Impl (not served here) [skeleton]. */
+/* Stand-in for androidx.work.impl.WorkDatabase_Impl (WorkManager, not served here): the in-memory store. */
 package androidx.work.impl;
 
-public class WorkDatabase_Impl {
+public final class WorkDatabase_Impl extends WorkDatabase {
 }
