@@ -1,5 +1,9 @@
-/* Stand-in for OTHER_LIB (not served here) [skeleton]. */
+/* Stand-in for NetworkRequestConstraintController's log tag under a renamed package (WorkManager, not served here). */
 package network;
 
-public class Tags {
+public final class Tags {
+    public static final String TAG = s6.t_2.tagWithPrefix("NetworkRequestConstraintController");
+
+    private Tags() {
+    }
 }

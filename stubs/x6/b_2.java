@@ -1,5 +1,8 @@
-/* Stand-in for androidx.work.impl.constraints.? (not served here) [skeleton]. */
+/* Stand-in for ConstraintsState.ConstraintsNotMet under its short name (WorkManager, not served here). */
 package x6;
 
-public class b_2 {
+public final class b_2 extends androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet {
+    public b_2(int reason) {
+        super(reason);
+    }
 }

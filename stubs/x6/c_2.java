@@ -1,5 +1,6 @@
-/* Stand-in for androidx.work.impl.constraints.? (not served here) [skeleton]. */
+/* Stand-in name for androidx.work.impl.constraints.ConstraintsState (WorkManager, not served here): a thin
+   supertype of it. */
 package x6;
 
-public class c_2 {
+public abstract class c_2 {
 }

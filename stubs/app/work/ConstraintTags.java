@@ -1,5 +1,9 @@
-/* Stand-in for ANDROIDX_OTHER (not served here) [skeleton]. */
+/* Stand-in for WorkManager's constraints log tag under a renamed package (not served here). */
 package app.work;
 
-public class ConstraintTags {
+public final class ConstraintTags {
+    public static final String TAG = s6.t_2.tagWithPrefix("NetworkRequestConstraintController");
+
+    private ConstraintTags() {
+    }
 }

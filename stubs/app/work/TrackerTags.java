@@ -1,5 +1,9 @@
-/* Stand-in for ANDROIDX_OTHER (not served here) [skeleton]. */
+/* Stand-in for ConstraintTracker's log tag under a renamed package (WorkManager, not served here). */
 package app.work;
 
-public class TrackerTags {
+public final class TrackerTags {
+    public static final String TAG = s6.t_2.tagWithPrefix("ConstraintTracker");
+
+    private TrackerTags() {
+    }
 }

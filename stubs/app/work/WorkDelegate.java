@@ -1,5 +1,11 @@
-/* Stand-in for ANDROIDX_OTHER (not served here) [skeleton]. */
+/* Stand-in for androidx.work.impl.WorkLauncherImpl under a renamed package (WorkManager, not served here):
+   owner is the processor that starts the work. */
 package app.work;
 
-public class WorkDelegate {
+public final class WorkDelegate {
+    public final Object owner;
+
+    public WorkDelegate(Object owner) {
+        this.owner = owner;
+    }
 }

@@ -1,6 +1,11 @@
-/* Stand-in for androidx.work.impl.WorkDatabase (WorkManager, not served here): the work specs and unique
-   names, kept in memory. c/q/k are beginTransaction/setTransactionSuccessful/endTransaction. */
+/* Stand-in for androidx.work.impl.WorkDatabase (WorkManager, not served here): a Room database (in memory)
+   with WorkManager's workspec, workname and worktag tables, so the first commit's SQL over them runs. The
+   work spec objects themselves (app.work.p_2, with their input and constraints) are kept beside it; every
+   state change is written to workspec. c/q/k are Room's begin/setSuccessful/endTransaction. */
 package androidx.work.impl;
+
+import android.content.ContentValues;
+import android.database.Cursor;
 
 import androidx.work.WorkInfo;
 
@@ -8,99 +13,87 @@ import app.work.WorkSpecDao;
 import app.work.p_2;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.locks.ReentrantLock;
+import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class WorkDatabase {
-    final Map<String, p_2> specs = new LinkedHashMap<>();
-    final Map<String, List<String>> names = new LinkedHashMap<>();
-    private final ReentrantLock lock = new ReentrantLock();
-    private final WorkSpecDao workSpecDao = new WorkSpecDao(this);
-    private final b7.t_2 workSpecDaoImpl = new b7.t_2(this);
+public abstract class WorkDatabase extends w5.o_2 {
+    final Map<String, p_2> specs = new ConcurrentHashMap<>();
+    private WorkSpecDao workSpecDao;
+    private b7.t_2 workSpecDaoImpl;
 
-    /** beginTransaction */
-    public void c() {
-        lock.lock();
+    public static WorkDatabase create(android.content.Context context) {
+        return (WorkDatabase) new w5.m_2(context, WorkDatabase.class, null).b();
     }
 
-    /** setTransactionSuccessful */
-    public void q() {
+    private d6.b_2 sql() {
+        return getOpenHelper().getWritableDatabase();
     }
 
-    /** endTransaction */
-    public void k() {
-        lock.unlock();
-    }
-
-    public void runInTransaction(Runnable body) {
-        c();
-        try {
-            body.run();
-            q();
-        } finally {
-            k();
-        }
-    }
-
-    public WorkSpecDao workSpecDao() {
+    public synchronized WorkSpecDao workSpecDao() {
+        if (workSpecDao == null) workSpecDao = new WorkSpecDao(this);
         return workSpecDao;
     }
 
-    public b7.t_2 x() {
+    public synchronized b7.t_2 x() {
+        if (workSpecDaoImpl == null) workSpecDaoImpl = new b7.t_2(this);
         return workSpecDaoImpl;
     }
 
     public p_2 getWorkSpec(String id) {
-        c();
-        try {
-            return specs.get(id);
-        } finally {
-            k();
-        }
+        return specs.get(id);
     }
 
     public List<p_2> allWorkSpecs() {
-        c();
-        try {
-            return new ArrayList<>(specs.values());
-        } finally {
-            k();
-        }
+        return new ArrayList<>(specs.values());
     }
 
     public List<String> idsForName(String name) {
-        c();
-        try {
-            List<String> ids = names.get(name);
-            return ids == null ? new ArrayList<>() : new ArrayList<>(ids);
-        } finally {
-            k();
+        List<String> ids = new ArrayList<>();
+        try (Cursor cursor = sql().query("SELECT work_spec_id FROM workname WHERE name=? ORDER BY rowid", new Object[]{name})) {
+            while (cursor.moveToNext()) ids.add(cursor.getString(0));
         }
+        return ids;
+    }
+
+    public void removeName(String name) {
+        sql().execSQL("DELETE FROM workname WHERE name=?", new Object[]{name});
     }
 
     public void insert(p_2 spec, String uniqueName) {
-        c();
+        specs.put(spec.a, spec);
+        d6.b_2 db = sql();
+        db.beginTransaction();
         try {
-            specs.put(spec.a, spec);
-            if (uniqueName != null) names.computeIfAbsent(uniqueName, n -> new ArrayList<>()).add(spec.a);
+            ContentValues row = new ContentValues();
+            row.put("id", spec.a);
+            row.put("state", spec.b.ordinal());
+            row.put("worker_class_name", spec.c);
+            row.put("run_attempt_count", spec.k);
+            db.insert("workspec", android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, row);
+            if (uniqueName != null) {
+                db.execSQL("INSERT OR REPLACE INTO workname(name, work_spec_id) VALUES (?, ?)", new Object[]{uniqueName, spec.a});
+            }
+            for (String tag : spec.tags) {
+                db.execSQL("INSERT OR REPLACE INTO worktag(tag, work_spec_id) VALUES (?, ?)", new Object[]{tag, spec.a});
+            }
+            db.setTransactionSuccessful();
         } finally {
-            k();
+            db.endTransaction();
         }
+    }
+
+    public void setState(p_2 spec, WorkInfo.State state) {
+        spec.b = state;
+        sql().execSQL("UPDATE workspec SET state=?, run_attempt_count=? WHERE id=?", new Object[]{state.ordinal(), spec.k, spec.a});
     }
 
     /** Work that may run now: enqueued, not waiting on unfinished prerequisites. */
     public p_2[] eligibleForScheduling() {
-        c();
-        try {
-            List<p_2> out = new ArrayList<>();
-            for (p_2 spec : specs.values()) {
-                if (spec.b == WorkInfo.State.ENQUEUED) out.add(spec);
-            }
-            return out.toArray(new p_2[0]);
-        } finally {
-            k();
+        List<p_2> out = new ArrayList<>();
+        for (p_2 spec : specs.values()) {
+            if (spec.b == WorkInfo.State.ENQUEUED) out.add(spec);
         }
+        return out.toArray(new p_2[0]);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.work.impl.WorkManagerImpl (WorkManager, not served here). It keeps the work in an
-   in-memory WorkDatabase and runs the app's real worker classes, through the configured WorkerFactory, on
+   WorkDatabase (Room, in memory) and runs the app's real worker classes, through the configured WorkerFactory, on
    one task thread: at once when due, after initial delays, backoff and repeat intervals through a Handler
    on the main looper (Robolectric's clock). Unique work follows its policy (KEEP, REPLACE, APPEND,
    APPEND_OR_REPLACE); constraints (network type, charging) are checked against the system services
@@ -40,7 +40,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-public class WorkManagerImpl extends t6.q_2 implements Scheduler {
+public class WorkManagerImpl extends processing.WorkManagerImpl implements Scheduler {
     private static final String TAG = s6.t_2.tagWithPrefix("WorkManagerImpl");
     private static final Object LOCK = new Object();
     private static WorkManagerImpl instance;
@@ -78,7 +78,7 @@ public class WorkManagerImpl extends t6.q_2 implements Scheduler {
                 throw new IllegalStateException("WorkManager is already initialized.");
             }
             Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            instance = new WorkManagerImpl(app, configuration, new WorkDatabase_Impl(), new ArrayList<>());
+            instance = new WorkManagerImpl(app, configuration, WorkDatabase.create(app), new ArrayList<>());
         }
     }
 
@@ -92,17 +92,6 @@ public class WorkManagerImpl extends t6.q_2 implements Scheduler {
         return q;
     }
 
-    public WorkDatabase getWorkDatabase() {
-        return s;
-    }
-
-    public Configuration getConfiguration() {
-        return (Configuration) r;
-    }
-
-    public List<Scheduler> getSchedulers() {
-        return (List<Scheduler>) u;
-    }
 
     // ---- enqueue ----
 
@@ -131,18 +120,14 @@ public class WorkManagerImpl extends t6.q_2 implements Scheduler {
     /** What t6.n_2.T() does: put the work in the database, then run the schedulers. */
     public void enqueueContinuation(t6.n_2 continuation) {
         boolean scheduleNeeded;
-        s.c();
-        try {
+        synchronized (this) {
             scheduleNeeded = addToDatabase(continuation);
-            s.q();
-        } finally {
-            s.k();
         }
         if (scheduleNeeded) Schedulers.schedule(r, s, u);
     }
 
     /** EnqueueRunnable.addToDatabase: applies the unique-work policy and inserts the specs. */
-    public boolean addToDatabase(t6.n_2 continuation) {
+    public synchronized boolean addToDatabase(t6.n_2 continuation) {
         if (continuation.enqueued) return false;
         continuation.enqueued = true;
         List<String> prerequisites = new ArrayList<>(t6.n_2.U(continuation));
@@ -168,12 +153,7 @@ public class WorkManagerImpl extends t6.q_2 implements Scheduler {
             }
             if (policy == ExistingWorkPolicy.REPLACE) {
                 for (p_2 spec : existing) cancelSpec(spec);
-                s.c();
-                try {
-                    s.names.remove(continuation.name);
-                } finally {
-                    s.k();
-                }
+                s.removeName(continuation.name);
             } else if (policy == ExistingWorkPolicy.APPEND || policy == ExistingWorkPolicy.APPEND_OR_REPLACE) {
                 if (hasFailed) initial = WorkInfo.State.FAILED;
                 else if (hasCancelled) initial = WorkInfo.State.CANCELLED;
@@ -226,7 +206,7 @@ public class WorkManagerImpl extends t6.q_2 implements Scheduler {
 
     private void cancelSpec(p_2 spec) {
         if (spec.b.isFinished()) return;
-        spec.b = WorkInfo.State.CANCELLED;
+        s.setState(spec, WorkInfo.State.CANCELLED);
         cancel(spec.a);
         ListenableWorker worker;
         synchronized (this) {
@@ -332,7 +312,7 @@ public class WorkManagerImpl extends t6.q_2 implements Scheduler {
     private void runSpec(p_2 spec) {
         if (spec.b != WorkInfo.State.ENQUEUED) return;
         WorkerParameters parameters = new WorkerParameters(UUID.fromString(spec.a), spec.e, spec.tags, spec.k);
-        ListenableWorker worker = getConfiguration().getWorkerFactory()
+        ListenableWorker worker = configuration.getWorkerFactory()
                 .createWorkerWithDefaultFallback(q, spec.c, parameters);
         if (worker == null) {
             finish(spec, WorkInfo.State.FAILED);
@@ -341,7 +321,7 @@ public class WorkManagerImpl extends t6.q_2 implements Scheduler {
         synchronized (this) {
             running.put(spec.a, worker);
         }
-        spec.b = WorkInfo.State.RUNNING;
+        s.setState(spec, WorkInfo.State.RUNNING);
         ListenableWorker.Result result;
         try {
             result = worker.startWork().get();
@@ -368,13 +348,13 @@ public class WorkManagerImpl extends t6.q_2 implements Scheduler {
     }
 
     private void requeue(p_2 spec) {
-        spec.b = WorkInfo.State.ENQUEUED;
+        s.setState(spec, WorkInfo.State.ENQUEUED);
         spec.lastEnqueueTime = android.os.SystemClock.uptimeMillis();
         handler.post(() -> Schedulers.schedule(r, s, u));
     }
 
     private void finish(p_2 spec, WorkInfo.State state) {
-        spec.b = state;
+        s.setState(spec, state);
         for (p_2 other : s.allWorkSpecs()) {
             if (other.b != WorkInfo.State.BLOCKED || !other.prerequisites.contains(spec.a)) continue;
             if (state == WorkInfo.State.FAILED) {
@@ -387,7 +367,7 @@ public class WorkManagerImpl extends t6.q_2 implements Scheduler {
                 if (prerequisite != null && prerequisite.b != WorkInfo.State.SUCCEEDED) ready = false;
             }
             if (ready) {
-                other.b = WorkInfo.State.ENQUEUED;
+                s.setState(other, WorkInfo.State.ENQUEUED);
                 other.lastEnqueueTime = android.os.SystemClock.uptimeMillis();
             }
         }
