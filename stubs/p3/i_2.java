@@ -1,5 +1,15 @@
-/* Stand-in for androidx.core.app.? (not served here) [skeleton]. */
+/* Stand-in for androidx.core.app.NotificationManagerCompat (not served here): a is the platform manager. */
 package p3;
 
-public class i_2 {
+import android.app.NotificationManager;
+import android.content.Context;
+
+public final class i_2 {
+    public final NotificationManager a;
+    public final Context b;
+
+    public i_2(Context context) {
+        b = context;
+        a = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
 }

@@ -1,5 +1,17 @@
-/* Stand-in for androidx.core.content.res.? (not served here) [skeleton]. */
+/* Stand-in for androidx.core.content.res.ColorStateListInflaterCompat (not served here): inflates through
+   the platform's ColorStateList.createFromXml. */
 package r3;
 
-public class c_2 {
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static ColorStateList a(Resources resources, XmlPullParser parser, Resources.Theme theme) throws Exception {
+        return ColorStateList.createFromXml(resources, parser, theme);
+    }
 }
