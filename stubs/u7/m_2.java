@@ -1,5 +1,7 @@
-/* Stand-in for com.kizitonwose.calendar.compose.? (not served here) [skeleton]. */
+/* Stand-in for com.kizitonwose.calendar.compose.ContentHeightMode under its short name (calendar-compose,
+   not served here). */
 package u7;
 
-public class m_2 {
+public enum m_2 {
+    Wrap, Fill
 }

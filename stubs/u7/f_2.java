@@ -1,5 +1,0 @@
-/* Stand-in for com.kizitonwose.calendar.compose.? (not served here) [skeleton]. */
-package u7;
-
-public class f_2 {
-}
