@@ -1,5 +1,14 @@
-/* Stand-in for androidx.glance.appwidget.action.? (not served here) [skeleton]. */
+/* Stand-in for androidx.glance.appwidget.action.StartActivityActionKt under its short name (Glance, not
+   served here): a(intent) = actionStartActivity(intent). */
 package x4;
 
-public class h_2 {
+import android.content.Intent;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static f_2 a(Intent intent) {
+        return new f_2(intent);
+    }
 }
