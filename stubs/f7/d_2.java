@@ -1,5 +1,5 @@
-/* Stand-in for coil3.intercept.? (not served here) [skeleton]. */
+/* Stand-in for coil3.EventListener under its short name (Coil, not served here). */
 package f7;
 
-public class d_2 {
+public abstract class d_2 {
 }

@@ -1,5 +1,6 @@
-/* Stand-in for coil3.decode.? (not served here) [skeleton]. */
+/* Stand-in for coil3.decode.DataSource under its short name (Coil, not served here). */
 package g7;
 
-public class f_2 {
+public enum f_2 {
+    MEMORY_CACHE, MEMORY, DISK, NETWORK
 }

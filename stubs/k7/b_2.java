@@ -1,5 +1,6 @@
-/* Stand-in for coil3.*.? (not served here) [skeleton]. */
+/* Stand-in for coil3.key.Keyer under its short name (Coil, not served here). */
 package k7;
 
-public class b_2 {
+public interface b_2<T> {
+    String a(T data, o7.n_2 options);
 }

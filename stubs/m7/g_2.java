@@ -1,5 +1,12 @@
-/* Stand-in for coil3.memory.? (not served here) [skeleton]. */
+/* Stand-in for coil3.memory.StrongMemoryCache under its short name (Coil, not served here): k gets, b sets. */
 package m7;
 
-public class g_2 {
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+public interface g_2 {
+    b_2 k(a_2 key);
+
+    void b(a_2 key, Bitmap bitmap, Map<String, Object> extras);
 }

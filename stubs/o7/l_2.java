@@ -1,5 +1,8 @@
-/* Stand-in for coil3.request.? (not served here) [skeleton]. */
+/* Stand-in for coil3.request.NullRequestDataException under its short name (Coil, not served here). */
 package o7;
 
-public class l_2 {
+public final class l_2 extends RuntimeException {
+    public l_2() {
+        super("The request's data is null.");
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for coil3.size.? (not served here) [skeleton]. */
+/* Stand-in for coil3.size.Scale under its short name (Coil, not served here). */
 package p7;
 
-public class e_2 {
+public enum e_2 {
+    FILL, FIT
 }
