@@ -1,4 +1,5 @@
-/* Stand-in for kotlin.Unit (served by kotlin-stdlib) under the name the callers use (see tc.Unit). */
+/* Stand-in for kotlin.Unit (served by kotlin-stdlib) under the name the callers use: a thin name in the chain
+ * of Unit names (see tc.Unit); its field holds the one Unit object. */
 package core;
 
 public class Unit extends tc.z_2 {

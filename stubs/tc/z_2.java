@@ -1,7 +1,8 @@
-/* Stand-in for kotlin.Unit (served by kotlin-stdlib) under the short name the callers use (see tc.Unit). */
+/* Stand-in for kotlin.Unit (served by kotlin-stdlib) under the name the callers use: a thin name in the chain
+ * of Unit names (see tc.Unit); its field holds the one Unit object. */
 package tc;
 
-public class z_2 extends Unit {
+public class z_2 extends tc.Unit {
     public static z_2 a;
 
     static {

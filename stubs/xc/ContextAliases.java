@@ -247,7 +247,7 @@ public final class ContextAliases {
     }
 
     /** A real continuation seen as xc.Continuation: resumes and reports the context of the real one. */
-    static final class ContinuationAdapter implements Continuation {
+    static final class ContinuationAdapter implements app.continuations.Continuation {
         final kotlin.coroutines.Continuation<Object> delegate;
 
         ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {

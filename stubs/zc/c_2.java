@@ -7,7 +7,7 @@ package zc;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements xc.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.continuations.Continuation {
     @SuppressWarnings("unchecked")
     public c_2(Continuation completion) {
         super(completion);

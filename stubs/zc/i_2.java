@@ -7,7 +7,7 @@ package zc;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements xc.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.continuations.Continuation {
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation completion) {
         super(arity, completion);

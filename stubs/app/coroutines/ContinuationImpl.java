@@ -1,0 +1,16 @@
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (served by kotlin-stdlib) under the name the
+ * callers use: a thin name for zc.ContinuationImpl. */
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class ContinuationImpl extends zc.ContinuationImpl {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl(Continuation completion, CoroutineContext context) {
+        super(completion, context);
+    }
+}

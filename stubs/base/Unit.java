@@ -1,0 +1,13 @@
+/* Stand-in for kotlin.Unit (served by kotlin-stdlib) under the name the callers use: a thin name in the chain
+ * of Unit names (see tc.Unit); its field holds the one Unit object. */
+package base;
+
+public class Unit extends core.Unit {
+    public static Unit INSTANCE;
+
+    static {
+        app.lang.Unit.init();
+    }
+
+    protected Unit() {}
+}
