@@ -1,0 +1,9 @@
+/* Stand-in for kotlinx.coroutines.flow.MutableStateFlow (served by kotlinx-coroutines-core) under the name the
+ * callers use: a thin name for flow.MutableFlow. */
+package app.flows;
+
+public interface MutableFlow extends flow.MutableFlow, SharedFlowHolder {
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}
