@@ -9,11 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 implements a_2 {
-    public final KClass a;
+    public final nd.b_2 a;
     private final kotlinx.serialization.PolymorphicSerializer delegate;
 
     public d_2(KClass baseClass) {
-        this.a = baseClass;
+        this.a = baseClass instanceof nd.b_2 ? (nd.b_2) baseClass
+                : hd.x_2.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass));
         this.delegate = new kotlinx.serialization.PolymorphicSerializer(baseClass);
     }
 

@@ -1,0 +1,16 @@
+/* Stand-in for an R8-merged class under the short name the callers use. Here: kotlin.math.MathKt (served by
+ * kotlin-stdlib), J roundToInt(double) and K roundToInt(float). Its other members (D, M, c, d, q) are other
+ * libraries' (Hilt, Compose, Glance) and are added by their owners. */
+package jd;
+
+public class a_2 {
+    protected a_2() {}
+
+    public static int J(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.reflect.KClass (served by kotlin-stdlib) under the short name the callers use:
+ * extends the real one (the class references hd.e_2 give are of it). */
+package nd;
+
+public interface b_2 extends kotlin.reflect.KClass<Object> {}
