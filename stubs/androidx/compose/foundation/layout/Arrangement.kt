@@ -15,7 +15,15 @@ object Arrangement {
     val SpaceBetween: b0.g_2 = Named("SpaceBetween")
     val SpaceAround: b0.g_2 = Named("SpaceAround")
 
-    fun spacedBy(space: Float): b0.g_2 = b0.g_2(space)
+    /** spacedBy(space): the space is a Dp (or a plain number) in dp. */
+    fun spacedBy(space: Any): b0.g_2 = b0.g_2(dpValue(space))
+
+    /** The float inside a Dp (a value class, boxed here) or a number. */
+    private fun dpValue(space: Any): Float = when (space) {
+        is Number -> space.toFloat()
+        else -> space.javaClass.declaredFields.firstOrNull { it.type == Float::class.javaPrimitiveType }
+            ?.let { it.isAccessible = true; it.getFloat(space) } ?: 0f
+    }
 
     private class Named(name: String) : b0.g_2(name, 0f)
 }
