@@ -61,7 +61,7 @@ suspend fun animate(
 @Suppress("UNCHECKED_CAST")
 class Animatable<T, V : AnimationVector>(
     initialValue: T,
-    typeConverter: Any?,
+    typeConverter: TwoWayConverter<T, V>?,
     visibilityThreshold: T? = null,
     label: String = "Animatable",
 ) : u.b_2(initialValue, typeConverter, visibilityThreshold, 0) {
