@@ -5,7 +5,7 @@
  */
 package androidx.compose.animation.core
 
-interface AnimationSpec<T> : u.i_2
+interface AnimationSpec<T> : u.i_2, specs.ScrollState
 
 interface FiniteAnimationSpec<T> : AnimationSpec<T>, u.a1_2
 
