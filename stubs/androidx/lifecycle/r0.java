@@ -24,12 +24,22 @@ public final class r0 {
         }).get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class);
     }
 
-    /** ViewTreeLifecycleOwner.set: keeps the owner on the view (null clears it). */
-    public static void i(android.view.View view, LifecycleOwner owner) {
-        view.setTag(VIEW_TREE_LIFECYCLE_OWNER, owner);
+    private static final java.util.Map<android.view.View, LifecycleOwner> viewOwners = new java.util.WeakHashMap<>();
+
+    /** ViewTreeLifecycleOwner.set: keeps the owner for the view (null clears it). */
+    public static synchronized void i(android.view.View view, LifecycleOwner owner) {
+        if (owner == null) viewOwners.remove(view);
+        else viewOwners.put(view, owner);
     }
 
-    private static final int VIEW_TREE_LIFECYCLE_OWNER = 0x7f0b0fff;
+    /** ViewTreeLifecycleOwner.get: the owner set for the view or its nearest parent, or null. */
+    public static synchronized LifecycleOwner viewTreeOwner(android.view.View view) {
+        for (Object v = view; v instanceof android.view.View; v = ((android.view.View) v).getParent()) {
+            LifecycleOwner owner = viewOwners.get(v);
+            if (owner != null) return owner;
+        }
+        return null;
+    }
 
     /** Keeps the SavedStateHandles of one owner by key. */
     public static final class SavedStateHandlesVM extends ViewModel {
