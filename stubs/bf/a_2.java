@@ -1,5 +1,5 @@
-/* Stand-in for org.commonmark.ext.gfm.tables.? (not served here) [skeleton]. */
+/* Stand-in for org.commonmark.ext.gfm.tables.TableBlock under its short name (the served gfm-tables jar keeps its fields private). */
 package bf;
 
-public class a_2 {
+public class a_2 extends gf.a_2 {
 }

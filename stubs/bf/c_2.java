@@ -1,5 +1,6 @@
-/* Stand-in for org.commonmark.ext.gfm.tables.? (not served here) [skeleton]. */
+/* Stand-in for org.commonmark.ext.gfm.tables.TableCell.Alignment under its short name (the served gfm-tables jar keeps its fields private). */
 package bf;
 
-public class c_2 {
+public enum c_2 {
+    LEFT, CENTER, RIGHT
 }

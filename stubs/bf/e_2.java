@@ -1,5 +1,5 @@
-/* Stand-in for org.commonmark.ext.gfm.tables.? (not served here) [skeleton]. */
+/* Stand-in for org.commonmark.ext.gfm.tables.TableHead under its short name (the served gfm-tables jar keeps its fields private). */
 package bf;
 
-public class e_2 {
+public class e_2 extends gf.e_2 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for org.commonmark.ext.gfm.tables.? (not served here) [skeleton]. */
+/* Stand-in for org.commonmark.ext.gfm.tables.TableRow under its short name (the served gfm-tables jar keeps its fields private). */
 package bf;
 
-public class f_2 {
+public class f_2 extends gf.e_2 {
 }

@@ -1,5 +1,12 @@
-/* Stand-in for io.noties.markwon.core.spans.? (not served here) [skeleton]. */
+/* Stand-in for io.noties.markwon.core.spans.BlockQuoteSpan under its short name (markwon, not served here). */
 package dc;
 
-public class c_2 {
+import android.text.style.QuoteSpan;
+
+public final class c_2 extends QuoteSpan {
+    public final app.markdown.list.d_2 theme;
+
+    public c_2(app.markdown.list.d_2 theme) {
+        this.theme = theme;
+    }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for io.noties.markwon.core.spans.? (not served here) [skeleton]. */
+/* Stand-in for markwon's EmphasisSpan (0) and StrongEmphasisSpan (1) under one short name (markwon, not
+   served here). */
 package dc;
 
-public class e_2 {
+import android.graphics.Typeface;
+import android.text.style.StyleSpan;
+
+public final class e_2 extends StyleSpan {
+    public e_2(int kind) {
+        super(kind == 0 ? Typeface.ITALIC : Typeface.BOLD);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for org.commonmark.node/internal.? (not served here) [skeleton]. */
+/* Stand-in for org.commonmark.node.HardLineBreak under its short name (the served commonmark jar keeps node links private; the first commit links them through gf.t_2's fields). */
 package gf;
 
-public class j_2 {
+public class j_2 extends t_2 {
 }
