@@ -1,5 +1,6 @@
-/* Stand-in for a small markwon value holder under its short name (markwon, not served here): two floats,
-   the point pairs of the task-list check mark; as the configuration's link resolver it opens links. */
+/* Stand-in for an R8-merged class under a markwon short name (not served here): two floats (the task-list
+   check mark's points; the configuration's link resolver), and d(owner, factory, mask), lifecycle's
+   ViewModelProvider for a store owner with its default creation extras. */
 package ac;
 
 public final class b_2 {
@@ -13,5 +14,13 @@ public final class b_2 {
 
     public b_2() {
         this(0f, 0f);
+    }
+
+    public static androidx.lifecycle.b1_2 d(Object owner, androidx.lifecycle.ViewModelProvider.Factory factory, int mask) {
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) owner;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k
+                ? (androidx.lifecycle.viewmodel.CreationExtras) (Object) ((androidx.lifecycle.k) owner).g()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return new androidx.lifecycle.b1_2(storeOwner.getViewModelStore(), factory, extras);
     }
 }

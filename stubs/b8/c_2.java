@@ -27,11 +27,13 @@ public final class c_2 implements ViewModelProvider.Factory {
         return create(JvmClassMappingKt.getJavaClass(modelClass));
     }
 
+    @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         return create(modelClass);
     }
 
     @SuppressWarnings("unchecked")
+    @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (d != 1) throw new IllegalStateException("unknown factory kind " + d);
         Object app = ((Activity) e).getApplication();

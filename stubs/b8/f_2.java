@@ -17,6 +17,16 @@ public final class f_2 implements ViewModelProvider.Factory {
     }
 
     @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        return a.create(modelClass);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return a.create(modelClass, extras);
+    }
+
+    @Override
     public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         return a.create(modelClass, extras);
     }

@@ -1,5 +1,14 @@
-/* Stand-in for ANDROIDX_OTHER (not served here) [skeleton]. */
+/* Stand-in for androidx.glance.appwidget.SizeMode.Responsive under a renamed package (Glance, not served
+   here): a the sizes (DpSize values) the widget is composed for. */
 package app.widget.refresh;
 
-public class p1_2 {
+import java.util.Set;
+
+public final class p1_2 implements r1_2 {
+    public final Set a;
+
+    public p1_2(Set sizes) {
+        if (sizes.isEmpty()) throw new IllegalArgumentException("The set of sizes cannot be empty");
+        a = sizes;
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for ANDROIDX_OTHER (not served here) [skeleton]. */
+/* Stand-in for androidx.glance.appwidget.SizeMode under a renamed package (Glance, not served here):
+   w4.q1_2 Single, o1_2 Exact, p1_2 Responsive. */
 package app.widget.refresh;
 
-public class r1_2 {
+public interface r1_2 {
 }
