@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap (not served here). */
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {}

@@ -1,0 +1,39 @@
+/* Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (not served here): the values the
+   enclosing providers give, by local. It passes every name the callers use for it (app.flow.e2_2,
+   app.flow.SlotTable, the CompositionLocalMap names). */
+package androidx.compose.runtime;
+
+import java.util.IdentityHashMap;
+
+public final class PersistentCompositionLocalMap implements app.flow.e2_2, app.flow.SlotTable, runtime.CompositionLocalMap {
+    public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new IdentityHashMap<>());
+
+    private final IdentityHashMap<Object, Object> values;
+
+    private PersistentCompositionLocalMap(IdentityHashMap<Object, Object> values) {
+        this.values = values;
+    }
+
+    public boolean has(Object local) {
+        return values.containsKey(local);
+    }
+
+    public Object get(Object local) {
+        Object v = values.get(local);
+        if (v instanceof app.flow.ComputeResult) return ((app.flow.ComputeResult) v).getValue();
+        return v;
+    }
+
+    /** This map with the given provided values (ComputeResult / ProvidedValue) over it. */
+    public PersistentCompositionLocalMap plus(Object[] provided) {
+        IdentityHashMap<Object, Object> next = new IdentityHashMap<>(values);
+        for (Object p : provided) {
+            if (p instanceof app.flow.ComputeResult) {
+                app.flow.ComputeResult r = (app.flow.ComputeResult) p;
+                if (!r.canOverride && next.containsKey(r.local)) continue;
+                next.put(r.local, r);
+            }
+        }
+        return new PersistentCompositionLocalMap(next);
+    }
+}

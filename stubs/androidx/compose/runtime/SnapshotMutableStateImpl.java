@@ -1,0 +1,45 @@
+/*
+ * Stand-in for androidx.compose.runtime's snapshot state (not served here): mutableStateOf's object. A read
+ * during a composition pass subscribes that composition; a write that changes the value (by the policy)
+ * schedules its recomposition. No snapshots: writes are seen at once. One object passes every state name
+ * the callers use (a1.q1_2, app.flow.q1_2, app.flow.MutableState, the State names).
+ */
+package androidx.compose.runtime;
+
+public class SnapshotMutableStateImpl implements app.flow.MutableState, app.flow.z1_2 {
+    private volatile Object value;
+    private final SnapshotMutationPolicy policy;
+    private final StateObserverSet readers = new StateObserverSet();
+
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
+        this.value = value;
+        this.policy = policy == null ? SnapshotMutationPolicy.STRUCTURAL : policy;
+    }
+
+    public SnapshotMutableStateImpl(Object value) {
+        this(value, null);
+    }
+
+    @Override
+    public Object getValue() {
+        readers.read();
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        Object old = value;
+        if (policy.equivalent(old, newValue)) return;
+        value = newValue;
+        readers.changed();
+    }
+
+    public SnapshotMutationPolicy getPolicy() {
+        return policy;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (not served here) under the name
+   app.flow.StateRecordBase, which first-commit locals (StateFactory) extend. */
+package app.flow;
+
+public abstract class StateRecordBase extends androidx.compose.runtime.ProvidableCompositionLocal {
+    protected StateRecordBase(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}
