@@ -50,6 +50,7 @@ public abstract class Composer {
         int slot;
         final HashMap<Object, Integer> childKeys = new HashMap<>();
         boolean screenNode;
+        ScreenNode node;
 
         Group(String path) {
             this.path = path;
@@ -241,16 +242,17 @@ public abstract class Composer {
         ScreenNode screen = node instanceof ScreenNode ? (ScreenNode) node : new ScreenNode("box", null);
         ScreenTree.push(screen, null);
         top().screenNode = true;
-        currentNode = screen;
+        top().node = screen;
     }
 
     public void useNode() {}
 
-    /** The screen node made last by createNode: Updater.set applies to it. */
-    ScreenNode currentNode;
-
+    /** The node of the innermost open node group: Updater.set applies to it. */
     public ScreenNode getCurrentNode() {
-        return currentNode;
+        for (Group g : groups) {
+            if (g.node != null) return g.node;
+        }
+        return null;
     }
 
     public void endNode() {

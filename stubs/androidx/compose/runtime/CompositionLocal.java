@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal {
+public abstract class CompositionLocal<T> {
     private final Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;
@@ -28,8 +28,16 @@ public abstract class CompositionLocal {
     }
 
     /** The current value in the composition running now (Kotlin's LocalX.current). */
-    public Object getCurrent(Composer composer) {
-        return composer.consume(this);
+    @SuppressWarnings("unchecked")
+    public T getCurrent(Composer composer) {
+        return (T) composer.consume(this);
+    }
+
+    /** Kotlin's LocalX.current, read in the composition running now. */
+    public T getCurrent() {
+        Composer c = Composer.current;
+        if (c == null) return (T) defaultValue(PersistentCompositionLocalMap.EMPTY);
+        return getCurrent(c);
     }
 
     static Object defaultOf(Object local, PersistentCompositionLocalMap map) {

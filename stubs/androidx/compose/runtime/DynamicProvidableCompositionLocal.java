@@ -2,7 +2,7 @@
    one here, since every pass recomposes from the root. */
 package androidx.compose.runtime;
 
-public class DynamicProvidableCompositionLocal extends app.flow.StateRecordBase {
+public class DynamicProvidableCompositionLocal<T> extends app.flow.StateRecordBase<T> {
     public DynamicProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

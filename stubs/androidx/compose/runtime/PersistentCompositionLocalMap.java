@@ -20,7 +20,7 @@ public final class PersistentCompositionLocalMap implements app.flow.e2_2, app.f
 
     public Object get(Object local) {
         Object v = values.get(local);
-        if (v instanceof app.flow.ComputeResult) return ((app.flow.ComputeResult) v).getValue();
+        if (v instanceof a1.i2_2) return ((a1.i2_2) v).getValue();
         return v;
     }
 
@@ -28,8 +28,8 @@ public final class PersistentCompositionLocalMap implements app.flow.e2_2, app.f
     public PersistentCompositionLocalMap plus(Object[] provided) {
         IdentityHashMap<Object, Object> next = new IdentityHashMap<>(values);
         for (Object p : provided) {
-            if (p instanceof app.flow.ComputeResult) {
-                app.flow.ComputeResult r = (app.flow.ComputeResult) p;
+            if (p instanceof a1.i2_2) {
+                a1.i2_2 r = (a1.i2_2) p;
                 if (!r.canOverride && next.containsKey(r.local)) continue;
                 next.put(r.local, r);
             }

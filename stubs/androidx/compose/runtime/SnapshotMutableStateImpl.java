@@ -6,31 +6,32 @@
  */
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements app.flow.MutableState, app.flow.z1_2 {
-    private volatile Object value;
+public class SnapshotMutableStateImpl<T> implements app.flow.MutableState, app.flow.z1_2, app.flow.MutableValue, app.flow.StateSource {
+    private volatile T value;
     private final SnapshotMutationPolicy policy;
     private final StateObserverSet readers = new StateObserverSet();
 
-    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy == null ? SnapshotMutationPolicy.STRUCTURAL : policy;
     }
 
-    public SnapshotMutableStateImpl(Object value) {
+    public SnapshotMutableStateImpl(T value) {
         this(value, null);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         readers.read();
         return value;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void setValue(Object newValue) {
-        Object old = value;
+        T old = value;
         if (policy.equivalent(old, newValue)) return;
-        value = newValue;
+        value = (T) newValue;
         readers.changed();
     }
 
