@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.Modifier (not served here) under the name modifiers.Modifier: a link of the chain of
+   modifier names (every modifier object implements the bottom one, m1.r_2). */
+package modifiers;
+
+public interface Modifier extends androidx.compose.ui.Modifier {}
