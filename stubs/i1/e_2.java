@@ -8,8 +8,8 @@ package i1;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class e_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-        kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+public class e_2 implements app.functions.Function2<Object>, app.functions.Function3<Object>, app.functions.Function4<Object>, functions.Function5,
+        gd.Function6 {
     public final int key;
     public final boolean tracked;
     public Object block;
