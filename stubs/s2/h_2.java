@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.ui.semantics.ScrollAxisRange (not served here) under the name s2.h_2:
+   a = value, b = maxValue (functions). */
+package s2;
+
+public class h_2 {
+    public final kotlin.jvm.functions.Function0<?> a;
+    public final kotlin.jvm.functions.Function0<?> b;
+
+    public h_2(kotlin.jvm.functions.Function0<?> a, kotlin.jvm.functions.Function0<?> b) {
+        this.a = a;
+        this.b = b;
+    }
+}
