@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.ui.focus.FocusRequester (not served here) under the name r1.p_2: there is no
+   focus here; requests are counted. b = requestFocus. */
+package r1;
+
+public class p_2 {
+    public int requests;
+
+    public void b(int direction) {
+        requests++;
+    }
+
+    public void requestFocus() {
+        requests++;
+    }
+}
