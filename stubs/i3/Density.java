@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.ui.unit.Density (not served here) under the name i3.Density; the callers only pass it on. */
+package i3;
+
+public interface Density {}

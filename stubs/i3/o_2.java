@@ -1,0 +1,23 @@
+/* Stand-in for androidx.compose.ui.unit.TextUnit (not served here), boxed, under the name i3.o_2: a packed
+   long (type in the high bits, the float value in the low 32); c = Unspecified. */
+package i3;
+
+public class o_2 {
+    public static final long c = 0L;
+
+    public final long a;
+
+    public o_2(long a) {
+        this.a = a;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof o_2 && ((o_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

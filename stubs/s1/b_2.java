@@ -1,0 +1,25 @@
+/* Stand-in for androidx.compose.ui.geometry.Offset (not served here), boxed, under the name s1.b_2: a packed
+   long (x in the high 32 bits); d = equals. */
+package s1;
+
+public class b_2 {
+    public final long a;
+
+    public b_2(long a) {
+        this.a = a;
+    }
+
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof b_2 && ((b_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

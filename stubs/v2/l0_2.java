@@ -1,0 +1,29 @@
+/* Stand-in for androidx.compose.ui.text.TextRange (not served here), boxed, under the name v2.l0_2: a packed
+   long (start in the high 32 bits); b = collapsed, e = min. */
+package v2;
+
+public class l0_2 {
+    public final long c;
+
+    public l0_2(long packed) {
+        this.c = packed;
+    }
+
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l0_2 && ((l0_2) o).c == c;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(c);
+    }
+}
