@@ -2,7 +2,7 @@
    app.flow.StateRecordBase, which first-commit locals (StateFactory) extend. */
 package app.flow;
 
-public abstract class StateRecordBase<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public abstract class StateRecordBase<T> extends q3_2<T> {
     protected StateRecordBase(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
