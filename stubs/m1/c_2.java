@@ -7,19 +7,19 @@ import androidx.compose.ui.BiasAlignment;
 public final class c_2 {
     private c_2() {}
 
-    public static final j_2 d = Alignment.TopStart;
-    public static final j_2 e = Alignment.TopCenter;
-    public static final j_2 f = Alignment.TopEnd;
-    public static final j_2 g = Alignment.CenterStart;
-    public static final j_2 h = Alignment.Center;
-    public static final j_2 i = Alignment.CenterEnd;
-    public static final j_2 j = Alignment.BottomStart;
-    public static final j_2 k = Alignment.BottomCenter;
-    public static final j_2 l = Alignment.BottomEnd;
-    public static final BiasAlignment.Vertical m = Alignment.Top;
-    public static final BiasAlignment.Vertical n = Alignment.CenterVertically;
-    public static final BiasAlignment.Vertical o = Alignment.Bottom;
-    public static final BiasAlignment.Horizontal p = Alignment.Start;
-    public static final BiasAlignment.Horizontal q = Alignment.CenterHorizontally;
-    public static final BiasAlignment.Horizontal r = Alignment.End;
+    public static final androidx.compose.ui.AlignmentNames d = Alignment.TopStart;
+    public static final androidx.compose.ui.AlignmentNames e = Alignment.TopCenter;
+    public static final androidx.compose.ui.AlignmentNames f = Alignment.TopEnd;
+    public static final androidx.compose.ui.AlignmentNames g = Alignment.CenterStart;
+    public static final androidx.compose.ui.AlignmentNames h = Alignment.Center;
+    public static final androidx.compose.ui.AlignmentNames i = Alignment.CenterEnd;
+    public static final androidx.compose.ui.AlignmentNames j = Alignment.BottomStart;
+    public static final androidx.compose.ui.AlignmentNames k = Alignment.BottomCenter;
+    public static final androidx.compose.ui.AlignmentNames l = Alignment.BottomEnd;
+    public static final androidx.compose.ui.AlignmentNames m = Alignment.Top;
+    public static final androidx.compose.ui.AlignmentNames n = Alignment.CenterVertically;
+    public static final androidx.compose.ui.AlignmentNames o = Alignment.Bottom;
+    public static final androidx.compose.ui.AlignmentNames p = Alignment.Start;
+    public static final androidx.compose.ui.AlignmentNames q = Alignment.CenterHorizontally;
+    public static final androidx.compose.ui.AlignmentNames r = Alignment.End;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Alignment's AlignmentHorizontal:m1.h_2 (not served here) under the name app.modifier.AlignmentHorizontal. */
+/* Stand-in for androidx.compose.ui.Alignment's Horizontal (not served here) under the name app.modifier.AlignmentHorizontal. */
 package app.modifier;
 
 public interface AlignmentHorizontal extends m1.h_2 {}

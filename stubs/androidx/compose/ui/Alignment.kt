@@ -9,26 +9,27 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        @JvmField val TopStart: m1.j_2 = BiasAlignment(-1f, -1f)
-        @JvmField val TopCenter: m1.j_2 = BiasAlignment(0f, -1f)
-        @JvmField val TopEnd: m1.j_2 = BiasAlignment(1f, -1f)
-        @JvmField val CenterStart: m1.j_2 = BiasAlignment(-1f, 0f)
-        @JvmField val Center: m1.j_2 = BiasAlignment(0f, 0f)
-        @JvmField val CenterEnd: m1.j_2 = BiasAlignment(1f, 0f)
-        @JvmField val BottomStart: m1.j_2 = BiasAlignment(-1f, 1f)
-        @JvmField val BottomCenter: m1.j_2 = BiasAlignment(0f, 1f)
-        @JvmField val BottomEnd: m1.j_2 = BiasAlignment(1f, 1f)
-        @JvmField val Top: BiasAlignment.Vertical = BiasAlignment.Vertical(-1f)
-        @JvmField val CenterVertically: BiasAlignment.Vertical = BiasAlignment.Vertical(0f)
-        @JvmField val Bottom: BiasAlignment.Vertical = BiasAlignment.Vertical(1f)
-        @JvmField val Start: BiasAlignment.Horizontal = BiasAlignment.Horizontal(-1f)
-        @JvmField val CenterHorizontally: BiasAlignment.Horizontal = BiasAlignment.Horizontal(0f)
-        @JvmField val End: BiasAlignment.Horizontal = BiasAlignment.Horizontal(1f)
+        @JvmField val TopStart: AlignmentNames = BiasAlignment(-1f, -1f)
+        @JvmField val TopCenter: AlignmentNames = BiasAlignment(0f, -1f)
+        @JvmField val TopEnd: AlignmentNames = BiasAlignment(1f, -1f)
+        @JvmField val CenterStart: AlignmentNames = BiasAlignment(-1f, 0f)
+        @JvmField val Center: AlignmentNames = BiasAlignment(0f, 0f)
+        @JvmField val CenterEnd: AlignmentNames = BiasAlignment(1f, 0f)
+        @JvmField val BottomStart: AlignmentNames = BiasAlignment(-1f, 1f)
+        @JvmField val BottomCenter: AlignmentNames = BiasAlignment(0f, 1f)
+        @JvmField val BottomEnd: AlignmentNames = BiasAlignment(1f, 1f)
+        @JvmField val Top: AlignmentNames = BiasAlignment.Vertical(-1f)
+        @JvmField val CenterVertically: AlignmentNames = BiasAlignment.Vertical(0f)
+        @JvmField val Bottom: AlignmentNames = BiasAlignment.Vertical(1f)
+        @JvmField val Start: AlignmentNames = BiasAlignment.Horizontal(-1f)
+        @JvmField val CenterHorizontally: AlignmentNames = BiasAlignment.Horizontal(0f)
+        @JvmField val End: AlignmentNames = BiasAlignment.Horizontal(1f)
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : m1.j_2 {
-    data class Horizontal(val bias: Float) : m1.h_2, app.modifier.AlignmentHorizontal
+/** Every alignment value passes every alignment name the callers use (AlignmentNames). */
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : AlignmentNames {
+    data class Horizontal(val bias: Float) : AlignmentNames
 
-    data class Vertical(val bias: Float) : m1.i_2, app.modifier.AlignmentVertical
+    data class Vertical(val bias: Float) : AlignmentNames
 }
