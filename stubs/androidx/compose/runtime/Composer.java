@@ -61,6 +61,8 @@ public abstract class Composer {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     final HashMap<String, Object> slots = new HashMap<>();
     private final Set<String> used = new HashSet<>();
+    /** The slots written by updateRememberedValue (their RememberObservers are told when they leave). */
+    private final Set<String> rememberSlots = new HashSet<>();
     private String lastRememberKey;
     private final List<RememberObserver> toRemember = new ArrayList<>();
     /** CompositionLocal values provided by enclosing providers, innermost last. */
@@ -88,7 +90,7 @@ public abstract class Composer {
         List<Object> forgotten = new ArrayList<>();
         slots.entrySet().removeIf(e -> {
             if (used.contains(e.getKey())) return false;
-            forgotten.add(e.getValue());
+            if (rememberSlots.remove(e.getKey())) forgotten.add(e.getValue());
             return true;
         });
         for (Object f : forgotten) {
@@ -101,8 +103,10 @@ public abstract class Composer {
 
     /** Forgets everything (the composition leaves). */
     public void disposeAll() {
-        List<Object> all = new ArrayList<>(slots.values());
+        List<Object> all = new ArrayList<>();
+        for (String k : rememberSlots) all.add(slots.get(k));
         slots.clear();
+        rememberSlots.clear();
         for (Object f : all) {
             if (f instanceof RememberObserver) ((RememberObserver) f).onForgotten();
         }
@@ -271,6 +275,8 @@ public abstract class Composer {
         String key = lastRememberKey != null ? lastRememberKey : nextSlot();
         lastRememberKey = null;
         Object old = slots.put(key, value);
+        boolean wasRemembered = !rememberSlots.add(key);
+        if (!wasRemembered) old = null;
         if (old != value) {
             if (old instanceof RememberObserver) ((RememberObserver) old).onForgotten();
             if (value instanceof RememberObserver) toRemember.add((RememberObserver) value);
@@ -284,6 +290,7 @@ public abstract class Composer {
             if (identity ? old == value : Objects.equals(old, value)) return false;
         }
         slots.put(key, value);
+        rememberSlots.remove(key);
         return true;
     }
 
