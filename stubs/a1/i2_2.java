@@ -2,7 +2,7 @@
    the value a provider gives it. app.flow.ComputeResult and ProvidedValue are its subclasses (one object). */
 package a1;
 
-public abstract class i2_2 {
+public abstract class i2_2 extends runtime.Provider {
     public final androidx.compose.runtime.CompositionLocal local;
     public final Object value;
     public final boolean explicitNull;

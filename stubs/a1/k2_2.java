@@ -3,7 +3,7 @@
    starts at the root, so the block is kept but not needed. */
 package a1;
 
-public class k2_2 {
+public class k2_2 extends runtime.RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 d;
 
     public void c() {}

@@ -15,7 +15,7 @@ public interface d_2 {
 
     static void t0(d_2 scope, Object path, long color, Object style, int mask) {}
 
-    static void R(d_2 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {}
+    static void R(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {}
 
     static void h0(d_2 scope, long color, float radius, long center, Object style, int mask) {}
 

@@ -2,7 +2,7 @@
    (first-commit code keeps locals in variables of this type). */
 package app.flow;
 
-public abstract class q3_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public abstract class q3_2<T> extends runtime.ColorKey<T> {
     protected q3_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

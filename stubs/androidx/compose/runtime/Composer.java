@@ -251,6 +251,11 @@ public abstract class Composer {
 
     public void useNode() {}
 
+    /** The node being emitted (the screen node of the innermost open node group). */
+    public Object createNode() {
+        return getCurrentNode();
+    }
+
     /** The node of the innermost open node group: Updater.set applies to it. */
     public ScreenNode getCurrentNode() {
         for (Group g : groups) {

@@ -2,7 +2,7 @@
    on each read so that the states it reads subscribe whoever reads it. */
 package androidx.compose.runtime;
 
-public final class DerivedState implements app.flow.p3_2 {
+public final class DerivedState implements app.flow.p3_2, runtime.DerivedStateRecord, runtime.ValueStoreFactory {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     public DerivedState(kotlin.jvm.functions.Function0<?> calculation) {
