@@ -9,6 +9,11 @@ public class p_2 {
         requests++;
     }
 
+    /** requestFocus with the default direction. */
+    public static void b(p_2 requester) {
+        requester.requests++;
+    }
+
     public void requestFocus() {
         requests++;
     }

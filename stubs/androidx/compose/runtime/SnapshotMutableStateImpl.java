@@ -6,7 +6,7 @@
  */
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl<T> implements app.flow.MutableState, app.flow.z1_2, app.flow.MutableValue, app.flow.StateSource, k1.n_2<T>, runtime.ValueStoreFactory {
+public class SnapshotMutableStateImpl<T> implements app.flow.z1_2, app.flow.StateSource, k1.n_2<T>, runtime.ValueStoreFactory {
     private volatile T value;
     private final SnapshotMutationPolicy policy;
     private final StateObserverSet readers = new StateObserverSet();
