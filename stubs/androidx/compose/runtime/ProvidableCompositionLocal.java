@@ -39,7 +39,7 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
         }
 
         @Override
-        public Object a(app.flow.SlotTable map) {
+        public Object a(Object map) {
             return local.factoryDefault();
         }
     }
