@@ -1,5 +1,4 @@
-/* Stand-in for androidx.compose.runtime.MutableState (not served here) under the name a1.q1_2: below the
-   app.flow names, so a1.q1_2 values pass where those are expected. */
+/* Stand-in for androidx.compose.runtime.MutableState (not served here) under the name a1.q1_2. */
 package a1;
 
 public interface q1_2 extends app.flow.MutableState {}

@@ -4,5 +4,8 @@
 package app.flow;
 
 public final class ComposerEmpty {
-    public static final EmptyMarker DEFAULT = new EmptyMarker(6);
+    public static final EmptyMarker DEFAULT = EmptyMarker.i;
+    public static final EmptyMarker INSTANCE = DEFAULT;
+    public static final EmptyMarker EMPTY = DEFAULT;
+    public static final EmptyMarker marker = DEFAULT;
 }
