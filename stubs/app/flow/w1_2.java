@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime's float state (not served here) under the name app.flow.w1_2. */
+package app.flow;
+
+public class w1_2 extends a1.v1_2 {
+    public w1_2(float value) {
+        super(value);
+    }
+}
