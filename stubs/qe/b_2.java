@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 public class b_2 {
     protected b_2() {}
 
-    /** Remembers the composite key hash and applies its setter to the node being emitted. */
+    /** Applies the composite key hash setter to the node being emitted. (The compiled code calls it when
+        inserting, which this composer always is; it keeps no slot for the hash.) */
     public static void t(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
         androidx.compose.runtime.Effects.set(composer, setter, Integer.valueOf(value));
     }
 

@@ -51,6 +51,8 @@ public abstract class Composer {
         final HashMap<Object, Integer> childKeys = new HashMap<>();
         boolean screenNode;
         ScreenNode node;
+        /** Slots read by rememberedValue and not yet written back, latest first. */
+        final ArrayDeque<String> pending = new ArrayDeque<>();
 
         Group(String path) {
             this.path = path;
@@ -63,7 +65,6 @@ public abstract class Composer {
     private final Set<String> used = new HashSet<>();
     /** The slots written by updateRememberedValue (their RememberObservers are told when they leave). */
     private final Set<String> rememberSlots = new HashSet<>();
-    private String lastRememberKey;
     private final List<RememberObserver> toRemember = new ArrayList<>();
     /** CompositionLocal values provided by enclosing providers, innermost last. */
     private final ArrayDeque<PersistentCompositionLocalMap> locals = new ArrayDeque<>();
@@ -81,7 +82,6 @@ public abstract class Composer {
         toRemember.clear();
         locals.clear();
         locals.push(PersistentCompositionLocalMap.EMPTY);
-        lastRememberKey = null;
     }
 
     /** Forgets what this pass did not reach, then tells new remembered objects they were remembered. */
@@ -272,13 +272,13 @@ public abstract class Composer {
 
     public Object rememberedValue() {
         String key = nextSlot();
-        lastRememberKey = key;
+        top().pending.push(key);
         return slots.containsKey(key) ? slots.get(key) : app.flow.m_2.a;
     }
 
     public void updateRememberedValue(Object value) {
-        String key = lastRememberKey != null ? lastRememberKey : nextSlot();
-        lastRememberKey = null;
+        Group g = top();
+        String key = g.pending.isEmpty() ? nextSlot() : g.pending.pop();
         Object old = slots.put(key, value);
         boolean wasRemembered = !rememberSlots.add(key);
         if (!wasRemembered) old = null;
