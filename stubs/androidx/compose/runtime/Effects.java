@@ -180,7 +180,7 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
+            if (result instanceof app.flow.Disposable) ((app.flow.Disposable) result).dispose();
             result = null;
         }
     }
