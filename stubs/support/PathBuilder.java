@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (not served here) under the name support.PathBuilder. */
+package support;
+
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
+    public PathBuilder() {}
+
+    public PathBuilder(int mask, boolean unused) {}
+}
