@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 /* Stand-in for kotlin.jvm.internal.Intrinsics (served by kotlin-stdlib) under the name runtime.Intrinsics: a
    static facade. */
 package runtime;
@@ -20,4 +21,12 @@ public final class Intrinsics {
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+=======
+/* Stand-in for kotlin.jvm.internal.Intrinsics (served by kotlin-stdlib) under the name the callers use:
+ * a thin name for hd.Intrinsics. */
+package runtime;
+
+public class Intrinsics extends hd.Intrinsics {
+    protected Intrinsics() {}
+>>>>>>> main
 }

@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 /* Stand-in for kotlin.Unit (served by kotlin-stdlib) under the name runtime.Unit. */
 package runtime;
 
@@ -5,4 +6,18 @@ public final class Unit {
     private Unit() {}
 
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+=======
+/* Stand-in for kotlin.Unit (served by kotlin-stdlib) under the name the callers use: a thin name in the chain
+ * of Unit names (see tc.Unit); its field holds the one Unit object. */
+package runtime;
+
+public class Unit extends lang.Unit {
+    public static Unit INSTANCE;
+
+    static {
+        app.lang.Unit.init();
+    }
+
+    protected Unit() {}
+>>>>>>> main
 }

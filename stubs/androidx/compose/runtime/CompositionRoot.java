@@ -22,7 +22,7 @@ public final class CompositionRoot {
     private final ComposerImpl composer;
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineScope scope;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
     private boolean composing;
     private boolean again;
@@ -81,11 +81,13 @@ public final class CompositionRoot {
     }
 
     /** A state this root read changed: recompose once the main looper gets to it. */
-    public void invalidate() {
+    public synchronized void invalidate() {
         if (disposed || scheduled) return;
         scheduled = true;
         Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
-            scheduled = false;
+            synchronized (this) {
+                scheduled = false;
+            }
             compose();
         });
     }
