@@ -62,6 +62,11 @@ public class e_2 implements app.functions.Function2<Object>, app.functions.Funct
     }
 
     @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, java.io.Serializable changed) {
+        return run(composer, p1, p2, p3, composer, changed);
+    }
+
+    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return run(composer, p1, p2, p3, p4, composer, changed);
     }

@@ -1,17 +1,9 @@
-<<<<<<< HEAD
-/* Stand-in for kotlin.jvm.internal.Lambda (served by kotlin-stdlib) under the name runtime.Lambda. */
-package runtime;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    protected Lambda(int arity) {
-=======
 /* Stand-in for kotlin.jvm.internal.Lambda (served by kotlin-stdlib) under the name the callers use: a thin
  * name for hd.Lambda. */
 package runtime;
 
 public abstract class Lambda extends hd.Lambda {
     public Lambda(int arity) {
->>>>>>> main
         super(arity);
     }
 }

@@ -1,12 +1,3 @@
-<<<<<<< HEAD
-/* Stand-in for kotlin.Unit (served by kotlin-stdlib) under the name runtime.Unit. */
-package runtime;
-
-public final class Unit {
-    private Unit() {}
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-=======
 /* Stand-in for kotlin.Unit (served by kotlin-stdlib) under the name the callers use: a thin name in the chain
  * of Unit names (see tc.Unit); its field holds the one Unit object. */
 package runtime;
@@ -19,5 +10,4 @@ public class Unit extends lang.Unit {
     }
 
     protected Unit() {}
->>>>>>> main
 }
