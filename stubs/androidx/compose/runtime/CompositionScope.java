@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class CompositionScope implements CoroutineScope, RememberObserver {
+public class CompositionScope implements sd.y_2, RememberObserver {
     private final Job job;
     private final CoroutineContext context;
 
