@@ -42,6 +42,27 @@ public final class Host {
         if (root != null) root.compose();
     }
 
+    /** The first node with this label (or tag) that can be acted on, else the first with it, else null. */
+    public static ScreenNode find(String label) {
+        java.util.List<ScreenNode> found = ScreenTree.find(label);
+        for (ScreenNode n : found) {
+            if (n.onClick != null || n.onValueChange != null) return n;
+        }
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    public static void click(String label) {
+        ScreenNode node = find(label);
+        if (node == null) throw new IllegalStateException("no node labelled " + label + " in\n" + ScreenTree.print());
+        click(node);
+    }
+
+    public static void type(String label, String text) {
+        ScreenNode node = find(label);
+        if (node == null) throw new IllegalStateException("no node labelled " + label + " in\n" + ScreenTree.print());
+        type(node, text);
+    }
+
     public static void click(ScreenNode node) {
         if (node.onClick != null) {
             node.onClick.invoke();
