@@ -20,6 +20,9 @@ public class c_2 extends org.commonmark.node.AbstractVisitor implements Encoder,
 
     public c_2() {}
 
+    /** The visitor side's constructor (its mode is the commonmark side's to keep). */
+    public c_2(int mode) {}
+
     protected c_2(Encoder encoder, CompositeEncoder composite) {
         this.encoder = encoder;
         this.composite = composite;

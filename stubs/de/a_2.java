@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class a_2 {
     public final String serialName;
-    public List<Annotation> b = new ArrayList<>();
+    public List b = new ArrayList<>();
     final List<String> names = new ArrayList<>();
     final List<SerialDescriptor> descriptors = new ArrayList<>();
     final List<List<Annotation>> annotations = new ArrayList<>();

@@ -27,7 +27,7 @@ public class h_2 implements g_2 {
         this.descriptors = new ArrayList<>(builder.descriptors);
         this.elementAnnotations = new ArrayList<>(builder.annotations);
         this.optionals = new ArrayList<>(builder.optionals);
-        this.annotations = new ArrayList<>(builder.b);
+        this.annotations = new ArrayList<Annotation>(builder.b);
         this.k_2 = typeParameters;
     }
 

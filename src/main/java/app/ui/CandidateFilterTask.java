@@ -31,6 +31,17 @@ public final class CandidateFilterTask extends SuspendLambda implements Function
     }
 
     @Override
+    public final Object invoke(Object entries, Object extraItems, Object relatedItems, Object experience, Object definitions, Object continuation) {
+        CandidateFilterTask task = new CandidateFilterTask(this.screenModel, (Continuation) continuation);
+        task.entries = (List) entries;
+        task.extraItems = (List) extraItems;
+        task.relatedItems = (List) relatedItems;
+        task.experience = (EntryDraft) experience;
+        task.definitions = (List) definitions;
+        return task.invokeSuspend(tc.Unit.INSTANCE);
+    }
+
+    @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         StringHelper.throwOnFailure(obj);

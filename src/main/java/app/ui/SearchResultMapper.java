@@ -12,7 +12,7 @@ import app.spray.NamedColor;
 import app.spray.ProfileEntry;
 import app.functions.Function3;
 import app.internal.Intrinsics;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Pair;
 import app.lang.Unit;
 import app.matching.Match;

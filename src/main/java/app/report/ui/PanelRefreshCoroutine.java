@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import input.WidgetRefresher;
 import lambdas.ContinuationImpl2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PanelRefreshCoroutine extends ContinuationImpl2 implements Function2 {
     public final int kind;
