@@ -93,7 +93,7 @@ public final class SerialAliases {
         @Override public String toString() { return delegate.toString(); }
     }
 
-    static final class DecoderView implements ee.b_2 {
+    static final class DecoderView implements app.serial.SerialReader {
         final Decoder d;
 
         DecoderView(Decoder d) {
