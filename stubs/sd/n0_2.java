@@ -1,9 +1,9 @@
 /* Stand-in for kotlinx.coroutines.Dispatchers (served by kotlinx-coroutines-core) under the short name the
- * callers use: a is Dispatchers.Default. */
+ * callers use: a is Dispatchers.Default (as the short zd.e_2, which hands on to the real one). */
 package sd;
 
 public class n0_2 {
-    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final zd.e_2 a = zd.e_2.create();
 
     protected n0_2() {}
 }
