@@ -1,6 +1,6 @@
 /* Stand-in for kotlinx.coroutines.CancellableContinuationImpl (served by kotlinx-coroutines-core) under the
  * short name the callers use: extends the real one. new k(resumeMode, delegate); v initCancellability,
- * u getResult, l resume(value), n cancel(cause), x invokeOnCancellation. */
+ * u getResult, l resume(value), n cancel(cause), x invokeOnCancellation, z isActive. */
 package sd;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 public class k extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements j_2 {
     public k(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
+    }
+
+    public boolean z() {
+        return isActive();
     }
 
     public void v() {

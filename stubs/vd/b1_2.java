@@ -1,5 +1,5 @@
 /* Stand-in for kotlinx.coroutines.flow.MutableStateFlow (served by kotlinx-coroutines-core) under the short
- * name the callers use: extends the real one; m and o are compareAndSet. vd.q0.b makes one over the real
+ * name the callers use: extends the real one; m and o are compareAndSet, n setValue. vd.q0.b makes one over the real
  * MutableStateFlow. */
 package vd;
 
@@ -7,6 +7,10 @@ public interface b1_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    default void n(Object value) {
+        setValue(value);
+    }
 
     default boolean m(Object expect, Object update) {
         return compareAndSet(expect, update);
