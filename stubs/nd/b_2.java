@@ -2,4 +2,4 @@
  * extends the real one (the class references hd.e_2 give are of it). */
 package nd;
 
-public interface b_2 extends kotlin.reflect.KClass<Object> {}
+public interface b_2<T> extends kotlin.reflect.KClass<T> {}

@@ -12,7 +12,7 @@ package app.ingestion
 import android.os.Bundle
 
 /** Two-argument callback whose behaviour is picked by [caseIndex]. */
-class DispatchLambda(@JvmField val caseIndex: Int) : gd.e_2<Any?, Any?, Any?> {
+class DispatchLambda(@JvmField val caseIndex: Int) : gd.e_2 {
 
     // The first argument is ignored.
     constructor(ignored: Int, caseIndex: Int) : this(caseIndex)
