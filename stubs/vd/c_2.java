@@ -14,7 +14,10 @@ public class c_2 implements i_2 {
     private final kotlinx.coroutines.flow.Flow flow;
 
     public c_2(Function2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        kotlinx.coroutines.flow.Flow f = FlowKt.channelFlow(block);
+        // The block sees the real producer scope under its short name (ud.r_2).
+        kotlin.jvm.functions.Function2 producer = (scope, continuation) ->
+                block.invoke(new ud.r_2((kotlinx.coroutines.channels.ProducerScope) scope), continuation);
+        kotlinx.coroutines.flow.Flow f = FlowKt.channelFlow(producer);
         if (context != null && context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             f = FlowKt.flowOn(f, xc.ContextAliases.real(context));
         }

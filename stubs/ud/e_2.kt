@@ -1,0 +1,10 @@
+/* Stand-in for kotlinx.coroutines.channels.ReceiveChannel (served by kotlinx-coroutines-core) under the short
+ * name the callers use: extends the real one; a is receive, with the continuation passed explicitly (as
+ * the compiled state machines do). */
+package ud
+
+import kotlinx.coroutines.channels.ReceiveChannel
+
+interface e_2 : ReceiveChannel<Any?> {
+    fun a(continuation: xc.c_2): Any? = ChannelBridge.receive(this, continuation)
+}
