@@ -30,6 +30,19 @@ public class b_2 {
         return a + b + c;
     }
 
+    /** A StringBuilder of the five parts (the compiled toString appends the rest). */
+    public static StringBuilder m(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Runs four SQL statements on the database (a migration's outlined body). */
+    public static void w(d6.b_2 db, String sql1, String sql2, String sql3, String sql4) {
+        db.execSQL(sql1);
+        db.execSQL(sql2);
+        db.execSQL(sql3);
+        db.execSQL(sql4);
+    }
+
     /** (a - b) * fraction + start. */
     public static float a(float a, float b, float fraction, float start) {
         return (a - b) * fraction + start;
