@@ -244,8 +244,10 @@ public abstract class Composer {
     public void createNode(Function0<?> factory) {
         Object node = factory.invoke();
         ScreenNode screen = node instanceof ScreenNode ? (ScreenNode) node : new ScreenNode("box", null);
-        ScreenTree.push(screen, null);
-        top().screenNode = true;
+        if (root == null || root.isScreen()) {
+            ScreenTree.push(screen, null);
+            top().screenNode = true;
+        }
         top().node = screen;
     }
 

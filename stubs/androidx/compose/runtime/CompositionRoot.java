@@ -40,6 +40,11 @@ public final class CompositionRoot {
         this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
+    /** Whether this composition builds the screen tree. */
+    public boolean isScreen() {
+        return screen;
+    }
+
     public ComposerImpl getComposer() {
         return composer;
     }
