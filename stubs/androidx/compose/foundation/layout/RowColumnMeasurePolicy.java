@@ -7,7 +7,7 @@ package androidx.compose.foundation.layout;
 
 public final class RowColumnMeasurePolicy implements b0.w_2, b0.n1_2, app.layout.w_2, app.layout.n1_2,
         app.layout.MeasureResultHolder, app.layout.LocationEntity, app.layout.ColumnMeasure,
-        layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.LocationEntity {
+        layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.LocationEntity, i2.j0_2 {
     public final boolean row;
     public final Object arrangement;
     public final Object alignment;
