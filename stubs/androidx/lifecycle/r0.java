@@ -24,10 +24,10 @@ public final class r0 {
         }).get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class);
     }
 
-    private static final java.util.Map<android.view.View, LifecycleOwner> viewOwners = new java.util.WeakHashMap<>();
+    private static final java.util.Map<Object, LifecycleOwner> viewOwners = new java.util.WeakHashMap<>();
 
-    /** ViewTreeLifecycleOwner.set: keeps the owner for the view (null clears it). */
-    public static synchronized void i(android.view.View view, LifecycleOwner owner) {
+    /** ViewTreeLifecycleOwner.set: keeps the owner for the view (any view-like object; null clears it). */
+    public static synchronized void i(Object view, LifecycleOwner owner) {
         if (owner == null) viewOwners.remove(view);
         else viewOwners.put(view, owner);
     }
