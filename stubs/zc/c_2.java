@@ -7,7 +7,7 @@ package zc;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements xc.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements app.continuations.Continuation {
     @SuppressWarnings("unchecked")
     public c_2(Continuation completion) {
         super(completion);
@@ -20,10 +20,17 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return r(result);
+        try {
+            return r(result);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Exception e) {
+            throw zc.i_2.<RuntimeException>sneaky(e);
+        }
     }
 
-    public Object r(Object result) {
+    /** invokeSuspend under its short name; a subclass may declare the checked exceptions its body throws. */
+    public Object r(Object result) throws Exception {
         return invokeSuspend(result);
     }
 }
