@@ -1,0 +1,16 @@
+/* Stand-in for R8-merged library statics under the name m9.g0_2 (the same merged class as app.report.ui.g0_2):
+   G is navigation's SavedStateHandle.toRoute<T>(), n is navigation-compose's createNavController(context).
+   (Other members of this merged class belong to other stand-ins.) */
+package m9;
+
+public final class g0_2 {
+    private g0_2() {}
+
+    public static Object G(androidx.lifecycle.o0 handle, kotlin.reflect.KClass route) {
+        return app.report.ui.SavedStateRoutes.toRoute(handle, route);
+    }
+
+    public static q5.y_2 n(android.content.Context context) {
+        return new androidx.navigation.NavHostController(context);
+    }
+}
