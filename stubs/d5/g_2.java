@@ -1,5 +1,7 @@
-/* Stand-in for androidx.glance.layout.? (not served here) [skeleton]. */
+/* Stand-in for androidx.glance.layout.ColumnScope under its short name (Glance, not served here). */
 package d5;
 
-public class g_2 {
+public interface g_2 {
+    g_2 INSTANCE = new g_2() {
+    };
 }

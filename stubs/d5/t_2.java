@@ -1,5 +1,10 @@
-/* Stand-in for androidx.glance.layout.? (not served here) [skeleton]. */
+/* Stand-in for a Glance layout modifier element under its short name (androidx.glance.layout, not served
+   here): the full-width element sections and boxes are given. */
 package d5;
 
-public class t_2 {
+public final class t_2 implements u4.n_2 {
+    @Override
+    public String toString() {
+        return "fillMaxWidth";
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for androidx.glance.unit.? (not served here) [skeleton]. */
+/* Stand-in for a Glance unit value under its short name (androidx.glance.unit, not served here). */
 package i5;
 
-public class a_2 {
+public final class a_2 {
 }

@@ -1,5 +1,9 @@
-/* Stand-in for androidx.glance.unit.? (not served here) [skeleton]. */
+/* Stand-in for androidx.glance.unit.ColorProvider under its short name (Glance, not served here): the colour
+   (as Compose's packed Color) for a context. */
 package i5;
 
-public class h_2 {
+import android.content.Context;
+
+public interface h_2 {
+    long getColor(Context context);
 }

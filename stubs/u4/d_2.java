@@ -1,5 +1,12 @@
-/* Stand-in for androidx.glance.? (not served here) [skeleton]. */
+/* Stand-in for androidx.glance.BitmapImageProvider under its short name (Glance, not served here). */
 package u4;
 
-public class d_2 {
+import android.graphics.Bitmap;
+
+public final class d_2 implements androidx.glance.ImageProvider {
+    public final Bitmap a;
+
+    public d_2(Bitmap bitmap) {
+        a = bitmap;
+    }
 }
