@@ -1,0 +1,193 @@
+/* Stand-in for androidx.glance.appwidget (Glance, not served here): GlanceAppWidget, its receiver,
+   provideContent, updateAll and the widget state helpers. A widget's content composes through the Compose
+   stand-in (a CompositionRoot beside the screen) with LocalContext, LocalGlanceId, LocalState and LocalSize
+   provided; Glance's composables put its nodes into the widget's own tree (trees[appWidgetId]); the text is
+   handed on to AppWidgetManager.updateAppWidget (Robolectric keeps it). Receivers update their widgets on
+   APPWIDGET_UPDATE and resize them on option changes. */
+@file:JvmName("GlanceAppWidgetKt")
+package androidx.glance.appwidget
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProvider
+import android.content.Context
+import android.os.Bundle
+import android.widget.RemoteViews
+import androidx.compose.runtime.CompositionRoot
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.GlanceId
+import androidx.glance.GlanceTree
+import androidx.glance.state.GlanceStateDefinition
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import screentree.ScreenNode
+
+abstract class GlanceAppWidget(val errorUiLayout: Int = 0) {
+    open val sizeMode: app.widget.refresh.r1_2 = w4.q1_2.a
+    open val stateDefinition: GlanceStateDefinition<*>? = PreferencesGlanceStateDefinition
+
+    /** The tree of each app widget's last composition. */
+    val trees: MutableMap<Int, ScreenNode> = ConcurrentHashMap()
+    internal val options: MutableMap<Int, Bundle> = ConcurrentHashMap()
+
+    abstract suspend fun provideGlance(context: Context, id: GlanceId)
+
+    open suspend fun onDelete(context: Context, glanceId: GlanceId) {}
+
+    suspend fun update(context: Context, id: GlanceId) {
+        withContext(GlanceSession(this, context, id as w4.c_2)) {
+            try {
+                provideGlance(context, id)
+            } catch (provided: ContentProvided) {
+            }
+        }
+    }
+
+    suspend fun update(context: Context, appWidgetId: Int) = update(context, AppWidgetId(appWidgetId))
+
+    suspend fun resize(context: Context, appWidgetId: Int, newOptions: Bundle) {
+        options[appWidgetId] = newOptions
+        update(context, appWidgetId)
+    }
+
+    /** Runs the click of the node labelled actionKey in the widget's last composition. */
+    suspend fun triggerAction(context: Context, appWidgetId: Int, actionKey: String) {
+        val node = trees[appWidgetId]?.let { find(it, actionKey) } ?: return
+        node.onClick?.invoke()
+    }
+
+    suspend fun deleted(context: Context, appWidgetId: Int) {
+        val id = AppWidgetId(appWidgetId)
+        onDelete(context, id)
+        trees.remove(appWidgetId)
+        options.remove(appWidgetId)
+        stateDefinition?.getLocation(context, stateFileKey(id))?.delete()
+    }
+
+    private fun find(node: ScreenNode, label: String): ScreenNode? {
+        if (node.onClick != null && (node.label() == label || node.tag == label)) return node
+        for (child in node.children) find(child, label)?.let { return it }
+        return null
+    }
+}
+
+internal class ContentProvided : RuntimeException(null, null, false, false)
+
+internal class GlanceSession(val widget: GlanceAppWidget, val context: Context, val id: w4.c_2) :
+    AbstractCoroutineContextElement(Key) {
+    companion object Key : CoroutineContext.Key<GlanceSession>
+}
+
+fun stateFileKey(id: GlanceId): String = "appWidget-" + (id as w4.c_2).a
+
+/** Composes the widget's content once for the update in progress, then ends the update. */
+suspend fun GlanceAppWidget.provideContent(content: Function2<Any?, Any?, Any?>): Nothing {
+    val session = coroutineContext[GlanceSession] ?: throw IllegalStateException("provideContent runs inside GlanceAppWidget.update")
+    val context = session.context
+    val id = session.id
+    val state = stateDefinition?.let { getAppWidgetState(context, it, id) }
+    val root = GlanceTree.begin(context, id, javaClass.simpleName)
+    val size = widgetSize(context, id.a)
+    val composition = CompositionRoot({ composer, _ ->
+        (composer as androidx.compose.runtime.Composer).provide(
+            arrayOf(
+                (u4.h_2.b as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(context),
+                (u4.h_2.c as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(id),
+                (u4.h_2.d as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(state),
+                (u4.h_2.a as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(i3.h_2(size)),
+                (w4.u_2.a as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(options[id.a] ?: Bundle()),
+            ),
+        ) { c, _ -> content.invoke(c, 0) }
+        Unit
+    }, false)
+    try {
+        composition.compose()
+    } finally {
+        GlanceTree.end()
+        composition.dispose()
+    }
+    trees[id.a] = root
+    try {
+        val views = RemoteViews(context.packageName, android.R.layout.simple_list_item_1)
+        views.setTextViewText(android.R.id.text1, texts(root).joinToString("\n"))
+        AppWidgetManager.getInstance(context)?.updateAppWidget(id.a, views)
+    } catch (e: RuntimeException) {
+        android.util.Log.w("GlanceAppWidget", "AppWidgetManager refused the update of " + id.a, e)
+    }
+    throw ContentProvided()
+}
+
+private fun texts(node: ScreenNode): List<String> =
+    (if (node.role == "text" || node.role == "button") listOfNotNull(node.text) else emptyList()) + node.children.flatMap { texts(it) }
+
+/** The widget's minimum size from its options, as a packed DpSize. */
+private fun widgetSize(context: Context, appWidgetId: Int): Long {
+    val options = AppWidgetManager.getInstance(context)?.getAppWidgetOptions(appWidgetId)
+    val width = options?.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 0) ?: 0
+    val height = options?.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 0) ?: 0
+    return (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(height.toFloat()).toLong() and 0xFFFFFFFFL)
+}
+
+/** Updates every placed widget of this GlanceAppWidget. */
+suspend fun GlanceAppWidget.updateAll(context: Context) {
+    for (id in w4.o0(context).b(javaClass, null)) update(context, id)
+}
+
+suspend fun <T> getAppWidgetState(context: Context, definition: GlanceStateDefinition<T>, glanceId: GlanceId): T =
+    definition.getDataStore(context, stateFileKey(glanceId)).data.first()
+
+suspend fun <T> updateAppWidgetState(
+    context: Context,
+    definition: GlanceStateDefinition<T>,
+    glanceId: GlanceId,
+    updateState: suspend (T) -> T,
+): T = definition.getDataStore(context, stateFileKey(glanceId)).updateData(updateState)
+
+suspend fun updateAppWidgetState(context: Context, glanceId: GlanceId, updateState: suspend (MutablePreferences) -> Unit) {
+    updateAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId) { preferences: Preferences ->
+        preferences.toMutablePreferences().apply { updateState(this) }.toPreferences()
+    }
+}
+
+abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
+    abstract val glanceAppWidget: GlanceAppWidget
+
+    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        runBlocking {
+            updateManager(context)
+            for (id in appWidgetIds) glanceAppWidget.update(context, id)
+        }
+    }
+
+    override fun onAppWidgetOptionsChanged(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, newOptions: Bundle) {
+        runBlocking { glanceAppWidget.resize(context, appWidgetId, newOptions) }
+    }
+
+    override fun onDeleted(context: Context, appWidgetIds: IntArray) {
+        runBlocking { for (id in appWidgetIds) glanceAppWidget.deleted(context, id) }
+    }
+
+    /** Records this receiver and its widget class in the manager's preferences (as Glance does). */
+    fun CoroutineScope.updateManager(context: Context) {
+        runBlocking {
+            val store = PreferencesGlanceStateDefinition.getDataStore(context, "GlanceAppWidgetManager")
+            store.updateData { preferences ->
+                val name = this@GlanceAppWidgetReceiver.javaClass.name
+                preferences.toMutablePreferences().apply {
+                    set(app.widget.refresh.GlanceWidgetHelper.receiversKey,
+                        (get(app.widget.refresh.GlanceWidgetHelper.receiversKey) ?: emptySet()) + name)
+                    set(app.widget.refresh.ReceiverNameKeys.keyFor(app.widget.refresh.GlanceWidgetHelper.nameKeys, name),
+                        glanceAppWidget.javaClass.name)
+                }.toPreferences()
+            }
+        }
+    }
+}

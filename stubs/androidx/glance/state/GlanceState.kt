@@ -1,0 +1,29 @@
+/* Stand-in for androidx.glance.state (Glance, not served here): a widget's state lives in a DataStore (the
+   served datastore-preferences-core) in files/datastore/appWidget-<id>.preferences_pb. */
+@file:JvmName("GlanceStateKt")
+package androidx.glance.state
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+interface GlanceStateDefinition<T> {
+    suspend fun getDataStore(context: Context, fileKey: String): DataStore<T>
+
+    fun getLocation(context: Context, fileKey: String): File
+}
+
+object PreferencesGlanceStateDefinition : GlanceStateDefinition<Preferences> {
+    private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
+
+    override fun getLocation(context: Context, fileKey: String): File =
+        File(context.applicationContext.filesDir, "datastore/$fileKey.preferences_pb")
+
+    override suspend fun getDataStore(context: Context, fileKey: String): DataStore<Preferences> =
+        stores.getOrPut(getLocation(context, fileKey).absolutePath) {
+            PreferenceDataStoreFactory.create(produceFile = { getLocation(context, fileKey) })
+        }
+}
