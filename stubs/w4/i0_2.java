@@ -1,5 +1,5 @@
-/* Stand-in for androidx.glance.appwidget.? (not served here) [skeleton]. */
+/* Stand-in name for androidx.glance.appwidget.GlanceAppWidget (Glance, not served here): a thin supertype. */
 package w4;
 
-public class i0_2 {
+public abstract class i0_2 {
 }

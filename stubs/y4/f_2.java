@@ -1,5 +1,5 @@
-/* Stand-in for androidx.glance.appwidget.*.? (not served here) [skeleton]. */
+/* Stand-in for Glance's LazyItemScope under its short name (androidx.glance.appwidget.lazy, not served here). */
 package y4;
 
-public class f_2 {
+public interface f_2 {
 }

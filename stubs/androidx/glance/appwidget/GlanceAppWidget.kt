@@ -29,7 +29,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import screentree.ScreenNode
 
-abstract class GlanceAppWidget(val errorUiLayout: Int = 0) {
+abstract class GlanceAppWidget(val errorUiLayout: Int = 0) : w4.i0_2() {
     open val sizeMode: app.widget.refresh.r1_2 = w4.q1_2.a
     open val stateDefinition: GlanceStateDefinition<*>? = PreferencesGlanceStateDefinition
 
@@ -157,7 +157,7 @@ suspend fun updateAppWidgetState(context: Context, glanceId: GlanceId, updateSta
     }
 }
 
-abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
+abstract class GlanceAppWidgetReceiver : w4.q0() {
     abstract val glanceAppWidget: GlanceAppWidget
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {

@@ -1,5 +1,0 @@
-/* Stand-in for androidx.glance.session.? (not served here) [skeleton]. */
-package f5;
-
-public class z_2 {
-}

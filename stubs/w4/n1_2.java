@@ -1,5 +1,0 @@
-/* Stand-in for androidx.glance.appwidget.? (not served here) [skeleton]. */
-package w4;
-
-public class n1_2 {
-}
