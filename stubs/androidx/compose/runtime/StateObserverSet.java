@@ -54,9 +54,12 @@ public final class StateObserverSet {
             copy = new ArrayList<>(roots);
         }
         for (Runnable l : listeners) l.run();
+        Composer composing = Composer.current;
         for (CompositionRoot r : copy) {
             if (r.isDisposed()) roots.remove(r);
-            else r.invalidate();
+            // A write made by a composition while it composes (rememberUpdatedState, a default written
+            // back) does not schedule that composition again: that would loop.
+            else if (composing == null || composing.root != r) r.invalidate();
         }
     }
 }
