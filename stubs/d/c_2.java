@@ -3,7 +3,7 @@
    disposals are not known from their callers and do nothing. */
 package d;
 
-public final class c_2 {
+public final class c_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -12,6 +12,7 @@ public final class c_2 {
         this.target = target;
     }
 
+    @Override
     public void dispose() {
         if (kind == 11 && target instanceof android.app.Dialog) ((android.app.Dialog) target).dismiss();
     }

@@ -13,18 +13,7 @@ public final class ComponentActivityKt {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
-        try {
-            Class.forName("screentree.Host")
-                    .getMethod("setContent", android.app.Activity.class, Function2.class)
-                    .invoke(null, activity, content);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the Compose host (screentree.Host) is missing", e);
-        }
+        screentree.Host.setContent(activity, content);
     }
 
     public static void setContent$default(ComponentActivity activity, Object parent, Function2 content, int mask, Object marker) {

@@ -33,26 +33,16 @@ public final class NavHostControllerKt {
 
     /** A snapshot state (the Compose stand-in's mutableStateOf) whose value is the top entry; the value is
      *  kept current by the controller. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static synchronized Object currentBackStackEntryAsState(NavController navController, Object composer, int changed) {
-        Object state = entryStates.get(navController);
+    public static synchronized androidx.compose.runtime.SnapshotMutableStateImpl<NavBackStackEntry> currentBackStackEntryAsState(NavController navController, Object composer, int changed) {
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.SnapshotMutableStateImpl<NavBackStackEntry> state =
+                (androidx.compose.runtime.SnapshotMutableStateImpl<NavBackStackEntry>) entryStates.get(navController);
         if (state != null) return state;
-        try {
-            Class<?> cls = Class.forName("androidx.compose.runtime.SnapshotMutableStateImpl");
-            Object made = cls.getConstructor(Object.class).newInstance(navController.getCurrentBackStackEntry());
-            java.lang.reflect.Method set = cls.getMethod("setValue", Object.class);
-            navController.impl().addOnChangeListener(() -> {
-                try {
-                    set.invoke(made, navController.getCurrentBackStackEntry());
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
-            entryStates.put(navController, made);
-            return made;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the Compose stand-in's snapshot state is missing", e);
-        }
+        androidx.compose.runtime.SnapshotMutableStateImpl<NavBackStackEntry> made =
+                new androidx.compose.runtime.SnapshotMutableStateImpl<>(navController.getCurrentBackStackEntry(), androidx.compose.runtime.SnapshotMutationPolicy.REFERENTIAL);
+        navController.impl().addOnChangeListener(() -> made.setValue(navController.getCurrentBackStackEntry()));
+        entryStates.put(navController, made);
+        return made;
     }
 
     public static NavBackStackEntry currentEntry(NavController navController) {

@@ -1,46 +1,26 @@
-/* The back stack version as a Compose snapshot state when the Compose stand-in is there (a read during
-   composition subscribes it, a write recomposes), else a plain value. */
+/* The back stack version as a Compose snapshot state (the Compose stand-in's mutableStateOf): a read during
+   composition subscribes the composition, a write recomposes it. */
 package androidx.navigation.internal;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 final class StateCell {
-    private Object state;
-    private java.lang.reflect.Method get;
-    private java.lang.reflect.Method set;
-    private Object plain;
+    private final SnapshotMutableStateImpl<Object> state;
 
     StateCell(Object initial) {
-        plain = initial;
-        try {
-            Class<?> cls = Class.forName("androidx.compose.runtime.SnapshotMutableStateImpl");
-            state = cls.getConstructor(Object.class).newInstance(initial);
-            get = cls.getMethod("getValue");
-            set = cls.getMethod("setValue", Object.class);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            state = null;
-        }
+        state = new SnapshotMutableStateImpl<>(initial, androidx.compose.runtime.SnapshotMutationPolicy.REFERENTIAL);
     }
 
-    /** The snapshot state object (for currentBackStackEntryAsState), or null. */
+    /** The snapshot state object. */
     Object state() {
         return state;
     }
 
     Object get() {
-        if (state == null) return plain;
-        try {
-            return get.invoke(state);
-        } catch (ReflectiveOperationException e) {
-            return plain;
-        }
+        return state.getValue();
     }
 
     void set(Object value) {
-        plain = value;
-        if (state == null) return;
-        try {
-            set.invoke(state, value);
-        } catch (ReflectiveOperationException e) {
-            // keep the plain value
-        }
+        state.setValue(value);
     }
 }
