@@ -43,12 +43,14 @@ public final class b_2 {
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + available);
     }
 
-    public static <T> kotlin.Lazy<T> G(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    /** lazy(mode, initializer), handed on to kotlin.LazyKt. */
+    public static Object G(tc.h_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 
-    public static <T> kotlin.Lazy<T> H(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    /** lazy(initializer): the synchronized lazy holder. */
+    public static tc.o_2 H(kotlin.jvm.functions.Function0<?> initializer) {
+        return new tc.o_2(initializer);
     }
 
     public static <T> List<T> I(T element) {

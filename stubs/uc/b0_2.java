@@ -1,6 +1,7 @@
 /* Stand-in for kotlin.collections.MapsKt and kotlin.coroutines.CoroutineContext.Element's default methods
  * (served by kotlin-stdlib) under the short name the callers use (an R8 facade): E mapCapacity,
- * B getValue, U toMap, Q floatArrayOf, and an element's A get, H minusKey, L plus. */
+ * B getValue, U toMap, Q floatArrayOf, and an element's A get, H minusKey, L plus; O is Room's
+ * RelationUtil.recursiveFetchLongSparseArray. */
 package uc;
 
 import java.util.Map;
@@ -42,5 +43,11 @@ public class b0_2 {
     public static xc.h_2 L(CoroutineContext.Element element, CoroutineContext context) {
         return ContextAliases.context(
                 CoroutineContext.DefaultImpls.plus(ContextAliases.real(element), ContextAliases.real(context)));
+    }
+
+    /** Room's RelationUtil.recursiveFetchLongSparseArray: fetches a relation in chunks of 999 keys. */
+    public static void O(androidx.collection.LongSparseArray map, boolean isRelationCollection,
+            kotlin.jvm.functions.Function1 fetchBlock) {
+        androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, fetchBlock);
     }
 }

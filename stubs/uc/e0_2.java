@@ -1,0 +1,34 @@
+/* Stand-in for an R8-merged class of static helpers under the short name the callers use. Here, Room's:
+ * v is StringUtil.appendPlaceholders, B is CoroutinesRoom.execute(db, inTransaction, signal, callable),
+ * A(db, callable) is CoroutinesRoom.execute in a transaction, z is CoroutinesRoom.createFlow. Its other
+ * members (kotlin's withContext A(context, block), H, P, i, G, O, W, l, s, u) are added by their owners. */
+package uc;
+
+import android.os.CancellationSignal;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class e0_2 {
+    protected e0_2() {}
+
+    public static void v(int count, StringBuilder builder) {
+        androidx.room.util.StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static Object B(RoomDatabase db, boolean inTransaction, CancellationSignal signal, Callable callable,
+            Continuation continuation) {
+        return CoroutinesRoom.execute(db, inTransaction, signal, callable, continuation);
+    }
+
+    public static Object A(RoomDatabase db, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
+
+    public static kotlinx.coroutines.flow.Flow z(RoomDatabase db, boolean inTransaction, String[] tableNames,
+            Callable callable) {
+        return CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
+    }
+}
