@@ -1,5 +1,5 @@
 /* Stand-in for an R8-merged class of statics (Compose's node key-hash setter, data class hash steps, string
-   joins; not served here) under the name qe.b_2. */
+   joins; and w, running several SQL statements for a Room callback; not served here) under the name qe.b_2. */
 package qe;
 
 import androidx.compose.runtime.Composer;
@@ -33,5 +33,12 @@ public class b_2 {
     /** (a - b) * fraction + start. */
     public static float a(float a, float b, float fraction, float start) {
         return (a - b) * fraction + start;
+    }
+
+    /** Runs each SQL statement on the database, in order (the Room callback's helper). */
+    public static void w(d6.b_2 db, String... statements) {
+        for (String sql : statements) {
+            db.j(sql);
+        }
     }
 }

@@ -931,7 +931,7 @@ public final class CustomSubstanceDao {
       return uc.e0_2.B(this.__db, true, cancellationSignal, _callable, continuation);
    }
 
-   public static StomachFullness toStomachFullness(String value) { return stringToStomachFullness(value); }
+   public static app.spray.StomachFullness toStomachFullness(String value) { return (app.spray.StomachFullness) stringToStomachFullness(value); }
 
    public final void fetchEntryLists(r.p_2 _map) { fetchIngestionsByExperienceId(_map); }
 

@@ -57,7 +57,7 @@ public final class TransactionCallable implements Callable {
             }
             case 1: {
                 ReminderDaoImpl reminderDao = (ReminderDaoImpl) this.target;
-                TransactionManager manager = reminderDao.clearQuery;
+                TransactionManager manager = reminderDao.deleteAllQuery;
                 RoomDatabaseBase database = reminderDao.database;
                 TransactionToken token = manager.acquire();
                 try {
@@ -75,7 +75,7 @@ public final class TransactionCallable implements Callable {
             }
             case 2: {
                 IngestionMessageDatabase messageDatabase = (IngestionMessageDatabase) this.target;
-                TransactionManager manager = messageDatabase.clearQuery;
+                TransactionManager manager = messageDatabase.updateAdapter;
                 RoomDatabaseBase database = messageDatabase.database;
                 TransactionToken token = manager.acquire();
                 try {
@@ -93,7 +93,7 @@ public final class TransactionCallable implements Callable {
             }
             default: {
                 WebhookDao webhookDao = (WebhookDao) this.target;
-                TransactionManager manager = webhookDao.deleteAllQuery;
+                TransactionManager manager = webhookDao.clearStatement;
                 RoomDatabaseBase database = webhookDao.database;
                 TransactionToken token = manager.acquire();
                 try {
