@@ -1,8 +1,13 @@
-/* Stand-in for kotlin.Unit (served by kotlin-stdlib) under the name runtime.Unit. */
+/* Stand-in for kotlin.Unit (served by kotlin-stdlib) under the name the callers use: a thin name in the chain
+ * of Unit names (see tc.Unit); its field holds the one Unit object. */
 package runtime;
 
-public final class Unit {
-    private Unit() {}
+public class Unit extends lang.Unit {
+    public static Unit INSTANCE;
 
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    static {
+        app.lang.Unit.init();
+    }
+
+    protected Unit() {}
 }
