@@ -1,5 +1,0 @@
-/* Stand-in for ANDROIDX_OTHER (not served here) [skeleton]. */
-package app.work;
-
-public class InsertionAdapter {
-}
