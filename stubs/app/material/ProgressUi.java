@@ -1,0 +1,5 @@
+/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+package app.material;
+
+public class ProgressUi {
+}

@@ -1,0 +1,209 @@
+/*
+ * Stand-in for androidx.compose.material3 (not served here): the shared body of the material composables.
+ * Each material composable, under whichever name its callers use, comes here: it adds a node to the screen
+ * tree (text or label, role, callback) or runs its content lambdas. No drawing, no measuring.
+ */
+package material3;
+
+import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import screentree.ScreenNode;
+import screentree.ScreenTree;
+
+public final class M3 {
+    private M3() {}
+
+    /** Runs a composable lambda: () -> Unit compiled as (composer, changed), or a scoped one with no scope. */
+    public static void content(Object lambda, Object composer) {
+        if (lambda == null) return;
+        if (lambda instanceof Function2) {
+            ((Function2) lambda).invoke(composer, 0);
+        } else if (lambda instanceof Function3) {
+            ((Function3) lambda).invoke(null, composer, 0);
+        } else if (lambda instanceof Function0) {
+            ((Function0) lambda).invoke();
+        }
+    }
+
+    /** Runs a scoped composable lambda: Scope.() -> Unit compiled as (scope, composer, changed). */
+    public static void scoped(Object lambda, Object scope, Object composer) {
+        if (lambda == null) return;
+        if (lambda instanceof Function3) {
+            ((Function3) lambda).invoke(scope, composer, 0);
+        } else {
+            content(lambda, composer);
+        }
+    }
+
+    /** The RowScope handed to row content (button and app bar action content). */
+    public static Object rowScope() {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    }
+
+    /** The ColumnScope handed to column content (cards, menus, sheets). */
+    public static Object columnScope() {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    }
+
+    /** The PaddingValues a scaffold hands its content (no bars are measured, so none). */
+    public static b0.h1_2 paddingValues() {
+        return new b0.h1_2(0f, 0f, 0f, 0f);
+    }
+
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    public static b0.h1_2 padding(float start, float top, float end, float bottom) {
+        return new b0.h1_2(start, top, end, bottom);
+    }
+
+    /** The composer the compiled composables pass. */
+    public static androidx.compose.runtime.Composer composer(Object composer) {
+        return (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** CompositionLocal.current: the value the composition provides for a local. */
+    public static Object current(Object local, Object composer) {
+        return composer(composer).k(local);
+    }
+
+    /** remember { factory() } at the caller's position in the composition. */
+    public static Object remember(Object composer, kotlin.jvm.functions.Function0<?> factory) {
+        androidx.compose.runtime.Composer c = composer(composer);
+        Object value = c.L();
+        if (value == a1.m_2.a) {
+            value = factory.invoke();
+            c.l0(value);
+        }
+        return value;
+    }
+
+    public static ScreenNode text(String text, Object modifier) {
+        return ScreenTree.add(new ScreenNode("text", text), modifier);
+    }
+
+    /** An icon shows its content description, else its vector's name. */
+    public static ScreenNode icon(Object vector, String description, Object modifier) {
+        String name = description != null ? description : iconName(vector);
+        return ScreenTree.add(new ScreenNode("icon", name), modifier);
+    }
+
+    /** The name of an image vector (its field a, or name). */
+    public static String iconName(Object vector) {
+        if (vector == null) return null;
+        if (vector instanceof String) return (String) vector;
+        for (String f : new String[] {"a", "name"}) {
+            try {
+                Field field = vector.getClass().getField(f);
+                Object v = field.get(vector);
+                if (v instanceof String) return (String) v;
+            } catch (ReflectiveOperationException ignored) {
+                // not this field
+            }
+        }
+        return null;
+    }
+
+    /** Opens a node with a role and an optional click, to be closed with pop(). */
+    public static ScreenNode push(String role, String text, Object modifier, Object onClick, boolean enabled) {
+        ScreenNode node = new ScreenNode(role, text);
+        node.onClick = (Function0<?>) asFunction0(onClick);
+        node.enabled = enabled;
+        return ScreenTree.push(node, modifier);
+    }
+
+    public static void pop() {
+        ScreenTree.pop();
+    }
+
+    /** A clickable container (button, icon button, card with a click, menu item ...) around its content. */
+    public static ScreenNode clickable(String role, Object onClick, Object modifier, boolean enabled, Object content,
+            Object scope, Object composer) {
+        ScreenNode node = push(role, null, modifier, onClick, enabled);
+        try {
+            scoped(content, scope, composer);
+        } finally {
+            pop();
+        }
+        return node;
+    }
+
+    /** A container without a role of its own (card, surface, scaffold, sheet): runs its content in a box. */
+    public static void box(Object modifier, Object content, Object scope, Object composer) {
+        ScreenTree.push(new ScreenNode("box", null), modifier);
+        try {
+            scoped(content, scope, composer);
+        } finally {
+            ScreenTree.pop();
+        }
+    }
+
+    /** A text field: shows its label's text, holds its value, and types through onValueChange. */
+    public static ScreenNode textField(Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object[] slots, Object composer) {
+        ScreenNode node = new ScreenNode("textfield", null);
+        node.value = valueText(value);
+        node.enabled = enabled;
+        node.onValueChange = asFunction1(onValueChange);
+        ScreenTree.push(node, modifier);
+        try {
+            if (slots != null) {
+                for (Object slot : slots) content(slot, composer);
+            }
+        } finally {
+            ScreenTree.pop();
+        }
+        return node;
+    }
+
+    /** A toggle (switch, checkbox, radio): its value, and a click that asks for the other value. */
+    public static ScreenNode toggle(String role, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        return ScreenTree.add(toggleNode(role, checked, onCheckedChange, enabled), modifier);
+    }
+
+    /** The node of a toggle, not yet added. */
+    public static ScreenNode toggleNode(String role, boolean checked, Object onCheckedChange, boolean enabled) {
+        ScreenNode node = new ScreenNode(role, null);
+        node.value = String.valueOf(checked);
+        node.enabled = enabled;
+        final Function1<Object, ?> change = asFunction1(onCheckedChange);
+        if (change != null) {
+            node.onValueChange = change;
+            node.onClick = () -> change.invoke(!checked);
+        } else {
+            node.onClick = asFunction0(onCheckedChange);
+        }
+        return node;
+    }
+
+    /** A text field value: a String, or an object holding its text (TextFieldValue). */
+    public static String valueText(Object value) {
+        if (value == null) return "";
+        if (value instanceof CharSequence) return value.toString();
+        return String.valueOf(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Function1<Object, ?> asFunction1(Object f) {
+        return f instanceof Function1 ? (Function1<Object, ?>) f : null;
+    }
+
+    public static Function0<?> asFunction0(Object f) {
+        return f instanceof Function0 ? (Function0<?>) f : null;
+    }
+
+    public static Object invoke0(Object f) {
+        return f instanceof Function0 ? ((Function0<?>) f).invoke() : null;
+    }
+
+    /** A Compose Color value from an ARGB colour int (sRGB colours keep the ARGB in the high 32 bits). */
+    public static long color(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** A TextUnit in sp (type bits 0x1_0000_0000 and the float value). */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+}
