@@ -1,5 +1,5 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: ColorScheme, top of the chain of names its one class has. */
 package material;
 
-public class ColorsValues {
+public abstract class ColorsValues {
 }

@@ -1,5 +1,10 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: Icon(imageVector, contentDescription, modifier, tint). */
 package material;
 
-public class IconHelpers {
+public final class IconHelpers {
+    private IconHelpers() {}
+
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        u0.a6_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

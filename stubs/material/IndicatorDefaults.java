@@ -1,5 +1,8 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: strokeWidth = the stroke of a refresh indicator in dp. */
 package material;
 
-public class IndicatorDefaults {
+public final class IndicatorDefaults {
+    public static final float strokeWidth = 2.5f;
+
+    private IndicatorDefaults() {}
 }

@@ -1,5 +1,8 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: padding = the gap around an outlined text field label in dp. */
 package material;
 
-public class LabelCutout {
+public final class LabelCutout {
+    public static final float padding = 4f;
+
+    private LabelCutout() {}
 }

@@ -1,5 +1,8 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: LocalTypography. */
 package material;
 
-public class LocalTheme {
+public final class LocalTheme {
+    public static final runtime.ThemeKey typography = (runtime.ThemeKey) u0.ue.a;
+
+    private LocalTheme() {}
 }

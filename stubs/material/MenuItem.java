@@ -1,5 +1,10 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled ...). */
 package material;
 
-public class MenuItem {
+public final class MenuItem {
+    private MenuItem() {}
+
+    public static void show(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
+        material3.M3.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, composer);
+    }
 }

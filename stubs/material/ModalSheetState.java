@@ -1,5 +1,5 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: SheetState (every sheet state is a u0.PageRepository). */
 package material;
 
-public class ModalSheetState {
+public interface ModalSheetState {
 }

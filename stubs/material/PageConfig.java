@@ -1,5 +1,5 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: SheetValue (u0.gb_2 is one). */
 package material;
 
-public class PageConfig {
+public interface PageConfig {
 }

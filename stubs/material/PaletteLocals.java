@@ -1,5 +1,8 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: LocalColorScheme. */
 package material;
 
-public class PaletteLocals {
+public final class PaletteLocals {
+    public static final Object LOCAL = (Object) u0.w1_2.a;
+
+    private PaletteLocals() {}
 }

@@ -1,4 +1,5 @@
-/* Stand-in for Compose material3 (not served here): okio.Sink, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: the tooltip state a
+ * semantics action shows. */
 package material;
 
 public class Sink {

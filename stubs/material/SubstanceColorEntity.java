@@ -1,5 +1,14 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: LocalContentColor (black unless provided). */
 package material;
 
-public class SubstanceColorEntity {
+public final class SubstanceColorEntity {
+    public static final runtime.ColorKey contentColor = (runtime.ColorKey) (Object) new app.flow.NullableNodeFactory(
+            new gd.Function0() {
+                @Override
+                public Object a() {
+                    return material3.M3.color(0xFF000000);
+                }
+            });
+
+    private SubstanceColorEntity() {}
 }

@@ -1,5 +1,5 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.TextFieldColors, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: TextFieldColors. */
 package material;
 
-public class TextFieldColors {
+public class TextFieldColors extends u0.od_2 {
 }

@@ -1,5 +1,10 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded ...). */
 package material;
 
-public class TextFieldHelper {
+public final class TextFieldHelper {
+    private TextFieldHelper() {}
+
+    public static void textField(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long containerColor, long contentColor, Object elevation, Object composer, int changed, int defaults) {
+        u0.u5_2.a(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: TextFieldDefaults: textFieldColors(colors, typography). */
 package material;
 
-public class TextFieldStyles {
+public final class TextFieldStyles {
+    public static final TextFieldStyles INSTANCE = new TextFieldStyles();
+
+    private TextFieldStyles() {}
+
+    public static TextFieldColors textFieldColors(ColorsValues colors, typography.TypographyValues typography) {
+        return new TextFieldColors();
+    }
 }

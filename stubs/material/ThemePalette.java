@@ -1,5 +1,6 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: ColorScheme; primary. */
 package material;
 
-public class ThemePalette {
+public abstract class ThemePalette extends ColorsValues {
+    public long primary;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: Typography; labelStyle = labelLarge. */
 package material;
 
-public class ThemeTypography {
+public abstract class ThemeTypography extends app.material.ThemeValues {
+    public v2.m0_2 labelStyle;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.Typography, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: Typography; style = bodyMedium. */
 package material;
 
-public class Typography {
+public abstract class Typography extends TypographySet {
+    public v2.m0_2 style;
 }

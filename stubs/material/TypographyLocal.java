@@ -1,5 +1,9 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: LocalTypography. */
 package material;
 
-public class TypographyLocal {
+public final class TypographyLocal {
+    public static final Object current = u0.ue.a;
+    public static final Object Local = u0.ue.a;
+
+    private TypographyLocal() {}
 }

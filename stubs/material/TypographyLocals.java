@@ -1,5 +1,8 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: LocalTypography. */
 package material;
 
-public class TypographyLocals {
+public final class TypographyLocals {
+    public static final runtime.LocalKey LOCAL = (runtime.LocalKey) u0.ue.a;
+
+    private TypographyLocals() {}
 }

@@ -31,7 +31,7 @@ public final class M3 {
     /** Runs a scoped composable lambda: Scope.() -> Unit compiled as (scope, composer, changed). */
     public static void scoped(Object lambda, Object scope, Object composer) {
         if (lambda == null) return;
-        if (lambda instanceof Function3) {
+        if (scope != null && lambda instanceof Function3) {
             ((Function3) lambda).invoke(scope, composer, 0);
         } else {
             content(lambda, composer);
@@ -205,5 +205,81 @@ public final class M3 {
     /** A TextUnit in sp (type bits 0x1_0000_0000 and the float value). */
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** A menu item: its label (a text or a composable), icons and click. */
+    public static ScreenNode menuItem(Object text, Object onClick, Object modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object composer) {
+        ScreenNode node = push("menuitem", text instanceof CharSequence ? text.toString() : null, modifier, onClick,
+                enabled);
+        try {
+            content(leadingIcon, composer);
+            if (!(text instanceof CharSequence)) content(text, composer);
+            content(trailingIcon, composer);
+        } finally {
+            pop();
+        }
+        return node;
+    }
+
+    /** CompositionLocalProvider(locals provides values) { content }. */
+    public static void provide(Object[] locals, Object[] values, Object content, Object composer) {
+        a1.i2_2[] provided = new a1.i2_2[locals.length];
+        for (int i = 0; i < locals.length; i++) {
+            provided[i] = (a1.i2_2) ((androidx.compose.runtime.ProvidableCompositionLocal<?>) locals[i]).a(values[i]);
+        }
+        a1.c_2.b(provided, (Function2<Object, Object, Object>) (c, changed) -> {
+            content(content, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer(composer), 0);
+    }
+
+    /** Whether a focus state reports focus (FocusState.isFocused / hasFocus). */
+    public static boolean isFocused(Object focusState) {
+        if (focusState instanceof Boolean) return (Boolean) focusState;
+        if (focusState == null) return false;
+        for (String name : new String[] {"isFocused", "getHasFocus", "a", "b"}) {
+            try {
+                java.lang.reflect.Method m = focusState.getClass().getMethod(name);
+                if (m.getReturnType() == boolean.class) return (Boolean) m.invoke(focusState);
+            } catch (ReflectiveOperationException ignored) {
+                // not this accessor
+            }
+        }
+        return false;
+    }
+
+    /** A rounded-corner shape with corners of the given size in dp. */
+    public static t1.j0_2 roundedShape(float dp) {
+        return (t1.j0_2) i0.e_2.a((int) dp);
+    }
+
+    /** A corner size in dp. */
+    public static Object cornerSize(float dp) {
+        return i0.e_2.b(dp);
+    }
+
+    /** The shape of a segment of a segmented button row: the outer corners rounded. */
+    public static t1.j0_2 segmentShape(int index, int count) {
+        return roundedShape(count == 1 || index == 0 || index == count - 1 ? 20f : 0f);
+    }
+
+    /** A spring animation spec. */
+    public static u.a1_2 spring(float dampingRatio, float stiffness) {
+        return u.w_2.spring(dampingRatio, stiffness);
+    }
+
+    /** first..last. */
+    public static md.d_2 intRange(int first, int last) {
+        return new md.d_2(first, last, 1);
+    }
+
+    public static boolean inRange(md.d_2 range, int value) {
+        return value >= range.d && value <= range.e;
+    }
+
+    /** An icon known only by its name. */
+    public static y1.f_2 namedIcon(String name) {
+        return new y1.f_2(name);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.?, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 IconToggleButtonColors (not served here): colours only draw. */
 package u0;
 
 public class b6_2 {

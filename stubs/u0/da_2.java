@@ -33,7 +33,7 @@ public final class da_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        M3.clickable("button", onClick, modifier, enabled, content, null, composer);
+        M3.clickable("button", onClick, modifier, enabled, content, M3.rowScope(), composer);
     }
 
     /** A small floating action button whose icon R8 inlined. */
@@ -45,7 +45,7 @@ public final class da_2 {
     /** Card: runs its content. */
     public static void f(Object modifier, Object shape, Object colors, Object elevation, Object content,
             Object composer, int changed) {
-        M3.box(modifier, content, null, composer);
+        M3.box(modifier, content, M3.columnScope(), composer);
     }
 
     /** Snackbar(snackbarData, modifier): its message, and its action when it has one. */
@@ -53,9 +53,9 @@ public final class da_2 {
         ic snackbar = (ic) data;
         ScreenTree.push(new ScreenNode("box", null), modifier);
         try {
-            M3.text(snackbar.message, null);
-            if (snackbar.actionLabel != null) {
-                M3.push("button", snackbar.actionLabel, null, (kotlin.jvm.functions.Function0<Object>) snackbar::performAction, true);
+            M3.text(snackbar.a.message, null);
+            if (snackbar.a.actionLabel != null) {
+                M3.push("button", snackbar.a.actionLabel, null, (kotlin.jvm.functions.Function0<Object>) snackbar::performAction, true);
                 M3.pop();
             }
         } finally {
@@ -92,13 +92,13 @@ public final class da_2 {
     /** ElevatedButton / OutlinedButton / FilledTonalButton. */
     public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        M3.clickable("button", onClick, modifier, enabled, content, null, composer);
+        M3.clickable("button", onClick, modifier, enabled, content, M3.rowScope(), composer);
     }
 
     /** TextButton. */
     public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Object composer, int changed, int defaults) {
-        M3.clickable("button", onClick, modifier, enabled, content, null, composer);
+        M3.clickable("button", onClick, modifier, enabled, content, M3.rowScope(), composer);
     }
 
     /** The dynamic tonal palette read from the system colours. */

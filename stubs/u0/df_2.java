@@ -1,5 +1,6 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.?, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 BottomAppBar/TopAppBar expanded value (not served here). */
 package u0;
 
-public class df_2 {
+public enum df_2 {
+    Expanded, Collapsed
 }

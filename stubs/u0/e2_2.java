@@ -1,5 +1,8 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.?, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 ComposableSingletons (not served here): a = an empty content lambda. */
 package u0;
 
-public class e2_2 {
+public final class e2_2 {
+    public static final kotlin.jvm.functions.Function0<kotlin.Unit> a = () -> kotlin.Unit.INSTANCE;
+
+    private e2_2() {}
 }

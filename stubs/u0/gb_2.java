@@ -1,5 +1,6 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.?, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 SheetValue (not served here). */
 package u0;
 
-public class gb_2 {
+public enum gb_2 implements material.PageConfig {
+    Hidden, Expanded, PartiallyExpanded
 }

@@ -1,5 +1,11 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.?, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 FadeInFadeOutState (not served here): a = the current item, b = the
+ * items shown, c = the scope invalidation. */
 package u0;
 
+import java.util.ArrayList;
+
 public class i5_2 {
+    public Object a;
+    public final ArrayList<Object> b = new ArrayList<>();
+    public gd.a_2 c;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.?, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here): a state R8 placed here that the callers only hand on. */
 package u0;
 
 public class lc {

@@ -1,4 +1,4 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.?, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here): the receiver scope of a scrolling container's content. */
 package u0;
 
 public class me_2 {

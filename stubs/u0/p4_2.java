@@ -1,5 +1,26 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.?, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here): a value class R8 boxed here (a = its int), handed to
+ * a setting's callback (1 or 0). */
 package u0;
 
-public class p4_2 {
+public final class p4_2 {
+    public final int a;
+
+    public p4_2(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof p4_2 && ((p4_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
 }

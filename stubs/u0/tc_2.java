@@ -1,5 +1,6 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.?, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 SnackbarResult (not served here). */
 package u0;
 
-public class tc_2 {
+public enum tc_2 {
+    Dismissed, ActionPerformed
 }

@@ -1,10 +1,11 @@
 /* Stand-in for androidx.compose.material3 Typography (not served here): the 15 text styles, fields in the order of
- * the constructor as R8 named them (k became k_2). */
+ * the constructor as R8 named them (k became k_2). The names other callers read (small, style, bodyStyle,
+ * titleStyle, labelStyle) are fields of its superclasses, set from the same styles. */
 package u0;
 
 import v2.m0_2;
 
-public class te_2 {
+public class te_2 extends material.ThemeTypography {
     /** displayLarge */
     public final m0_2 a;
     /** displayMedium */
@@ -52,6 +53,11 @@ public class te_2 {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        this.small = bodySmall;
+        this.style = bodyMedium;
+        this.bodyStyle = bodyMedium;
+        this.titleStyle = titleMedium;
+        this.labelStyle = labelLarge;
     }
 
     /** The styles in constructor order. */

@@ -1,8 +1,9 @@
 /* Stand-in for androidx.compose.material3 ColorScheme (not served here): the 48 colours of a scheme as plain
- * Compose colour values (fields in the order of the constructor, as R8 named them). */
+ * Compose colour values (fields in the order of the constructor, as R8 named them). The names other callers
+ * read (primary, secondaryText = onSurfaceVariant) are fields of its superclasses. */
 package u0;
 
-public class v1_2 {
+public class v1_2 extends app.material.ColorScheme {
     /** primary */
     public long a;
     /** onPrimary */
@@ -149,6 +150,8 @@ public class v1_2 {
         this.T = tertiaryFixedDim;
         this.U = onTertiaryFixed;
         this.V = onTertiaryFixedVariant;
+        super.primary = primary;
+        this.secondaryText = onSurfaceVariant;
     }
 
     /** The colours in constructor order. */

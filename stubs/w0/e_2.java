@@ -1,4 +1,5 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.adaptive.navigationsuite.?, under the name its callers use. */
+/* Stand-in for androidx.compose.material3.adaptive.navigationsuite NavigationSuiteColors (not served here): colours
+ * only draw. */
 package w0;
 
 public class e_2 {

@@ -1,5 +1,6 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.adaptive.navigationsuite.?, under the name its callers use. */
+/* Stand-in for androidx.compose.material3.adaptive.navigationsuite NavigationSuiteScaffoldValue (not served here). */
 package w0;
 
-public class p_2 {
+public enum p_2 {
+    Visible, Hidden
 }

@@ -1,4 +1,4 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: a button border. */
 package widgets;
 
 public class ButtonBorder {

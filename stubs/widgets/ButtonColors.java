@@ -1,4 +1,4 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.ButtonColors, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: ButtonColors. */
 package widgets;
 
 public class ButtonColors {

@@ -1,4 +1,4 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.ButtonElevation, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: ButtonElevation. */
 package widgets;
 
 public class ButtonElevation {

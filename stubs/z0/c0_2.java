@@ -1,5 +1,9 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.tokens.?, under the name its callers use. */
+/* Stand-in for androidx.compose.material3.tokens (not served here): d = the shape token of an outlined
+ * component (small corners). */
 package z0;
 
-public class c0_2 {
+public final class c0_2 {
+    public static final ShapeKeyTokens d = ShapeKeyTokens.CornerSmall;
+
+    private c0_2() {}
 }

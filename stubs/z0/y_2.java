@@ -1,5 +1,8 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.tokens.?, under the name its callers use. */
+/* Stand-in for androidx.compose.material3.tokens (not served here): c = a padding in dp. */
 package z0;
 
-public class y_2 {
+public final class y_2 {
+    public static final float c = 16f;
+
+    private y_2() {}
 }

@@ -1,5 +1,8 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: LocalColorScheme. */
 package app.material;
 
-public class ColorKeys {
+public final class ColorKeys {
+    public static final Object colorScheme = (Object) u0.w1_2.a;
+
+    private ColorKeys() {}
 }

@@ -1,5 +1,6 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.ColorScheme, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: ColorScheme; secondaryText = onSurfaceVariant. */
 package app.material;
 
-public class ColorScheme {
+public abstract class ColorScheme extends material.ThemePalette {
+    public long secondaryText;
 }

@@ -1,5 +1,11 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: Checkbox(checked, onCheckedChange, modifier, enabled, colors ...): a checkbox node. */
 package app.material;
 
-public class ColorValue {
+public final class ColorValue {
+    private ColorValue() {}
+
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object colors, Object composer, int changed, int defaults) {
+        material3.M3.toggle("checkbox", checked, onCheckedChange, modifier, enabled);
+    }
 }

@@ -1,5 +1,13 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: a typography local of the app theme (the baseline typography unless provided). */
 package app.material;
 
-public class LocalKeys {
+public final class LocalKeys {
+    public static final app.flow.NullableNodeFactory themeValues = new app.flow.NullableNodeFactory(new gd.Function0() {
+        @Override
+        public Object a() {
+            return new u0.SubstanceAliasSource(4).a();
+        }
+    });
+
+    private LocalKeys() {}
 }

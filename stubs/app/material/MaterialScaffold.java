@@ -1,5 +1,10 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: TopAppBar(title, modifier, navigationIcon, actions ...). */
 package app.material;
 
-public class MaterialScaffold {
+public final class MaterialScaffold {
+    private MaterialScaffold() {}
+
+    public static void scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object composer, int changed, int defaults) {
+        u0.u_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
+    }
 }

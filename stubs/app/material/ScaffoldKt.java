@@ -1,5 +1,11 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.ScaffoldKt | androidx.compose.material3.ComposableSingletons.ScaffoldKt, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: Scaffold's layout (restart): its bars, then its content with the padding. */
 package app.material;
 
-public class ScaffoldKt {
+public final class ScaffoldKt {
+    private ScaffoldKt() {}
+
+    public static void Scaffold(Object bars, Object content, Object padding, Object composer, int changed) {
+        material3.M3.content(bars, composer);
+        material3.M3.scoped(content, padding, composer);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: SingleChoiceSegmentedButtonRowScope (u0.lb_2 is one). */
 package app.material;
 
-public class SegmentedButtonRowScope {
+public interface SegmentedButtonRowScope {
 }

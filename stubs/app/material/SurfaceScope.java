@@ -1,5 +1,5 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: the receiver of a surface-like content. */
 package app.material;
 
-public class SurfaceScope {
+public interface SurfaceScope {
 }

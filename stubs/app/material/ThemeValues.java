@@ -1,5 +1,6 @@
-/* Stand-in for material3 (not served here): a material3 class, under the name its callers use. */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: Typography; titleStyle = titleMedium. */
 package app.material;
 
-public class ThemeValues {
+public abstract class ThemeValues extends material.TypeScale {
+    public v2.m0_2 titleStyle;
 }

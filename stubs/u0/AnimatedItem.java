@@ -1,5 +1,0 @@
-/* Stand-in for material3 (not served here): androidx.compose.material3.? (renamer name AnimatedItem), under the name its callers use. */
-package u0;
-
-public class AnimatedItem {
-}
