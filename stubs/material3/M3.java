@@ -251,12 +251,12 @@ public final class M3 {
 
     /** A rounded-corner shape with corners of the given size in dp. */
     public static t1.j0_2 roundedShape(float dp) {
-        return (t1.j0_2) i0.e_2.a((int) dp);
+        return new RoundedShape(dp);
     }
 
     /** A corner size in dp. */
     public static Object cornerSize(float dp) {
-        return i0.e_2.b(dp);
+        return dp;
     }
 
     /** The shape of a segment of a segmented button row: the outer corners rounded. */
@@ -264,9 +264,10 @@ public final class M3 {
         return roundedShape(count == 1 || index == 0 || index == count - 1 ? 20f : 0f);
     }
 
-    /** A spring animation spec. */
+    /** The animation spec of a spring (no animation runs here: a tween of the spring's settle time). */
     public static u.a1_2 spring(float dampingRatio, float stiffness) {
-        return u.w_2.spring(dampingRatio, stiffness);
+        return new androidx.compose.animation.core.TweenSpec<Object>((int) (300_000f / stiffness), 0,
+                u.w_2.a);
     }
 
     /** first..last. */
@@ -280,6 +281,6 @@ public final class M3 {
 
     /** An icon known only by its name. */
     public static y1.f_2 namedIcon(String name) {
-        return new y1.f_2(name);
+        return new y1.f_2(name, new java.util.ArrayList<>());
     }
 }

@@ -5,8 +5,8 @@
 package x0
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.ui.unit.Dp
 
-suspend fun a(animatable: Animatable<Dp, *>, target: Dp, from: Any?, to: Any?) {
-    animatable.snapTo(target)
+@Suppress("UNCHECKED_CAST")
+suspend fun a(animatable: Animatable<*, *>, target: Any?, from: Any?, to: Any?) {
+    (animatable as Animatable<Any?, *>).snapTo(target)
 }
