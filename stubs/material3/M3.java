@@ -283,4 +283,9 @@ public final class M3 {
     public static y1.f_2 namedIcon(String name) {
         return new y1.f_2(name, new java.util.ArrayList<>());
     }
+
+    /** A parameter's value, or its default when the caller's default mask marks it as not given. */
+    public static boolean arg(boolean value, int mask, int index, boolean defaultValue) {
+        return (mask & (1 << index)) != 0 ? defaultValue : value;
+    }
 }

@@ -21,7 +21,8 @@ public final class CardUi {
 
     public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object content, Object composer, int changed, int defaults) {
-        M3.clickable("button", onClick, modifier, enabled, content, M3.columnScope(), composer);
+        M3.clickable("button", onClick, modifier, M3.arg(enabled, defaults, 2, true), content, M3.columnScope(),
+                composer);
     }
 
     public static void Chip(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
@@ -41,7 +42,8 @@ public final class CardUi {
 
     public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        M3.clickable("button", onClick, modifier, enabled, content, M3.columnScope(), composer);
+        M3.clickable("button", onClick, modifier, M3.arg(enabled, defaults, 2, true), content, M3.columnScope(),
+                composer);
     }
 
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed,
@@ -73,6 +75,7 @@ public final class CardUi {
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        M3.clickable("button", onClick, modifier, enabled, content, M3.rowScope(), composer);
+        M3.clickable("button", onClick, modifier, M3.arg(enabled, defaults, 2, true), content, M3.rowScope(),
+                composer);
     }
 }

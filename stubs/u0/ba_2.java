@@ -14,6 +14,7 @@ public final class ba_2 {
         ScreenNode node = new ScreenNode("radio", null);
         node.value = String.valueOf(selected);
         node.onClick = M3.asFunction0(onClick);
+        node.enabled = onClick == null || enabled;
         ScreenTree.add(node, null);
     }
 }

@@ -15,7 +15,7 @@ public final class cc_2 {
             int steps, Object onValueChangeFinished, Object colors, Object composer, int changed, int defaults) {
         ScreenNode node = new ScreenNode("slider", null);
         node.value = String.valueOf(value);
-        node.enabled = enabled;
+        node.enabled = M3.arg(enabled, defaults, 3, true);
         final Function1<Object, ?> change = M3.asFunction1(onValueChange);
         final Object finished = onValueChangeFinished;
         if (change != null) {

@@ -33,7 +33,7 @@ public final class da_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        M3.clickable("button", onClick, modifier, enabled, content, M3.rowScope(), composer);
+        M3.clickable("button", onClick, modifier, M3.arg(enabled, defaults, 2, true), content, M3.rowScope(), composer);
     }
 
     /** A small floating action button whose icon R8 inlined. */
@@ -70,7 +70,7 @@ public final class da_2 {
     /** IconButton. */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        M3.clickable("iconbutton", onClick, modifier, enabled, content, null, composer);
+        M3.clickable("iconbutton", onClick, modifier, M3.arg(enabled, defaults, 2, true), content, null, composer);
     }
 
     /** IconToggleButton: its checked value; a click asks for the other value. */
@@ -92,13 +92,13 @@ public final class da_2 {
     /** ElevatedButton / OutlinedButton / FilledTonalButton. */
     public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        M3.clickable("button", onClick, modifier, enabled, content, M3.rowScope(), composer);
+        M3.clickable("button", onClick, modifier, M3.arg(enabled, defaults, 2, true), content, M3.rowScope(), composer);
     }
 
     /** TextButton. */
     public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Object composer, int changed, int defaults) {
-        M3.clickable("button", onClick, modifier, enabled, content, M3.rowScope(), composer);
+        M3.clickable("button", onClick, modifier, M3.arg(enabled, defaults, 2, true), content, M3.rowScope(), composer);
     }
 
     /** The dynamic tonal palette read from the system colours. */

@@ -14,7 +14,8 @@ public final class n9_2 {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Object composer,
             int changed, int changed1, int defaults) {
-        M3.textField(value, readOnly ? null : onValueChange, modifier, enabled,
+        boolean isReadOnly = M3.arg(readOnly, defaults, 4, false);
+        M3.textField(value, isReadOnly ? null : onValueChange, modifier, M3.arg(enabled, defaults, 3, true),
                 new Object[] {label, leadingIcon, trailingIcon, prefix}, composer);
     }
 }

@@ -25,22 +25,23 @@ public final class s1_2 {
     public static void b(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object composer, int changed,
             int defaults) {
-        chip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, null, composer);
+        chip(onClick, label, modifier, M3.arg(enabled, defaults, 3, true), leadingIcon, trailingIcon, null, composer);
     }
 
     public static void e(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object composer, int changed,
             int defaults) {
-        chip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, String.valueOf(selected), composer);
+        chip(onClick, label, modifier, M3.arg(enabled, defaults, 4, true), leadingIcon, trailingIcon,
+                String.valueOf(selected), composer);
     }
 
     public static void f(Object onClick, Object label, Object modifier, boolean enabled, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object composer, int changed) {
-        chip(onClick, label, modifier, enabled, null, trailingIcon, null, composer);
+        chip(onClick, label, modifier, true, null, trailingIcon, null, composer);
     }
 
     public static void h(Object onClick, Object label, Object modifier, boolean enabled, Object icon, Object shape,
             Object colors, Object elevation, Object border, Object composer, int changed, int defaults) {
-        chip(onClick, label, modifier, enabled, icon, null, null, composer);
+        chip(onClick, label, modifier, M3.arg(enabled, defaults, 3, true), icon, null, null, composer);
     }
 }

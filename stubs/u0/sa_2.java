@@ -13,7 +13,7 @@ public final class sa_2 {
     public static void a(Object scope, boolean selected, Object onClick, Object shape, Object modifier,
             boolean enabled, Object colors, Object border, Object contentPadding, Object icon, Object label,
             Object composer, int changed) {
-        ScreenNode node = M3.push("radio", null, modifier, onClick, enabled);
+        ScreenNode node = M3.push("radio", null, modifier, onClick, true);
         node.value = String.valueOf(selected);
         try {
             M3.content(icon, composer);

@@ -64,4 +64,66 @@ public class te_2 extends material.ThemeTypography {
     public m0_2[] styles() {
         return new m0_2[] {a, b, c, d, e, f, g, h, i, j, k_2, l, m, n, o};
     }
+
+    /* Getters: the styles by name, for Kotlin callers (typography.titleLarge ...). */
+
+    public m0_2 getDisplayLarge() {
+        return a;
+    }
+
+    public m0_2 getDisplayMedium() {
+        return b;
+    }
+
+    public m0_2 getDisplaySmall() {
+        return c;
+    }
+
+    public m0_2 getHeadlineLarge() {
+        return d;
+    }
+
+    public m0_2 getHeadlineMedium() {
+        return e;
+    }
+
+    public m0_2 getHeadlineSmall() {
+        return f;
+    }
+
+    public m0_2 getTitleLarge() {
+        return g;
+    }
+
+    public m0_2 getTitleMedium() {
+        return h;
+    }
+
+    public m0_2 getTitleSmall() {
+        return i;
+    }
+
+    public m0_2 getBodyLarge() {
+        return j;
+    }
+
+    public m0_2 getBodyMedium() {
+        return k_2;
+    }
+
+    public m0_2 getBodySmall() {
+        return l;
+    }
+
+    public m0_2 getLabelLarge() {
+        return m;
+    }
+
+    public m0_2 getLabelMedium() {
+        return n;
+    }
+
+    public m0_2 getLabelSmall() {
+        return o;
+    }
 }

@@ -17,7 +17,7 @@ public final class u5_2 {
         M3.push("button", null, modifier, onClick, true);
         try {
             M3.content(icon, composer);
-            if (expanded) M3.content(text, composer);
+            if (M3.arg(expanded, defaults, 4, true)) M3.content(text, composer);
         } finally {
             ScreenTree.pop();
         }

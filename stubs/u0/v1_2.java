@@ -158,4 +158,194 @@ public class v1_2 extends app.material.ColorScheme {
     public long[] colors() {
         return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V};
     }
+
+    /* Getters: the colour roles by name, for Kotlin callers (colorScheme.onSurfaceVariant ...). */
+
+    public long getOnPrimary() {
+        return b;
+    }
+
+    public long getPrimaryContainer() {
+        return c;
+    }
+
+    public long getOnPrimaryContainer() {
+        return d;
+    }
+
+    public long getInversePrimary() {
+        return e;
+    }
+
+    public long getSecondary() {
+        return f;
+    }
+
+    public long getOnSecondary() {
+        return g;
+    }
+
+    public long getSecondaryContainer() {
+        return h;
+    }
+
+    public long getOnSecondaryContainer() {
+        return i;
+    }
+
+    public long getTertiary() {
+        return j;
+    }
+
+    public long getOnTertiary() {
+        return k;
+    }
+
+    public long getTertiaryContainer() {
+        return l;
+    }
+
+    public long getOnTertiaryContainer() {
+        return m;
+    }
+
+    public long getBackground() {
+        return n;
+    }
+
+    public long getOnBackground() {
+        return o;
+    }
+
+    public long getSurface() {
+        return p;
+    }
+
+    public long getOnSurface() {
+        return q;
+    }
+
+    public long getSurfaceVariant() {
+        return r;
+    }
+
+    public long getOnSurfaceVariant() {
+        return s;
+    }
+
+    public long getSurfaceTint() {
+        return t;
+    }
+
+    public long getInverseSurface() {
+        return u;
+    }
+
+    public long getInverseOnSurface() {
+        return v;
+    }
+
+    public long getError() {
+        return w;
+    }
+
+    public long getOnError() {
+        return x;
+    }
+
+    public long getErrorContainer() {
+        return y;
+    }
+
+    public long getOnErrorContainer() {
+        return z;
+    }
+
+    public long getOutline() {
+        return A;
+    }
+
+    public long getOutlineVariant() {
+        return B;
+    }
+
+    public long getScrim() {
+        return C;
+    }
+
+    public long getSurfaceBright() {
+        return D;
+    }
+
+    public long getSurfaceContainer() {
+        return E;
+    }
+
+    public long getSurfaceContainerHigh() {
+        return F;
+    }
+
+    public long getSurfaceContainerHighest() {
+        return G;
+    }
+
+    public long getSurfaceContainerLow() {
+        return H;
+    }
+
+    public long getSurfaceContainerLowest() {
+        return I;
+    }
+
+    public long getSurfaceDim() {
+        return J;
+    }
+
+    public long getPrimaryFixed() {
+        return K;
+    }
+
+    public long getPrimaryFixedDim() {
+        return L;
+    }
+
+    public long getOnPrimaryFixed() {
+        return M;
+    }
+
+    public long getOnPrimaryFixedVariant() {
+        return N;
+    }
+
+    public long getSecondaryFixed() {
+        return O;
+    }
+
+    public long getSecondaryFixedDim() {
+        return P;
+    }
+
+    public long getOnSecondaryFixed() {
+        return Q;
+    }
+
+    public long getOnSecondaryFixedVariant() {
+        return R;
+    }
+
+    public long getTertiaryFixed() {
+        return S;
+    }
+
+    public long getTertiaryFixedDim() {
+        return T;
+    }
+
+    public long getOnTertiaryFixed() {
+        return U;
+    }
+
+    public long getOnTertiaryFixedVariant() {
+        return V;
+    }
 }

@@ -12,7 +12,7 @@ public final class vd_2 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, Object composer, int changed, int changed1) {
-        M3.textField(value, onValueChange, modifier, enabled,
+        M3.textField(value, onValueChange, modifier, M3.arg(enabled, changed1, 3, true),
                 new Object[] {label, leadingIcon, trailingIcon, supportingText}, composer);
     }
 }

@@ -6,6 +6,6 @@ public final class ColorValue {
 
     public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
             Object colors, Object composer, int changed, int defaults) {
-        material3.M3.toggle("checkbox", checked, onCheckedChange, modifier, enabled);
+        material3.M3.toggle("checkbox", checked, onCheckedChange, modifier, material3.M3.arg(enabled, defaults, 3, true));
     }
 }
