@@ -1,8 +1,8 @@
 /* Stand-in for androidx.compose.material3 TooltipStateImpl (not served here): b() = isVisible, c = the job of the
- * tooltip being shown (completed when it is dismissed). */
+ * tooltip being shown (completed when it is dismissed). It is the TooltipState Kotlin callers see. */
 package u0;
 
-public class ne_2 {
+public class ne_2 implements androidx.compose.material3.TooltipState {
     public sd.k c;
     private boolean visible;
 
@@ -10,10 +10,23 @@ public class ne_2 {
         return visible;
     }
 
+    @Override
+    public boolean isVisible() {
+        return visible;
+    }
+
+    /** show(mutatePriority): shows at once (nothing waits for a timeout here). */
+    @Override
+    public Object show(Object mutatePriority, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        show();
+        return kotlin.Unit.INSTANCE;
+    }
+
     public void show() {
         visible = true;
     }
 
+    @Override
     public void dismiss() {
         visible = false;
     }
