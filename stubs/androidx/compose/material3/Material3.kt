@@ -183,8 +183,8 @@ fun MaterialTheme(
 }
 
 object ButtonDefaults {
-    /** The gap between a button's icon and its text. */
-    val IconSpacing: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(8f)
+    /** The gap between a button's icon and its text, in dp. */
+    val IconSpacing: Float = 8f
 }
 
 object ExposedDropdownMenuDefaults {
