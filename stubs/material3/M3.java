@@ -272,11 +272,11 @@ public final class M3 {
 
     /** first..last. */
     public static md.d_2 intRange(int first, int last) {
-        return new md.d_2(first, last, 1);
+        return new md.d_2(first, last);
     }
 
     public static boolean inRange(md.d_2 range, int value) {
-        return value >= range.d && value <= range.e;
+        return value >= range.getFirst() && value <= range.getLast();
     }
 
     /** An icon known only by its name. */

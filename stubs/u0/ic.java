@@ -31,7 +31,7 @@ public class ic {
 
     /** performAction: completes the waiting show call with ActionPerformed. */
     public Object performAction() {
-        if (b.z()) b.l(tc_2.ActionPerformed);
+        if (b.isActive()) b.l(tc_2.ActionPerformed);
         return kotlin.Unit.INSTANCE;
     }
 }
