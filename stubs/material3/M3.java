@@ -139,22 +139,48 @@ public final class M3 {
         }
     }
 
-    /** A text field: shows its label's text, holds its value, and types through onValueChange. */
+    /** A text field: its label's text is its own, it holds its value, and typing goes through onValueChange.
+     * slots = label, then the others (icons, prefix, supporting text); when there is no label the placeholder
+     * names it. */
     public static ScreenNode textField(Object value, Object onValueChange, Object modifier, boolean enabled,
             Object[] slots, Object composer) {
+        return textField(value, onValueChange, modifier, enabled, slots, null, composer);
+    }
+
+    public static ScreenNode textField(Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object[] slots, Object placeholder, Object composer) {
         ScreenNode node = new ScreenNode("textfield", null);
         node.value = valueText(value);
         node.enabled = enabled;
         node.onValueChange = asFunction1(onValueChange);
         ScreenTree.push(node, modifier);
         try {
-            if (slots != null) {
-                for (Object slot : slots) content(slot, composer);
+            if (slots != null && slots.length > 0) {
+                node.text = slotText(node, slots[0], composer);
+                for (int i = 1; i < slots.length; i++) content(slots[i], composer);
+            }
+            if ((node.text == null || node.text.isEmpty()) && placeholder != null) {
+                node.text = slotText(node, placeholder, composer);
             }
         } finally {
             ScreenTree.pop();
         }
         return node;
+    }
+
+    /** Runs a slot inside the open node and takes the text it shows as the node's own (its nodes go). */
+    public static String slotText(ScreenNode parent, Object slot, Object composer) {
+        if (slot == null) return null;
+        if (slot instanceof CharSequence) return slot.toString();
+        int before = parent.children.size();
+        content(slot, composer);
+        StringBuilder b = new StringBuilder();
+        while (parent.children.size() > before) {
+            ScreenNode child = parent.children.remove(before);
+            String l = child.label();
+            if (l != null && !l.isEmpty()) b.append(b.length() == 0 ? "" : " ").append(l);
+        }
+        return b.toString();
     }
 
     /** A toggle (switch, checkbox, radio): its value, and a click that asks for the other value. */
@@ -210,11 +236,10 @@ public final class M3 {
     /** A menu item: its label (a text or a composable), icons and click. */
     public static ScreenNode menuItem(Object text, Object onClick, Object modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object composer) {
-        ScreenNode node = push("menuitem", text instanceof CharSequence ? text.toString() : null, modifier, onClick,
-                enabled);
+        ScreenNode node = push("menuitem", null, modifier, onClick, enabled);
         try {
+            node.text = slotText(node, text, composer);
             content(leadingIcon, composer);
-            if (!(text instanceof CharSequence)) content(text, composer);
             content(trailingIcon, composer);
         } finally {
             pop();

@@ -14,7 +14,7 @@ public final class id_2 {
         ScreenNode node = M3.push("tab", null, modifier, onClick, true);
         node.value = String.valueOf(selected);
         try {
-            M3.content(text, composer);
+            node.text = M3.slotText(node, text, composer);
         } finally {
             ScreenTree.pop();
         }

@@ -16,6 +16,6 @@ public final class n9_2 {
             int changed, int changed1, int defaults) {
         boolean isReadOnly = M3.arg(readOnly, defaults, 4, false);
         M3.textField(value, isReadOnly ? null : onValueChange, modifier, M3.arg(enabled, defaults, 3, true),
-                new Object[] {label, leadingIcon, trailingIcon, prefix}, composer);
+                new Object[] {label, leadingIcon, trailingIcon, prefix}, placeholder, composer);
     }
 }

@@ -14,8 +14,8 @@ public final class s1_2 {
         ScreenNode node = M3.push("chip", null, modifier, onClick, enabled);
         node.value = selected;
         try {
+            node.text = M3.slotText(node, label, composer);
             M3.content(leading, composer);
-            M3.content(label, composer);
             M3.content(trailing, composer);
         } finally {
             ScreenTree.pop();

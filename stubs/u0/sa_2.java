@@ -16,8 +16,8 @@ public final class sa_2 {
         ScreenNode node = M3.push("radio", null, modifier, onClick, true);
         node.value = String.valueOf(selected);
         try {
+            node.text = M3.slotText(node, label, composer);
             M3.content(icon, composer);
-            M3.content(label, composer);
         } finally {
             ScreenTree.pop();
         }

@@ -3,6 +3,7 @@
 package u0;
 
 import material3.M3;
+import screentree.ScreenNode;
 import screentree.ScreenTree;
 
 public final class u5_2 {
@@ -14,10 +15,10 @@ public final class u5_2 {
 
     public static void a(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape,
             long containerColor, long contentColor, Object elevation, Object composer, int changed, int defaults) {
-        M3.push("button", null, modifier, onClick, true);
+        ScreenNode node = M3.push("button", null, modifier, onClick, true);
         try {
+            if (M3.arg(expanded, defaults, 4, true)) node.text = M3.slotText(node, text, composer);
             M3.content(icon, composer);
-            if (M3.arg(expanded, defaults, 4, true)) M3.content(text, composer);
         } finally {
             ScreenTree.pop();
         }

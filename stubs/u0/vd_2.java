@@ -13,6 +13,6 @@ public final class vd_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object colors, Object composer, int changed, int changed1) {
         M3.textField(value, onValueChange, modifier, M3.arg(enabled, changed1, 3, true),
-                new Object[] {label, leadingIcon, trailingIcon, supportingText}, composer);
+                new Object[] {label, leadingIcon, trailingIcon, supportingText}, placeholder, composer);
     }
 }

@@ -24,8 +24,8 @@ public final class n_2 {
                 ScreenNode node = M3.push("navitem", null, item.modifier, item.onClick, true);
                 node.value = item.selected ? "selected" : null;
                 try {
+                    node.text = M3.slotText(node, item.label, composer);
                     M3.content(item.icon, composer);
-                    M3.content(item.label, composer);
                 } finally {
                     ScreenTree.pop();
                 }

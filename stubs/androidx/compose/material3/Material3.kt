@@ -145,7 +145,7 @@ fun OutlinedTextField(
     colors: Any? = null,
 ) {
     M3.textField(value, if (readOnly) null else onValueChange, modifier, enabled,
-        arrayOf(label, leadingIcon, trailingIcon, prefix, suffix, supportingText), composer())
+        arrayOf(label, leadingIcon, trailingIcon, prefix, suffix, supportingText), placeholder, composer())
 }
 
 fun Switch(
