@@ -313,4 +313,20 @@ public final class M3 {
     public static boolean arg(boolean value, int mask, int index, boolean defaultValue) {
         return (mask & (1 << index)) != 0 ? defaultValue : value;
     }
+
+    /** A date picker: a field named "Date" whose value is the selected day (yyyy-MM-dd, UTC); typing a day
+     * selects it. */
+    public static ScreenNode datePicker(u0.a4_2 state, Object modifier) {
+        ScreenNode node = new ScreenNode("textfield", "Date");
+        Long millis = state.b();
+        node.value = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC)
+                .toLocalDate().toString();
+        node.onValueChange = v -> {
+            String text = String.valueOf(v).trim();
+            state.c(text.isEmpty() ? null
+                    : java.time.LocalDate.parse(text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+            return kotlin.Unit.INSTANCE;
+        };
+        return ScreenTree.add(node, modifier);
+    }
 }

@@ -244,3 +244,19 @@ interface TooltipState {
 
     fun dismiss()
 }
+
+/**
+ * DatePicker(state ...): a field showing the selected day as yyyy-MM-dd; typing a day (yyyy-MM-dd) selects it
+ * in the state.
+ */
+fun DatePicker(
+    state: u0.a4_2,
+    modifier: Any? = null,
+    dateFormatter: Any? = null,
+    title: Any? = null,
+    headline: Any? = null,
+    showModeToggle: Boolean = true,
+    colors: Any? = null,
+) {
+    M3.datePicker(state, modifier)
+}
