@@ -1,6 +1,4 @@
-/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: the tooltip state a
- * semantics action shows. */
+/* Stand-in for okio.Sink (served by okio-jvm) under the name the callers use: a thin name for we.e0_2. */
 package material;
 
-public class Sink {
-}
+public interface Sink extends we.e0_2 {}
