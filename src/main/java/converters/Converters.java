@@ -1,5 +1,5 @@
 /* The database's type converters: Instant as epoch seconds, AdministrationRoute and palette colours
- * by name (an unknown route name reads as ORAL). */
+ * by name (an unknown route name reads as ORAL), under the method names each DAO uses. */
 package converters;
 
 import android.util.Log;
@@ -39,5 +39,21 @@ public class Converters {
 
     public static String fromNamedColor(NamedColor color) {
         return color.getName();
+    }
+
+    public static Instant longToInstant(Long seconds) {
+        return toInstant(seconds);
+    }
+
+    public static Long instantToLong(Instant instant) {
+        return fromInstant(instant);
+    }
+
+    public static AdministrationRoute stringToAdministrationRoute(String value) {
+        return toAdministrationRoute(value);
+    }
+
+    public static NamedColor stringToNamedColor(String value) {
+        return toNamedColor(value);
     }
 }

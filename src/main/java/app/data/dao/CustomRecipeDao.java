@@ -2,7 +2,6 @@ package app.data.dao;
 
 import android.database.Cursor;
 import app.data.local.Converters;
-import app.flow.DispatchLambda;
 import app.spray.CustomRecipeComponent;
 import app.work.ChangeAdapter;
 import app.work.InsertAdapter;
@@ -37,7 +36,7 @@ public final class CustomRecipeDao {
       }
 
       if (recipes.h() > 999) {
-         uc.b0_2.O(recipes, true, new DispatchLambda(16, this));
+         uc.b0_2.O(recipes, true, (kotlin.jvm.functions.Function1<Object, Object>) chunk -> { loadComponentsForRecipes((r.p_2) chunk); return kotlin.Unit.INSTANCE; });
          return;
       }
 

@@ -15,7 +15,7 @@ package app.data.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.data.dao2.Converters;
+import converters.Converters;
 import app.spray.CustomUnitEntity;
 import app.spray.EntryLocation;
 import app.data.entities.ExperienceEntity;

@@ -524,14 +524,6 @@ public final class Converters implements InstallerCallback, ConfigListener, Requ
         return null;
     }
 
-    public static Instant longToInstant(Long seconds) { return toInstant(seconds); }
-
-    public static Long instantToLong(Instant instant) { return fromInstant(instant); }
-
-    public static AdministrationRoute stringToAdministrationRoute(String value) { return stringToRoute(value); }
-
-    public static NamedColor stringToNamedColor(String value) { return stringToColor(value); }
-
     // Runs from (0, 0) to (0, infinity).
     public static Gradient verticalGradient(List colors) {
         // Uses the same packing as horizontalGradient, with the infinite component in the low (y)
