@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 public class b_2 {
     protected b_2() {}
 
-    /** Remembers the composite key hash and applies its setter to the node being emitted. */
+    /** Applies the composite key hash setter to the node being emitted. (The compiled code calls it when
+        inserting, which this composer always is; it keeps no slot for the hash.) */
     public static void t(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
         androidx.compose.runtime.Effects.set(composer, setter, Integer.valueOf(value));
     }
 
@@ -28,6 +28,19 @@ public class b_2 {
 
     public static String h(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** A StringBuilder of the five parts (the compiled toString appends the rest). */
+    public static StringBuilder m(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Runs four SQL statements on the database (a migration's outlined body). */
+    public static void w(d6.b_2 db, String sql1, String sql2, String sql3, String sql4) {
+        db.execSQL(sql1);
+        db.execSQL(sql2);
+        db.execSQL(sql3);
+        db.execSQL(sql4);
     }
 
     /** (a - b) * fraction + start. */

@@ -22,7 +22,7 @@ public final class CompositionRoot {
     private final ComposerImpl composer;
     private final Job job = SupervisorKt.SupervisorJob(null);
     private final CoroutineScope scope;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean disposed;
     private boolean composing;
     private boolean again;
@@ -38,6 +38,11 @@ public final class CompositionRoot {
         this.screen = screen;
         this.composer = new ComposerImpl(this);
         this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
+    }
+
+    /** Whether this composition builds the screen tree. */
+    public boolean isScreen() {
+        return screen;
     }
 
     public ComposerImpl getComposer() {
@@ -81,11 +86,13 @@ public final class CompositionRoot {
     }
 
     /** A state this root read changed: recompose once the main looper gets to it. */
-    public void invalidate() {
+    public synchronized void invalidate() {
         if (disposed || scheduled) return;
         scheduled = true;
         Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
-            scheduled = false;
+            synchronized (this) {
+                scheduled = false;
+            }
             compose();
         });
     }
