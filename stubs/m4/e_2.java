@@ -1,6 +1,7 @@
 /* Stand-in for androidx.datastore.preferences.core.PreferenceDataStoreFactory (served), under the
  * short name the app's DI uses: a(corruptionHandler, produceFile, defaultsMask) = create, with the
- * default migrations and scope. The handler's function gets the corruption as an i4.b_2. */
+ * default migrations and scope. The handler (a ReplaceFileCorruptionHandler, or its function, or the
+ * app's holder of it, a0.a_2) gets the corruption as an i4.b_2. */
 package m4;
 
 import androidx.datastore.core.CorruptionException;
@@ -23,13 +24,8 @@ public final class e_2 {
             handler = (ReplaceFileCorruptionHandler<Preferences>) corruptionHandler;
         } else if (corruptionHandler instanceof Function1) {
             produceNewData = (Function1<Object, Object>) corruptionHandler;
-        } else if (corruptionHandler != null) {
-            try {
-                java.lang.reflect.Field field = corruptionHandler.getClass().getField("d");
-                produceNewData = (Function1<Object, Object>) field.get(corruptionHandler);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalArgumentException("Not a corruption handler: " + corruptionHandler, e);
-            }
+        } else if (corruptionHandler instanceof a0.a_2) {
+            produceNewData = (Function1<Object, Object>) ((a0.a_2) corruptionHandler).d;
         }
         if (produceNewData != null) {
             Function1<Object, Object> fn = produceNewData;
