@@ -27,8 +27,7 @@ public class e0_2 {
         return CoroutinesRoom.execute(db, true, callable, continuation);
     }
 
-    public static kotlinx.coroutines.flow.Flow z(RoomDatabase db, boolean inTransaction, String[] tableNames,
-            Callable callable) {
-        return CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
+    public static app.ui.o1_2 z(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) {
+        return new app.ui.o1_2(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable));
     }
 }
