@@ -161,7 +161,7 @@ public final class EntityBinder {
                 bindCustomUnit(s, (app.spray.CustomUnitEntity) entity);
                 return;
             case "CustomSubstance":
-                bindCustomSubstance(s, (app.spray.CustomSubstanceRecord) entity);
+                bindCustomSubstance(s, (app.spray.CustomSubstance) entity);
                 return;
             case "CustomRecipe":
                 bindCustomRecipe(s, (app.spray.CustomRecipe) entity);
@@ -223,7 +223,7 @@ public final class EntityBinder {
                 return;
             }
             case "CustomSubstance": {
-                app.spray.CustomSubstanceRecord e = (app.spray.CustomSubstanceRecord) entity;
+                app.spray.CustomSubstance e = (app.spray.CustomSubstance) entity;
                 s.bindLong(index, e.id);
                 return;
             }
@@ -341,7 +341,7 @@ public final class EntityBinder {
         s.bindString(13, e.note);
     }
 
-    private static void bindCustomSubstance(d6.i_2 s, app.spray.CustomSubstanceRecord e) {
+    private static void bindCustomSubstance(d6.i_2 s, app.spray.CustomSubstance e) {
         s.bindLong(1, e.id);
         s.bindString(2, e.name);
         s.bindString(3, e.units);
