@@ -3,13 +3,10 @@
 package q5;
 
 import java.util.Collections;
-import java.util.List;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class l_2 {
     public final Object a = new Object();
-    public final MutableStateFlow<List<j_2>> b = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final vd.b1_2 b = vd.q0.b(Collections.emptyList());
 
     public abstract j_2 b(t_2 destination, android.os.Bundle arguments);
 }

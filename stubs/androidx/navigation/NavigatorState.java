@@ -12,8 +12,9 @@ public class NavigatorState extends q5.l_2 {
     private final MutableStateFlow<java.util.Set<NavBackStackEntry>> transitionsInProgress =
             StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final StateFlow<List<q5.j_2>> getBackStack() {
-        return b;
+        return (StateFlow) b;
     }
 
     public final StateFlow<java.util.Set<NavBackStackEntry>> getTransitionsInProgress() {
@@ -29,7 +30,7 @@ public class NavigatorState extends q5.l_2 {
 
     public void push(NavBackStackEntry entry) {
         synchronized (a) {
-            List<q5.j_2> list = new ArrayList<>(b.getValue());
+            @SuppressWarnings("unchecked") List<q5.j_2> list = new ArrayList<>((List<q5.j_2>) b.getValue());
             list.add(entry);
             b.setValue(list);
         }
@@ -37,7 +38,7 @@ public class NavigatorState extends q5.l_2 {
 
     public void pop(NavBackStackEntry entry, boolean saveState) {
         synchronized (a) {
-            List<q5.j_2> list = new ArrayList<>(b.getValue());
+            @SuppressWarnings("unchecked") List<q5.j_2> list = new ArrayList<>((List<q5.j_2>) b.getValue());
             int at = list.indexOf(entry);
             if (at >= 0) b.setValue(new ArrayList<>(list.subList(0, at)));
         }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * As an androidx ViewModel, its viewModelScope is cancelled when the ViewModel is cleared, which
  * stops the collection of every preference flow set up below.
  */
-public final class JournalRepository extends ViewModel {
+public final class JournalRepository extends androidx.lifecycle.x0_2 {
     public final JournalEditor experienceRepository;
     public final FileSystemConnection fileSystemConnection;
     public final StoreScope userPreferences;
