@@ -9,7 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class OnBackPressedCallback {
     public boolean a;
-    public Object c;
+    public hd.i_2 c;
     final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
 
     public OnBackPressedCallback(boolean enabled) {
@@ -22,7 +22,7 @@ public abstract class OnBackPressedCallback {
 
     public final void setEnabled(boolean enabled) {
         a = enabled;
-        if (c instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) c).invoke();
+        if ((Object) c instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) (Object) c).invoke();
     }
 
     /** handleOnBackPressed under its short name. */
