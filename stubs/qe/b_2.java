@@ -1,5 +1,5 @@
 /* Stand-in for an R8-merged class of statics (Compose's node key-hash setter, data class hash steps, string
-   joins; not served here) under the name qe.b_2. */
+   joins; and w, running several SQL statements for a Room callback; not served here) under the name qe.b_2. */
 package qe;
 
 import androidx.compose.runtime.Composer;
@@ -30,8 +30,28 @@ public class b_2 {
         return a + b + c;
     }
 
+    /** A StringBuilder of the five parts (the compiled toString appends the rest). */
+    public static StringBuilder m(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Runs four SQL statements on the database (a migration's outlined body). */
+    public static void w(d6.b_2 db, String sql1, String sql2, String sql3, String sql4) {
+        db.execSQL(sql1);
+        db.execSQL(sql2);
+        db.execSQL(sql3);
+        db.execSQL(sql4);
+    }
+
     /** (a - b) * fraction + start. */
     public static float a(float a, float b, float fraction, float start) {
         return (a - b) * fraction + start;
+    }
+
+    /** Runs each SQL statement on the database, in order (the Room callback's helper). */
+    public static void w(d6.b_2 db, String... statements) {
+        for (String sql : statements) {
+            db.j(sql);
+        }
     }
 }
