@@ -23,10 +23,18 @@ import screentree.ScreenTree;
 
 public abstract class Composer {
     /** The composer composing now (composition runs on the main thread), or null. */
-    static Composer current;
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
+    static Composer current() {
+        return CURRENT.get();
+    }
+
+    static void setCurrent(Composer c) {
+        CURRENT.set(c);
+    }
 
     public static Composer getCurrent() {
-        return current;
+        return CURRENT.get();
     }
 
     // Fields the compiled code reads: inserting (R), the compound key hash (S) ... This stand-in always

@@ -35,7 +35,7 @@ public abstract class CompositionLocal<T> {
 
     /** Kotlin's LocalX.current, read in the composition running now. */
     public T getCurrent() {
-        Composer c = Composer.current;
+        Composer c = Composer.current();
         if (c == null) return (T) defaultValue(PersistentCompositionLocalMap.EMPTY);
         return getCurrent(c);
     }

@@ -65,22 +65,22 @@ public final class CompositionRoot {
             return;
         }
         composing = true;
-        Composer previous = Composer.current;
+        Composer previous = Composer.current();
         try {
             do {
                 again = false;
                 if (screen) ScreenTree.begin();
-                Composer.current = composer;
+                Composer.setCurrent(composer);
                 composer.beginPass();
                 try {
                     content.invoke(composer, 0);
                 } finally {
-                    Composer.current = previous;
+                    Composer.setCurrent(previous);
                     composer.endPass();
                 }
             } while (again && !disposed);
         } finally {
-            Composer.current = previous;
+            Composer.setCurrent(previous);
             composing = false;
         }
     }
@@ -111,7 +111,7 @@ public final class CompositionRoot {
 
     /** Records that the pass running now read a state. */
     static void recordRead(StateObserverSet readers) {
-        Composer c = Composer.current;
+        Composer c = Composer.current();
         if (c != null) readers.add(c.root);
     }
 }

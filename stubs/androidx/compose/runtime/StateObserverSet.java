@@ -54,7 +54,7 @@ public final class StateObserverSet {
             copy = new ArrayList<>(roots);
         }
         for (Runnable l : listeners) l.run();
-        Composer composing = Composer.current;
+        Composer composing = Composer.current();
         for (CompositionRoot r : copy) {
             if (r.isDisposed()) roots.remove(r);
             // A write made by a composition while it composes (rememberUpdatedState, a default written
