@@ -5,20 +5,22 @@
  */
 package u;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.coroutines.Continuation;
 
 public class b_2 {
-    private Object current;
+    /** A snapshot state, so that a composition reading the value recomposes when it jumps. */
+    private final SnapshotMutableStateImpl<Object> current;
     private Object target;
 
     public b_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
-        this.current = initialValue;
+        this.current = new SnapshotMutableStateImpl<>(initialValue);
         this.target = initialValue;
     }
 
     /** The current value. */
     public Object d() {
-        return current;
+        return current.getValue();
     }
 
     protected Object target() {
@@ -26,8 +28,8 @@ public class b_2 {
     }
 
     protected void jumpTo(Object value) {
-        current = value;
         target = value;
+        current.setValue(value);
     }
 
     /** animateTo(target, spec) with defaults: jumps to the target, never suspends. */
