@@ -10,10 +10,22 @@ public final class ColumnScopeInstance implements b0.x_2, b0.o1_2, b0.p1_2, b0.q
         app.layout.x_2, app.layout.o1_2, app.layout.p1_2, app.layout.q0, app.layout.ColumnScope,
         app.layout.RowScope, app.layout.FlowRowScope, app.layout.CardScope, app.layout.ElevatedCardScope,
         app.layout.TopAppBarScope, layout.RowScope, androidx.compose.foundation.lazy.a_2,
-        androidx.compose.foundation.lazy.LazyItemScope {
+        androidx.compose.foundation.lazy.LazyItemScope, ColumnScope, RowScope, BoxScope, FlowRowScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {}
+
+    /** Modifier.weight(weight, fill) for Kotlin callers: no measuring, so the modifier itself. */
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return modifier;
+    }
+
+    /** Modifier.align(alignment) for Kotlin callers: no measuring, so the modifier itself. */
+    @Override
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return modifier;
+    }
 
     @Override
     public String toString() {
