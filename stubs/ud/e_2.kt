@@ -6,5 +6,5 @@ package ud
 import kotlinx.coroutines.channels.ReceiveChannel
 
 interface e_2 : ReceiveChannel<Any?> {
-    fun a(continuation: xc.c_2): Any? = ChannelBridge.receive(this, continuation)
+    fun a(continuation: Any?): Any? = ChannelBridge.receive(this, continuation as kotlin.coroutines.Continuation<*>)
 }

@@ -25,12 +25,18 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Exception e) {
-            throw zc.i_2.<RuntimeException>sneaky(e);
+            throw c_2.<RuntimeException>sneaky(e);
         }
     }
 
     /** invokeSuspend under its short name; a subclass may declare the checked exceptions its body throws. */
     public Object r(Object result) throws Exception {
         return invokeSuspend(result);
+    }
+
+    /** Rethrows a checked exception unchanged, as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }
