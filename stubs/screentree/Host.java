@@ -1,0 +1,83 @@
+/*
+ * Stand-in for Compose's hosting of content in an activity (ComponentActivity.setContent and the
+ * AndroidComposeView behind it, not served here): composes the content into the screen tree now, and again
+ * whenever a state it read is written (posted to the main looper); acts on screen nodes through their
+ * callbacks, then recomposes.
+ */
+package screentree;
+
+import androidx.compose.runtime.CompositionRoot;
+import kotlin.jvm.functions.Function2;
+
+public final class Host {
+    private static android.app.Activity activity;
+    private static CompositionRoot root;
+
+    private Host() {}
+
+    /** The activity whose content is shown (LocalContext's default), or null. */
+    public static android.app.Activity activity() {
+        return activity;
+    }
+
+    public static CompositionRoot root() {
+        return root;
+    }
+
+    public static void setContent(android.app.Activity activity, Function2<Object, Object, Object> content) {
+        if (root != null) root.dispose();
+        Host.activity = activity;
+        root = new CompositionRoot(content);
+        root.compose();
+    }
+
+    /** Leaves the composition (the activity is destroyed): effects are disposed. */
+    public static void dispose() {
+        if (root != null) root.dispose();
+        root = null;
+    }
+
+    /** Recomposes now (after an action), on the calling thread. */
+    public static void recompose() {
+        if (root != null) root.compose();
+    }
+
+    /** The first node with this label (or tag) that can be acted on, else the first with it, else null. */
+    public static ScreenNode find(String label) {
+        java.util.List<ScreenNode> found = ScreenTree.find(label);
+        for (ScreenNode n : found) {
+            if (n.onClick != null || n.onValueChange != null) return n;
+        }
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    public static void click(String label) {
+        ScreenNode node = find(label);
+        if (node == null) throw new IllegalStateException("no node labelled " + label + " in\n" + ScreenTree.print());
+        click(node);
+    }
+
+    public static void type(String label, String text) {
+        ScreenNode node = find(label);
+        if (node == null) throw new IllegalStateException("no node labelled " + label + " in\n" + ScreenTree.print());
+        type(node, text);
+    }
+
+    public static void click(ScreenNode node) {
+        if (node.onClick != null) {
+            node.onClick.invoke();
+        } else if (node.onValueChange != null) {
+            // switches and checkboxes toggle
+            node.onValueChange.invoke(!"true".equals(node.value));
+        } else {
+            throw new IllegalStateException("nothing to click on " + node.role + " " + node.label());
+        }
+        recompose();
+    }
+
+    public static void type(ScreenNode node, String text) {
+        if (node.onValueChange == null) throw new IllegalStateException("cannot type into " + node.role + " " + node.label());
+        node.onValueChange.invoke(text);
+        recompose();
+    }
+}
