@@ -45,8 +45,9 @@ public class c_2 extends org.commonmark.node.AbstractVisitor implements Encoder,
     }
 
     /** The serializer that also reads and writes null (BuiltinSerializers' nullable). */
-    public static be.a_2 k0(kotlinx.serialization.KSerializer serializer) {
-        return de.SerialAliases.serializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    public static be.a_2 k0(Object serializer) {
+        return de.SerialAliases.serializer(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer) serializer));
     }
 
     @Override public SerializersModule getSerializersModule() {
