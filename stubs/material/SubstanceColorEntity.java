@@ -1,14 +1,9 @@
-/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: LocalContentColor (black unless provided). */
+/* Stand-in for androidx.compose.material3 (not served here) under the name some callers use: LocalContentColor
+ * (black unless provided). */
 package material;
 
 public final class SubstanceColorEntity {
-    public static final runtime.ColorKey contentColor = (runtime.ColorKey) (Object) new app.flow.NullableNodeFactory(
-            new gd.Function0() {
-                @Override
-                public Object a() {
-                    return material3.M3.color(0xFF000000);
-                }
-            });
+    public static final runtime.ColorKey contentColor = new app.flow.l0_2(() -> material3.M3.color(0xFF000000));
 
     private SubstanceColorEntity() {}
 }

@@ -329,4 +329,25 @@ public final class M3 {
         };
         return ScreenTree.add(node, modifier);
     }
+
+    /** The baseline typography (the default of LocalTypography). */
+    public static Object baselineTypography() {
+        return new u0.te_2(z0.r1_2.d, z0.r1_2.e, z0.r1_2.f, z0.r1_2.g, z0.r1_2.h, z0.r1_2.i, z0.r1_2.m, z0.r1_2.n,
+                z0.r1_2.o, z0.r1_2.a, z0.r1_2.b, z0.r1_2.c, z0.r1_2.j, z0.r1_2.k, z0.r1_2.l);
+    }
+
+    /** Calls a static method of the app's code by name (restart lambdas R8 placed in material3's package call
+     * back into the app's composables, which the stubs cannot name at compile time). */
+    public static Object callStatic(String className, String method, Class<?>[] types, Object... args) {
+        try {
+            return Class.forName(className).getMethod(method, types).invoke(null, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className + "." + method + " is not in the build", e);
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package u0;
 
 public final class jb_2 {
-    public static final a1.l0_2 a = new a1.l0_2(new SubstanceAliasSource(1));
+    public static final a1.l0_2 a = new a1.l0_2(() -> h4.a);
 
     private jb_2() {}
 }

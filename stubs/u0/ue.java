@@ -6,7 +6,7 @@ import material3.M3;
 
 public final class ue {
     /** LocalTypography: the baseline typography unless a theme provides one. */
-    public static final app.flow.q3_2 a = new app.flow.l0_2(new SubstanceAliasSource(4));
+    public static final app.flow.q3_2 a = new app.flow.l0_2(material3.M3::baselineTypography);
 
     private ue() {}
 

@@ -3,7 +3,7 @@
 package u0;
 
 public final class ya_2 {
-    public static final a1.l0_2 a = new a1.l0_2(new SubstanceAliasSource(0));
+    public static final a1.l0_2 a = new a1.l0_2(() -> new wa_2(va_2.a, va_2.b, va_2.c, va_2.d, va_2.f));
 
     private ya_2() {}
 

@@ -13,7 +13,8 @@ public final class yd implements kotlin.jvm.functions.Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        app.util.CursorUtil.settingsContent(a1.c_2.D(changed | 1), (app.flow.u_2) composer);
+        material3.M3.callStatic("app.util.CursorUtil", "settingsContent", new Class<?>[] {int.class, app.flow.u_2.class},
+                a1.c_2.D(changed | 1), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

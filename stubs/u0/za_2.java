@@ -15,7 +15,8 @@ public final class za_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ui.theme.AppTheme.MaterialTheme((i1.e_2) content, (app.flow.u_2) composer, a1.c_2.D(changed | 1));
+        material3.M3.callStatic("ui.theme.AppTheme", "MaterialTheme",
+                new Class<?>[] {i1.e_2.class, app.flow.u_2.class, int.class}, content, composer, a1.c_2.D(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
