@@ -7,6 +7,6 @@ package u0
 import androidx.compose.animation.core.FiniteAnimationSpec
 
 @Suppress("UNCHECKED_CAST")
-fun <T> E(token: z0.i0_2): FiniteAnimationSpec<T> = token.spec() as FiniteAnimationSpec<T>
+fun E(token: z0.i0_2): FiniteAnimationSpec<Float> = token.spec() as FiniteAnimationSpec<Float>
 
 fun b(token: z0.ShapeKeyTokens): t1.j0_2 = ya_2.a(androidx.compose.material3.MaterialTheme.shapes, token)
