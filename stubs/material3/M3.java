@@ -33,6 +33,9 @@ public final class M3 {
         if (lambda == null) return;
         if (scope != null && lambda instanceof Function3) {
             ((Function3) lambda).invoke(scope, composer, 0);
+        } else if (scope != null && lambda instanceof Function1 && !(lambda instanceof Function2)) {
+            // a Kotlin Scope.() -> Unit lambda (no composer parameter without the Compose compiler)
+            ((Function1) lambda).invoke(scope);
         } else {
             content(lambda, composer);
         }

@@ -260,3 +260,14 @@ fun DatePicker(
 ) {
     M3.datePicker(state, modifier)
 }
+
+/** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): runs its content with a scope whose
+ * menuAnchor gives the anchor a click that asks to open or close the menu. */
+fun ExposedDropdownMenuBox(
+    expanded: Boolean,
+    onExpandedChange: (Boolean) -> Unit,
+    modifier: Any? = null,
+    content: Any?,
+) {
+    M3.box(modifier, content, a_2(expanded, onExpandedChange), composer())
+}

@@ -1,13 +1,27 @@
 /* Stand-in for androidx.compose.material3 ExposedDropdownMenuBoxScopeImpl (not served here) under its R8 name:
- * b(modifier, type) = Modifier.menuAnchor (the modifier as given), a(...) = ExposedDropdownMenu(expanded,
- * onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation,
- * shadowElevation, content). */
+ * b(modifier, type) = Modifier.menuAnchor (the anchor gets a click that asks to open or close the menu),
+ * a(...) = ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,
+ * containerColor, tonalElevation, shadowElevation, content). */
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 public class a_2 extends ExposedDropdownMenuBoxScope {
+    private final boolean expanded;
+    private final Function1<Object, ?> onExpandedChange;
+
+    public a_2(boolean expanded, Object onExpandedChange) {
+        this.expanded = expanded;
+        this.onExpandedChange = material3.M3.asFunction1(onExpandedChange);
+    }
+
     @Override
     public Object b(Object modifier, String type) {
-        return modifier;
+        if (onExpandedChange == null) return modifier;
+        androidx.compose.foundation.ClickableElement toggle = new androidx.compose.foundation.ClickableElement(
+                () -> onExpandedChange.invoke(!expanded));
+        return modifier instanceof androidx.compose.ui.Modifier
+                ? ((androidx.compose.ui.Modifier) modifier).then(toggle) : toggle;
     }
 
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState,
