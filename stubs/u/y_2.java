@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.animation.core.FloatAnimationSpec (not served here; R8 name). */
+package u;
+
+public interface y_2 {}
