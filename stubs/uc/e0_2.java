@@ -31,4 +31,10 @@ public class e0_2 {
             Callable callable) {
         return CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
     }
+
+    /** The alias-table key form: the key trimmed and lower-cased (Locale.ROOT), so look-ups ignore case and
+     *  surrounding blanks (used by u0.SubstanceAliasSource kind 11 and app.flow.DefaultProviders case 2). */
+    public static String P(String key) {
+        return key.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }
