@@ -27,9 +27,8 @@ public class e0_2 {
         return CoroutinesRoom.execute(db, true, callable, continuation);
     }
 
-    public static kotlinx.coroutines.flow.Flow z(RoomDatabase db, boolean inTransaction, String[] tableNames,
-            Callable callable) {
-        return CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
+    public static app.ui.o1_2 z(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) {
+        return new app.ui.o1_2(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable));
     }
 
     /** The alias-table key form: the key trimmed and lower-cased (Locale.ROOT), so look-ups ignore case and
