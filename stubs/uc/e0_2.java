@@ -1,7 +1,8 @@
 /* Stand-in for an R8-merged class of static helpers under the short name the callers use. Here, Room's:
  * v is StringUtil.appendPlaceholders, B is CoroutinesRoom.execute(db, inTransaction, signal, callable),
- * A(db, callable) is CoroutinesRoom.execute in a transaction, z is CoroutinesRoom.createFlow. Its other
- * members (kotlin's withContext A(context, block), H, P, i, G, O, W, l, s, u) are added by their owners. */
+ * A(db, callable) is CoroutinesRoom.execute in a transaction, z is CoroutinesRoom.createFlow; P is the alias
+ * table's key form (a guess: no caller shows it; see P). Its other members (kotlin's withContext
+ * A(context, block), H, i, G, O, W, l, s, u) are added by their owners. */
 package uc;
 
 import android.os.CancellationSignal;
