@@ -63,6 +63,18 @@ public final class GlanceComposables {
     public static void Spacer(u4.n_2 modifier, Composer composer, int changed, int defaults) {
     }
 
+    /** currentState(): the widget's state (LocalState), e.g. its Preferences. */
+    public static Object currentState(Composer composer) {
+        return composer.k(u4.h_2.d);
+    }
+
+    /** currentState(key): one value of the widget's Preferences state. */
+    public static Object currentState(androidx.datastore.preferences.core.Preferences.Key key, Composer composer) {
+        Object state = currentState(composer);
+        return state instanceof androidx.datastore.preferences.core.Preferences
+                ? ((androidx.datastore.preferences.core.Preferences) state).get(key) : null;
+    }
+
     public interface RowScope {
         RowScope INSTANCE = new RowScope() {
         };
