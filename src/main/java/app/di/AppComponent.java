@@ -60,7 +60,7 @@ public final class AppComponent implements ViewModelScopeComponent, GeneratedCom
 
     public AppComponent(
             ApplicationComponent component,
-            RetainedComponent module,
+            ActivityRetainedComponent module,
             SavedStateHandle viewModelStore
     ) {
         this.viewModelStore = viewModelStore;

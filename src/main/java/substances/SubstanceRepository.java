@@ -1,0 +1,19 @@
+/* The bundled substance data (built in app/di/BindingProvider case 15), looked up by name. */
+package substances;
+
+import model.Substance;
+import model.SubstanceFile;
+
+public final class SubstanceRepository {
+    public SubstanceFile substanceFile;
+
+    /** The substance with this name (case-insensitive), or null. */
+    public final Substance getSubstance(String name) {
+        if (name == null || substanceFile == null) return null;
+        for (Object item : substanceFile.substances) {
+            Substance substance = (Substance) item;
+            if (substance.name.equalsIgnoreCase(name)) return substance;
+        }
+        return null;
+    }
+}
