@@ -5,7 +5,7 @@ import app.flow2.ClockService
 import app.webhook.entity.SourceEntry
 import app.webhook.entity.WebhookMessageInsert
 
-class WebhookMigrator(
+open class WebhookMigrator(
     private val webhookRepository: WebhookRepository,
     private val ingestionWebhookMessageRepository: IngestionMessageRepository,
     private val experienceDao: CustomSubstanceDao,

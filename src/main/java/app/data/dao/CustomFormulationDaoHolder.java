@@ -1,6 +1,6 @@
 package app.data.dao;
 
-public final class CustomFormulationDaoHolder {
+public class CustomFormulationDaoHolder {
    public final DaoHolder customFormulationDao;
 
    public CustomFormulationDaoHolder(DaoHolder customFormulationDao) {

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-public final class CustomRecipeDaoHolder {
+public class CustomRecipeDaoHolder {
    public final CustomRecipeDao customRecipeDao;
 
    public CustomRecipeDaoHolder(CustomRecipeDao customRecipeDao) {

@@ -12,7 +12,7 @@ import w5.p_2;
 
 import zc.i_2;
 
-public final class ReminderRepository {
+public class ReminderRepository {
     public final ReminderDaoImpl dao;
 
     public ReminderRepository(AppDatabase db) {
