@@ -91,7 +91,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // handle.
                 AppComponent component = new AppComponent((ApplicationComponent) deps.applicationComponent,
                         (ActivityRetainedComponent) deps.retainedComponent, handle);
-                AppComponent providers = (AppComponent) EntryPoints.get(component, ViewModelMapsEntryPoint.class);
+                ViewModelProviders providers = new ViewModelProviders((AppComponent) EntryPoints.get(component, ViewModelMapsEntryPoint.class));
                 // Maps each view model class name to its provider.
                 ViewModelMapBuilder builder = new ViewModelMapBuilder(0);
                 // Keys are class names compared with modelClass.getName(), so a key that differs
@@ -220,7 +220,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // on top of it.
                 ApplicationComponent application = ((ApplicationComponent) (RetainedComponentEntryPoint) EntryPoints.get(
                         Statics.getApplication(((MainActivity) payloadValue).getApplicationContext()),
-                        RetainedComponentEntryPoint.class)).instance;
+                        RetainedComponentEntryPoint.class)).self;
                 ActivityRetainedComponent retained = new ActivityRetainedComponent(application);
                 return new RetainedComponentViewModel(retained, holder);
             }

@@ -3,11 +3,12 @@ package app.di;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ViewModelFactoryProvider implements b8.a_2, b8.g_2, e8.a_2, i8.c_2 {
+public final class ViewModelFactoryProvider extends ActivityComponent implements b8.a_2, b8.g_2, e8.a_2, i8.c_2 {
     public final ActivityRetainedComponent activityRetainedComponent;
     public final ApplicationComponent appComponent;
 
     public ViewModelFactoryProvider(ApplicationComponent applicationComponent, ActivityRetainedComponent activityRetainedComponent) {
+        super(applicationComponent, activityRetainedComponent);
         this.appComponent = applicationComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
