@@ -83,7 +83,7 @@ public final class ServiceFactory implements InstanceFactory {
                         component.substanceStoreProvider.get(),
                         component.notificationProvider.get(),
                         component.analyticsProvider.get(),
-                        component.applicationContextModule.context
+                        component.module.a
                 );
             case 1:
                 return new IngestionListViewModel(component.ingestionStoreProvider.get());
@@ -146,7 +146,7 @@ public final class ServiceFactory implements InstanceFactory {
             case 14:
                 return new IngestionHistoryViewModel(component.ingestionStoreProvider.get());
             case 15: {
-                CustomRecipeRepository customRecipeRepository = component.substanceStoreProvider.get();
+                CustomRecipeRepository customRecipeRepository = (CustomRecipeRepository) component.substanceStoreProvider.get();
                 CustomRecipesViewModel viewModel = new CustomRecipesViewModel();
                 CustomRecipeDao customRecipeDao = customRecipeRepository.customRecipeDao;
                 SqlQuery activeQuery = SqlQuery.acquire("SELECT * FROM CustomRecipe WHERE isArchived = 0 ORDER BY CASE WHEN lastUsedDate IS NULL THEN 1 ELSE 0 END, lastUsedDate DESC, creationDate DESC",
@@ -240,7 +240,7 @@ public final class ServiceFactory implements InstanceFactory {
                         component.dispatcherProvider.get(),
                         component.logProvider.get(),
                         appComponent.viewModelStore,
-                        component.applicationContextModule.context
+                        component.module.a
                 );
             case 29:
                 return new SubstanceViewModel(
@@ -344,7 +344,7 @@ public final class ServiceFactory implements InstanceFactory {
                 );
             case 47:
                 return new StashViewModel(
-                        component.stashProvider.get(),
+                        component.mainProvider.get(),
                         component.substanceRepositoryProvider.get(),
                         component.databaseBindingProvider.get()
                 );
