@@ -21,7 +21,7 @@ import app.spray.ProfileEntry
 import app.webhook.IngestionMessageDatabase
 import app.webhook.WebhookDao
 import app.work.EntityLoader
-import app.data.dao2.Converters
+import converters.Converters
 import java.time.Instant
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
@@ -54,7 +54,7 @@ class JournalEditor(
             when (arg) {
                 null -> statement.l(i + 1)
                 is String -> statement.C(arg, i + 1)
-                is Instant -> statement.y(i + 1, Converters.instantToLong(arg)!!)
+                is Instant -> statement.y(i + 1, Converters.fromInstant(arg)!!)
                 is Number -> statement.y(i + 1, arg.toLong())
                 else -> throw IllegalArgumentException("cannot bind $arg")
             }
