@@ -4,10 +4,12 @@ package substances;
 import model.Substance;
 import model.SubstanceFile;
 
-public final class SubstanceRepository {
+public final class SubstanceRepository implements a9.SubstanceRepository, app.substances.SubstanceRepository,
+        app.substance.SubstanceRepository, app.repository.SubstanceRepository {
     public SubstanceFile substanceFile;
 
     /** The substance with this name (case-insensitive), or null. */
+    @Override
     public final Substance getSubstance(String name) {
         if (name == null || substanceFile == null) return null;
         for (Object item : substanceFile.substances) {
@@ -15,5 +17,10 @@ public final class SubstanceRepository {
             if (substance.name.equalsIgnoreCase(name)) return substance;
         }
         return null;
+    }
+
+    @Override
+    public final Substance findSubstance(String name) {
+        return getSubstance(name);
     }
 }
