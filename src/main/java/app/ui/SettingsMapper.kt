@@ -15,7 +15,7 @@ import app.spray.NamedColor
  * Maps each value of an upstream flow in the way selected by [mode]
  * and forwards the result to [downstream].
  */
-class SettingsMapper(
+open class SettingsMapper(
     private val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val mode: Int,
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
