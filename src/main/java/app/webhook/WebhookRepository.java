@@ -1,7 +1,5 @@
 package app.webhook;
 
-import app.ui.o1_2;
-
 import android.os.CancellationSignal;
 
 import hd.k;
@@ -39,7 +37,7 @@ public final class WebhookRepository {
     public final i_2 observeEnabledWebhooks() {
         WebhookDao webhookDao = this.dao;
         p_2 acquire = p_2.b("SELECT * FROM webhook WHERE isEnabled = 1 ORDER BY sortOrder ASC, id ASC", 0);
-        o1_2 flow = e0_2.z(webhookDao.database, false, new String[]{"webhook"}, new WebhookQueryTask(webhookDao, acquire, 2));
+        kotlinx.coroutines.flow.Flow flow = e0_2.z(webhookDao.database, false, new String[]{"webhook"}, new WebhookQueryTask(webhookDao, acquire, 2));
         e_2 dispatcher = n0_2.a;
         return q0.e(q0.n(flow, d_2.f), -1);
     }

@@ -2,7 +2,8 @@
  * The journal's repository (BindingProvider case 12), used by nearly every view model: its flows
  * observe the experience DAO's queries (ExperienceQueryTask / IntakeQueryTask) and run again when
  * a write touches their tables; its writes run the DAO's adapters and statements in a
- * transaction. The experience DAO is also reachable under the names its callers use (dao,
+ * transaction. Flows use the DAO's query kinds that keep their query for every run (10, 11, 13);
+ * one-shot reads use the kinds that release it (1, 7, 28). The experience DAO is also reachable under the names its callers use (dao,
  * substanceDao, experienceDao).
  *
  * The first commit's SuspendCallContinuationC..O call this class's suspend methods under the
@@ -75,7 +76,7 @@ class JournalEditor(
     fun getSortedExperiencesFlow(): Flow<List<EntryDraft>> =
         observe(
             arrayOf("Ingestion", "Experience"),
-            query<List<ExperienceWithOneRelation>>("SELECT * FROM experience ORDER BY sortDate DESC", 7),
+            query<List<ExperienceWithOneRelation>>("SELECT * FROM experience ORDER BY sortDate DESC", 10),
         ).map { list -> list.map { it.experience } }
 
     /** The experiences (only the favourites when asked) with their ingestions and substance colours, newest first. */
@@ -93,11 +94,11 @@ class JournalEditor(
 
     /** The ingestions of one substance, newest first. */
     fun getSortedIngestionsFlow(substanceName: String): Flow<List<CacheEntry>> =
-        observe(arrayOf("Ingestion"), query("SELECT * FROM ingestion WHERE substanceName = ? ORDER BY time DESC", 1, substanceName))
+        observe(arrayOf("Ingestion"), query("SELECT * FROM ingestion WHERE substanceName = ? ORDER BY time DESC", 13, substanceName))
 
     /** Every ingestion, newest first. */
     fun getAllIngestionsFlow(): Flow<List<CacheEntry>> =
-        observe(arrayOf("Ingestion"), query("SELECT * FROM ingestion ORDER BY time DESC", 1))
+        observe(arrayOf("Ingestion"), query("SELECT * FROM ingestion ORDER BY time DESC", 13))
 
     /** Bioavailability factors by name: the journal stores none. */
     fun getBioavailabilityFactorsFlow(): Flow<Map<String, Double>> = flowOf(emptyMap())
