@@ -17,7 +17,7 @@ public final class e_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static i4.g_2 a(Object corruptionHandler, Function0<? extends File> produceFile, int defaultsMask) {
+    public static i4.g_2 a(Object corruptionHandler, Function0 produceFile, int defaultsMask) {
         ReplaceFileCorruptionHandler<Preferences> handler = null;
         Function1<Object, Object> produceNewData = null;
         if (corruptionHandler instanceof ReplaceFileCorruptionHandler) {
@@ -32,6 +32,6 @@ public final class e_2 {
             handler = new ReplaceFileCorruptionHandler<>((CorruptionException ex) ->
                     ((Preferences) fn.invoke(new i4.b_2(ex.getMessage(), ex))).toPreferences());
         }
-        return new PreferencesStore(PreferenceDataStoreFactory.INSTANCE.create(handler, produceFile));
+        return new PreferencesStore(PreferenceDataStoreFactory.INSTANCE.create(handler, (Function0<? extends File>) produceFile));
     }
 }
