@@ -1,0 +1,78 @@
+package foo.pilz.freaklog;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Effects;
+
+import app.flow.q1_2;
+import app.flow.u_2;
+
+import kotlin.Unit;
+
+import ui.theme.AppTheme;
+
+/**
+ * The app's one activity, a Hilt activity (as Hilt's generated base makes it): its component manager
+ * (c8.b_2) holds the activity and retained components. Its content is the root composable: the app theme
+ * around the host composable ({@link MainScreen}).
+ */
+public class MainActivity extends ComponentActivity implements e8.b_2 {
+    /** The stability marker of the activity's state fields. */
+    public static int stability;
+
+    /** The dialogs the activity shows over its content. */
+    public final q1_2 primaryDialogShown = (q1_2) Effects.mutableStateOf(Boolean.FALSE);
+    public final q1_2 secondaryDialogShown = (q1_2) Effects.mutableStateOf(Boolean.FALSE);
+    public final q1_2 pendingDialog = (q1_2) Effects.mutableStateOf(null);
+
+    /** The visible-tab settings and the first-run disclaimer, as the host composable reads them. */
+    final q1_2 primaryTabVisible = (q1_2) Effects.mutableStateOf(Boolean.TRUE);
+    final q1_2 secondaryTabVisible = (q1_2) Effects.mutableStateOf(Boolean.TRUE);
+    final q1_2 tertiaryTabVisible = (q1_2) Effects.mutableStateOf(Boolean.TRUE);
+    final q1_2 optionalTabVisible = (q1_2) Effects.mutableStateOf(Boolean.FALSE);
+    final q1_2 disclaimerAccepted = (q1_2) Effects.mutableStateOf(Boolean.FALSE);
+
+    private volatile c8.b_2 componentManager;
+    private final Object componentManagerLock = new Object();
+
+    /** The activity's component manager (Hilt's ActivityComponentManager). */
+    public final c8.b_2 componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new c8.b_2(this, 0);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object e() {
+        return componentManager().e();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            u_2 c = (u_2) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && c.A()) {
+                c.T();
+            } else {
+                AppTheme.MaterialTheme(i1.f_2.e(-1474563290, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+                    u_2 ic = (u_2) inner;
+                    if ((((Number) innerChanged).intValue() & 3) == 2 && ic.A()) {
+                        ic.T();
+                    } else {
+                        MainScreen.MainScreen(this, ic, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, c), c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,51 @@
+package foo.pilz.freaklog;
+
+import androidx.compose.runtime.Effects;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import app.flow.k2_2;
+import app.flow.q1_2;
+import app.flow.u_2;
+import app.navigation.NavigationEffectCoroutine;
+import app.navigation.NavigationSuiteHost;
+
+import kotlin.Unit;
+
+/**
+ * The host composable under the app theme: creates the NavController, observes its current back stack entry,
+ * sends a first run to the disclaimer (while it is not accepted) and shows the navigation suite with the
+ * visible tabs and the NavHost of the top-level graphs.
+ */
+public final class MainScreen {
+    private MainScreen() {}
+
+    public static void MainScreen(MainActivity activity, u_2 composer, int changed) {
+        composer.c0(-1190352186);
+        if ((changed & 3) == 2 && composer.A()) {
+            composer.T();
+        } else {
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Object[0], composer, 0);
+            q1_2 backStackEntry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0);
+            // the visible-tab settings, read as state so that the bar follows them
+            boolean primaryEnabled = ((Boolean) activity.primaryTabVisible.getValue()).booleanValue();
+            boolean secondaryEnabled = ((Boolean) activity.secondaryTabVisible.getValue()).booleanValue();
+            boolean tertiaryEnabled = ((Boolean) activity.tertiaryTabVisible.getValue()).booleanValue();
+            boolean optionalEnabled = ((Boolean) activity.optionalTabVisible.getValue()).booleanValue();
+            // first run: the disclaimer until it is accepted
+            boolean redirect = !((Boolean) activity.disclaimerAccepted.getValue()).booleanValue();
+            gd.Function0 onNavigated = () -> Unit.INSTANCE;
+            Effects.launchedEffect(composer, new Object[] {Boolean.valueOf(redirect)},
+                    new NavigationEffectCoroutine(redirect, navController, onNavigated, null, 0));
+            new NavigationSuiteHost(backStackEntry, primaryEnabled, secondaryEnabled, tertiaryEnabled, optionalEnabled, navController)
+                    .invoke(composer, Integer.valueOf(0));
+        }
+        k2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                MainScreen(activity, (u_2) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

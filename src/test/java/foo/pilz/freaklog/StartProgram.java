@@ -1,0 +1,119 @@
+package foo.pilz.freaklog;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import screentree.Host;
+import screentree.ScreenNode;
+import screentree.ScreenTree;
+
+/**
+ * The start: boots MainActivity under Robolectric (with the application the manifest names), prints the
+ * screen tree, then reads commands from standard input: {@code click LABEL}, {@code type LABEL TEXT},
+ * {@code back}, {@code quit}, printing the screen after each. Not named *Test: surefire leaves it alone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartProgram {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(StartProgram.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTestHeader() + ": " + failure.getMessage());
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        show(settle());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String command = line.split("\\s+", 2)[0];
+            String rest = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            try {
+                switch (command) {
+                    case "quit":
+                        controller.pause().stop().destroy();
+                        return;
+                    case "back":
+                        controller.get().getOnBackPressedDispatcher().onBackPressed();
+                        Host.recompose();
+                        break;
+                    case "click": {
+                        ScreenNode node = rest.isEmpty() ? null : Host.find(rest);
+                        if (node == null) {
+                            System.out.println("error: no label \"" + rest + "\" on the screen");
+                            continue;
+                        }
+                        Host.click(node);
+                        break;
+                    }
+                    case "type": {
+                        String[] words = rest.split(" ");
+                        ScreenNode node = null;
+                        String text = "";
+                        // the longest label prefix that is on the screen
+                        for (int k = words.length; k >= 1 && node == null; k--) {
+                            String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, k));
+                            node = Host.find(label);
+                            if (node != null) text = String.join(" ", java.util.Arrays.copyOfRange(words, k, words.length));
+                        }
+                        if (node == null) {
+                            System.out.println("error: no label at the start of \"" + rest + "\" on the screen");
+                            continue;
+                        }
+                        Host.type(node, text);
+                        break;
+                    }
+                    default:
+                        System.out.println("error: unknown command \"" + command + "\" (click LABEL, type LABEL TEXT, back, quit)");
+                        continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("error: " + command + " failed: " + e);
+                continue;
+            }
+            show(settle());
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Idles the main looper with short sleeps (for background work to post back) until the screen is stable. */
+    private static String settle() throws InterruptedException {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 3; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = ScreenTree.print();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
+        return last;
+    }
+
+    private static void show(String screen) {
+        System.out.println("----- screen -----");
+        System.out.print(screen);
+        if (!screen.endsWith("\n")) System.out.println();
+        System.out.flush();
+    }
+}
