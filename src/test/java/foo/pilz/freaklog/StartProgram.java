@@ -38,7 +38,11 @@ public class StartProgram {
 
     @Test
     public void start() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // found by name, so that the tests build while MainActivity is still left out of the build
+        @SuppressWarnings("unchecked")
+        Class<? extends android.app.Activity> activityClass =
+                (Class<? extends android.app.Activity>) Class.forName("foo.pilz.freaklog.MainActivity");
+        ActivityController<? extends android.app.Activity> controller = Robolectric.buildActivity(activityClass).setup();
         show(settle());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -53,7 +57,7 @@ public class StartProgram {
                         controller.pause().stop().destroy();
                         return;
                     case "back":
-                        controller.get().getOnBackPressedDispatcher().onBackPressed();
+                        ((androidx.activity.ComponentActivity) controller.get()).getOnBackPressedDispatcher().onBackPressed();
                         Host.recompose();
                         break;
                     case "click": {
