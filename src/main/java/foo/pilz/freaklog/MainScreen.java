@@ -34,7 +34,13 @@ public final class MainScreen {
             boolean optionalEnabled = ((Boolean) activity.optionalTabVisible.getValue()).booleanValue();
             // first run: the disclaimer until it is accepted
             boolean redirect = !((Boolean) activity.disclaimerAccepted.getValue()).booleanValue();
-            gd.Function0 onNavigated = () -> Unit.INSTANCE;
+            // after the redirect: nothing more to do here (the effect runs once for each value of the flag)
+            gd.Function0 onNavigated = new gd.Function0() {
+                @Override
+                public Object invoke() {
+                    return Unit.INSTANCE;
+                }
+            };
             Effects.launchedEffect(composer, new Object[] {Boolean.valueOf(redirect)},
                     new NavigationEffectCoroutine(redirect, navController, onNavigated, null, 0));
             new NavigationSuiteHost(backStackEntry, primaryEnabled, secondaryEnabled, tertiaryEnabled, optionalEnabled, navController)
