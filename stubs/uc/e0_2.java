@@ -1,7 +1,8 @@
 /* Stand-in for an R8-merged class of static helpers under the short name the callers use. Here, Room's:
  * v is StringUtil.appendPlaceholders, B is CoroutinesRoom.execute(db, inTransaction, signal, callable),
- * A(db, callable) is CoroutinesRoom.execute in a transaction, z is CoroutinesRoom.createFlow. Its other
- * members (kotlin's withContext A(context, block), H, P, i, G, O, W, l, s, u) are added by their owners. */
+ * A(db, callable) is CoroutinesRoom.execute in a transaction, z is CoroutinesRoom.createFlow; P is the alias
+ * table's key form (a guess: no caller shows it; see P). Its other members (kotlin's withContext
+ * A(context, block), H, i, G, O, W, l, s, u) are added by their owners. */
 package uc;
 
 import android.os.CancellationSignal;
@@ -29,5 +30,11 @@ public class e0_2 {
 
     public static app.ui.o1_2 z(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) {
         return new app.ui.o1_2(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable));
+    }
+
+    /** The alias-table key form: the key trimmed and lower-cased (Locale.ROOT), so look-ups ignore case and
+     *  surrounding blanks (used by u0.SubstanceAliasSource kind 11 and app.flow.DefaultProviders case 2). */
+    public static String P(String key) {
+        return key.trim().toLowerCase(java.util.Locale.ROOT);
     }
 }
