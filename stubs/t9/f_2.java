@@ -1,5 +1,6 @@
 /* Stand-in for R8-merged library statics under the name t9.f_2: R(key) is savedstate's missing-key error
-   (thrown while reading a navigation controller's saved state). (Other members of this merged class belong
+   (thrown while reading a navigation controller's saved state); Q(composer) is foundation's
+   isSystemInDarkTheme, read from the hosting activity's configuration. (Other members of this merged class belong
    to other stand-ins.) */
 package t9;
 
@@ -9,5 +10,12 @@ public final class f_2 {
     public static void R(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    public static boolean Q(Object composer) {
+        android.app.Activity activity = screentree.Host.activity();
+        if (activity == null) return false;
+        int night = activity.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }
