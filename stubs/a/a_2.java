@@ -1,7 +1,8 @@
 /* Stand-in for an R8-merged class of static helpers (not served here under this name):
  * androidx.compose.ui.unit TextUnitKt's I = Int.sp, H = Double.sp (a TextUnit packed in a long: type Sp
  * 0x1_0000_0000 and the float value's bits), and kotlin.io.TextStreamsKt.readText (served by kotlin-stdlib)
- * as T. Its other members belong to other stand-ins. */
+ * as T; v = androidx.glance.text.TextKt.Text (a text node in the screen tree; the style is either name of
+ * Glance's TextStyle). Its other members belong to other stand-ins. */
 package a;
 
 import java.io.Reader;
@@ -23,5 +24,13 @@ public class a_2 {
 
     public static String T(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static void v(String text, Object modifier, h5.f_2 style, int maxLines, Object composer, int changed, int defaults) {
+        screentree.ScreenTree.add(new screentree.ScreenNode("text", text), modifier);
+    }
+
+    public static void v(String text, Object modifier, text.TextStyle style, int maxLines, Object composer, int changed, int defaults) {
+        screentree.ScreenTree.add(new screentree.ScreenNode("text", text), modifier);
     }
 }

@@ -6,9 +6,12 @@ public class o_2 {
     public static final long c = 0L;
 
     public final long a;
+    /** The same packed value under the other name the callers read. */
+    public final long a_3;
 
     public o_2(long a) {
         this.a = a;
+        this.a_3 = a;
     }
 
     @Override
