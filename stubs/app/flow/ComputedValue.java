@@ -1,12 +1,19 @@
 /* Stand-in for androidx.compose.runtime.ValueHolder (not served here) under the name app.flow.ComputedValue:
-   gives a local's value from the current local map (a and read are the two names its implementors use).
-   The first commit's implementors take an app.flow.SlotTable; that interface is still on left-out.txt, so
-   the map is taken as an Object here until it is built. */
+   gives a local's value from the current local map (an app.flow.SlotTable). Its implementors override one of
+   a(SlotTable), read(SlotTable) or a(Object); the defaults route every call to the one overridden. */
 package app.flow;
 
 public interface ComputedValue {
     default Object a(Object map) {
-        return read(map);
+        return read((SlotTable) map);
+    }
+
+    default Object a(SlotTable map) {
+        return a((Object) map);
+    }
+
+    default Object read(SlotTable map) {
+        return a(map);
     }
 
     default Object read(Object map) {
