@@ -7,9 +7,9 @@ public final class c_2 {
     public final nc.f_2 b;
     public final Object c;
     public final b_2 d;
-    public final Object f;
+    public final m8.b_2 f;
 
-    public c_2(app.markdown.list.d_2 theme, nc.f_2 imageLoader, Object syntaxHighlight, b_2 linkResolver, Object imageSizeResolver) {
+    public c_2(app.markdown.list.d_2 theme, nc.f_2 imageLoader, Object syntaxHighlight, b_2 linkResolver, m8.b_2 imageSizeResolver) {
         a = theme;
         b = imageLoader;
         c = syntaxHighlight == null ? new Object() : syntaxHighlight;

@@ -23,6 +23,25 @@ public class c_2 extends org.commonmark.node.AbstractVisitor implements Encoder,
     /** The visitor side's constructor (its mode is the commonmark side's to keep). */
     public c_2(int mode) {}
 
+    /** The visitor side: visit(ListItem), by default its children. */
+    public void e(gf.s_2 listItem) {
+        A0(listItem);
+    }
+
+    /** The visitor side: visitChildren, each child of the node in order (a list item through e). */
+    public void A0(gf.t_2 parent) {
+        gf.t_2 child = parent.a;
+        while (child != null) {
+            gf.t_2 next = child.e;
+            if (child instanceof gf.s_2) {
+                e((gf.s_2) child);
+            } else {
+                A0(child);
+            }
+            child = next;
+        }
+    }
+
     protected c_2(Encoder encoder, CompositeEncoder composite) {
         this.encoder = encoder;
         this.composite = composite;

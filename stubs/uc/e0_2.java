@@ -28,6 +28,12 @@ public class e0_2 {
         return CoroutinesRoom.execute(db, true, callable, continuation);
     }
 
+    /** The same run as A(db, callable, continuation) for a Kotlin caller that names no continuation (the
+     *  spray repository): the callable runs in a transaction on the calling thread. */
+    public static Object A(RoomDatabase db, Callable callable) {
+        return db.runInTransaction(callable);
+    }
+
     public static app.ui.o1_2 z(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) {
         return new app.ui.o1_2(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable));
     }
