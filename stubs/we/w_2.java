@@ -21,6 +21,11 @@ public final class w_2 implements Comparable<w_2> {
         return parent == null ? null : new w_2(parent);
     }
 
+    /** resolve (Path.div): the child of this directory. */
+    public w_2 e(String child) {
+        return new w_2(path.resolve(child));
+    }
+
     public File toFile() {
         return path.toFile();
     }

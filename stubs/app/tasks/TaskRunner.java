@@ -3,11 +3,12 @@
  * produceFile, defaultsMask) opens the preferences store of the file produceFile gives. */
 package app.tasks;
 
+@SuppressWarnings("unchecked")
 public final class TaskRunner {
     private TaskRunner() {
     }
 
-    public static i4.g_2 runTask(Object corruptionHandler, kotlin.jvm.functions.Function0<? extends java.io.File> produceFile, int defaultsMask) {
-        return m4.e_2.a(corruptionHandler, produceFile, defaultsMask);
+    public static i4.g_2 runTask(Object corruptionHandler, kotlin.jvm.functions.Function0<?> produceFile, int defaultsMask) {
+        return m4.e_2.a(corruptionHandler, (kotlin.jvm.functions.Function0<? extends java.io.File>) produceFile, defaultsMask);
     }
 }
