@@ -3,4 +3,7 @@
    declared here until they exist.) */
 package ui.canvas;
 
-public interface RequestFactory extends j0_2 {}
+public interface RequestFactory extends j0_2 {
+    /** createOutline: the shape's outline for a size (packed floats) in a layout direction and density. */
+    Brush createFontRequest(long size, layout.Direction direction, layout.PixelScale scale);
+}
