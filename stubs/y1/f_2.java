@@ -2,7 +2,7 @@
    name (a) and path data; nothing is drawn. */
 package y1;
 
-public class f_2 {
+public class f_2 implements app.vector.ImageVectorCache, vector.ImageVectorCacheRef {
     public final String a;
     public final java.util.List<Object> paths;
 
