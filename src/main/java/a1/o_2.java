@@ -1,0 +1,57 @@
+/*
+ * An R8-merged class of small app lambdas that the obfuscator put in a Compose package (a1): each case is one
+ * lambda of the app, chosen by the int its caller passes, with the values it captures. It is a function of
+ * every arity its callers cast it to (0 to 3 arguments). A case is written with the caller that needs it, when
+ * that caller builds; until then the case throws. The callers and their cases:
+ *   case 4: app/ui/NotesLambda.java
+ *   case 9: app/ui/SubstanceComposables.java
+ *   case 10: app/ui/SubstanceComposables.java
+ *   case 16: app/navigation2/NavDestinationContent.java
+ *   case 17: app/navigation2/NavDestinationContent.java
+ *   case 18: app/navigation2/NavDestinationContent.java
+ *   case 19: app/navigation2/NavDestinationContent.java
+ *   case 20: app/ui/SubstanceComposables.java
+ *   case 27: app/report/ui/PermissionChecker.kt
+ *   case 28: app/ui/experience/ExperienceScreenContent.java
+ *   case 29: app/ui/SubstanceComposables.java
+ */
+package a1;
+
+public final class o_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public o_2(int id, Object b, Object c) {
+        this.a = id;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object invoke() {
+        return call();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return call(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    private Object call(Object... args) {
+        switch (a) {
+            default:
+                throw new IllegalStateException("a1.o_2 case " + a + " is not written yet");
+        }
+    }
+}
