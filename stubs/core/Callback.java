@@ -2,7 +2,7 @@
  * name db.sqlite.OpenConfig uses: the version and the create/upgrade/open hooks of a database. */
 package core;
 
-public abstract class Callback {
+public abstract class Callback extends e0.t_2 {
     public final int version;
 
     public Callback(int version) {
