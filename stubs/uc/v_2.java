@@ -5,7 +5,8 @@ package uc;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public class v_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final v_2 d = new v_2();
 
     protected v_2() {}

@@ -1,0 +1,13 @@
+/* The experiences list view model (ServiceFactory case 27), over the journal repository. */
+package app.experiences;
+
+import androidx.lifecycle.ViewModel;
+import app.data.dao.JournalEditor;
+
+public final class ExperiencesViewModel extends ViewModel {
+    public final JournalEditor repository;
+
+    public ExperiencesViewModel(JournalEditor repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * The journal search's filter (ExperienceSearchViewModel combines the experiences with the query
+ * through it): keeps the experiences whose title, notes or one of whose substances contains the
+ * query, ignoring case; a blank query keeps all. Built as new SearchFilter(3, null, 1): arity, no
+ * continuation, kind.
+ */
+package app.ui2
+
+import relations.ExperienceWithSubstanceRelation
+
+class SearchFilter(
+    @JvmField val arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @JvmField val kind: Int,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(experiences: Any?, query: Any?, continuation: Any?): Any? {
+        val list = experiences as List<*>
+        val text = (query as String?)?.trim().orEmpty()
+        if (text.isEmpty()) return list
+        return list.filter { item ->
+            val entry = item as ExperienceWithSubstanceRelation
+            val experience = entry.experience
+            experience.title.contains(text, ignoreCase = true) ||
+                (experience.text?.contains(text, ignoreCase = true) ?: false) ||
+                entry.ingestionsWithCompanions.any { ingestion ->
+                    (ingestion as? relations.AdministrationWithSubstance)?.ingestion?.substanceName
+                        ?.contains(text, ignoreCase = true) ?: false
+                }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/* The ratings view model (ServiceFactory case 17), over the journal repository. */
+package ratings;
+
+import androidx.lifecycle.ViewModel;
+import app.data.dao.JournalEditor;
+
+public final class RatingsViewModel extends ViewModel {
+    public final JournalEditor repository;
+
+    public RatingsViewModel(JournalEditor repository) {
+        this.repository = repository;
+    }
+}

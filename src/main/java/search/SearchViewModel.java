@@ -1,0 +1,13 @@
+/* The journal search view model (ServiceFactory case 41), over the journal repository. */
+package search;
+
+import androidx.lifecycle.ViewModel;
+import app.data.dao.JournalEditor;
+
+public final class SearchViewModel extends ViewModel {
+    public final JournalEditor repository;
+
+    public SearchViewModel(JournalEditor repository) {
+        this.repository = repository;
+    }
+}
