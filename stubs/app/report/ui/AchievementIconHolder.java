@@ -1,6 +1,6 @@
 /* Stand-in for navigation-compose's NavGraphBuilder.composable<T>(enter, exit, popEnter, popExit, content)
    under the renamed name AchievementIconHolder.composable. (Other members of this merged class belong to
-   other stand-ins.) */
+   other stand-ins: icons, coerceIn, and the timeline's quantile.) */
 package app.report.ui;
 
 public final class AchievementIconHolder {
@@ -10,5 +10,37 @@ public final class AchievementIconHolder {
             kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition,
             kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function4 content) {
         androidx.navigation.compose.NavHostKt.composable(builder, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, content);
+    }
+
+    private static y1.f_2 doneIcon;
+    private static y1.f_2 starIcon;
+
+    /** Icons.Filled.Done (material-icons stand-in: the vector's name, no paths). */
+    public static y1.f_2 getIcon() {
+        if (doneIcon == null) {
+            doneIcon = new y1.f_2("Filled.Done", new java.util.ArrayList<>());
+        }
+        return doneIcon;
+    }
+
+    /** Icons.Filled.Star (material-icons stand-in: the vector's name, no paths). */
+    public static y1.f_2 favoriteIcon() {
+        if (starIcon == null) {
+            starIcon = new y1.f_2("Filled.Star", new java.util.ArrayList<>());
+        }
+        return starIcon;
+    }
+
+    /** kotlin.ranges coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** The app's phase-duration quantile (x8.DurationDistribution.quantile) widened to double. */
+    public static Double quantile(x8.DurationDistribution distribution, double p) {
+        return (double) distribution.quantile((float) p);
     }
 }
