@@ -20,4 +20,9 @@ public final class CalendarViewModel extends ViewModel {
         this.dataStore = dataStore;
         this.clockService = clockService;
     }
+
+    /** The form ServiceFactory calls (its providers hand out Object). */
+    public CalendarViewModel(Object repository, Object ingestionBuilder, Object dataStore, Object clockService) {
+        this((JournalEditor) repository, (IngestionBuilder) ingestionBuilder, (i4.g_2) dataStore, (ClockService) clockService);
+    }
 }

@@ -10,4 +10,9 @@ public final class IngestionHistoryViewModel extends ViewModel {
     public IngestionHistoryViewModel(IngestionStore ingestionStore) {
         this.ingestionStore = ingestionStore;
     }
+
+    /** The form ServiceFactory calls (its providers hand out Object). */
+    public IngestionHistoryViewModel(Object ingestionStore) {
+        this((IngestionStore) ingestionStore);
+    }
 }

@@ -10,4 +10,9 @@ public final class IngestionListViewModel extends ViewModel {
     public IngestionListViewModel(IngestionStore ingestionStore) {
         this.ingestionStore = ingestionStore;
     }
+
+    /** The form ServiceFactory calls (its providers hand out Object). */
+    public IngestionListViewModel(Object ingestionStore) {
+        this((IngestionStore) ingestionStore);
+    }
 }

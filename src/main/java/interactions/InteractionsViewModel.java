@@ -13,4 +13,9 @@ public final class InteractionsViewModel extends ViewModel {
         this.substanceRepository = substanceRepository;
         this.savedStateHandle = savedStateHandle;
     }
+
+    /** The form ServiceFactory calls (its providers hand out Object). */
+    public InteractionsViewModel(Object substanceRepository, SavedStateHandle savedStateHandle) {
+        this((SubstanceRepository) substanceRepository, savedStateHandle);
+    }
 }

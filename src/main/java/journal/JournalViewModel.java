@@ -10,4 +10,9 @@ public final class JournalViewModel extends ViewModel {
     public JournalViewModel(JournalEditor repository) {
         this.repository = repository;
     }
+
+    /** The form ServiceFactory calls (its providers hand out Object). */
+    public JournalViewModel(Object repository) {
+        this((JournalEditor) repository);
+    }
 }

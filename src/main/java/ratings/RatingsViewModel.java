@@ -10,4 +10,9 @@ public final class RatingsViewModel extends ViewModel {
     public RatingsViewModel(JournalEditor repository) {
         this.repository = repository;
     }
+
+    /** The form ServiceFactory calls (its providers hand out Object). */
+    public RatingsViewModel(Object repository) {
+        this((JournalEditor) repository);
+    }
 }

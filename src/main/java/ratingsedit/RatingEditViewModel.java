@@ -16,4 +16,9 @@ public final class RatingEditViewModel extends ViewModel {
         this.repository = repository;
         this.substanceRepository = substanceRepository;
     }
+
+    /** The form ServiceFactory calls (its providers hand out Object). */
+    public RatingEditViewModel(Object ratingRepository, Object repository, Object substanceRepository) {
+        this((RatingRepository) ratingRepository, (JournalEditor) repository, (SubstanceRepository) substanceRepository);
+    }
 }

@@ -10,4 +10,9 @@ public final class SearchViewModel extends ViewModel {
     public SearchViewModel(JournalEditor repository) {
         this.repository = repository;
     }
+
+    /** The form ServiceFactory calls (its providers hand out Object). */
+    public SearchViewModel(Object repository) {
+        this((JournalEditor) repository);
+    }
 }

@@ -13,4 +13,9 @@ public final class TimedNoteViewModel extends ViewModel {
         this.repository = repository;
         this.savedStateHandle = savedStateHandle;
     }
+
+    /** The form ServiceFactory calls (its providers hand out Object). */
+    public TimedNoteViewModel(Object repository, SavedStateHandle savedStateHandle) {
+        this((JournalEditor) repository, savedStateHandle);
+    }
 }

@@ -15,4 +15,9 @@ public final class TimelineViewModel extends ViewModel {
         this.repository = repository;
         this.savedStateHandle = savedStateHandle;
     }
+
+    /** The form ServiceFactory calls (its providers hand out Object). */
+    public TimelineViewModel(Object repository, SavedStateHandle savedStateHandle) {
+        this((JournalEditor) repository, savedStateHandle);
+    }
 }

@@ -49,4 +49,9 @@ public final class DayExperienceViewModel extends ViewModel {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** The form ServiceFactory calls (its providers hand out Object). */
+    public DayExperienceViewModel(Object repository) {
+        this((JournalEditor) repository);
+    }
 }

@@ -10,4 +10,9 @@ public final class ExperiencesViewModel extends ViewModel {
     public ExperiencesViewModel(JournalEditor repository) {
         this.repository = repository;
     }
+
+    /** The form ServiceFactory calls (its providers hand out Object). */
+    public ExperiencesViewModel(Object repository) {
+        this((JournalEditor) repository);
+    }
 }
