@@ -1,19 +1,19 @@
-/* The Shulgin rating add/edit view model (ServiceFactory case 32): the ratings repository (BindingProvider case 29), the journal repository and the substance data. */
+/* The Shulgin rating add/edit view model (ServiceFactory case 32): the rating editor's state over the ratings
+ * repository (BindingProvider case 29), with the journal repository and the substance data. */
 package ratingsedit;
 
-import androidx.lifecycle.ViewModel;
+import app.rating.RatingEditor;
 import app.data.dao.JournalEditor;
 import ratings.RatingRepository;
 import substances.SubstanceRepository;
 
-public final class RatingEditViewModel extends ViewModel {
-    public final RatingRepository ratingRepository;
-    public final JournalEditor repository;
+public final class RatingEditViewModel extends RatingEditor {
+    public final JournalEditor journalEditor;
     public final SubstanceRepository substanceRepository;
 
     public RatingEditViewModel(RatingRepository ratingRepository, JournalEditor repository, SubstanceRepository substanceRepository) {
-        this.ratingRepository = ratingRepository;
-        this.repository = repository;
+        super(ratingRepository);
+        this.journalEditor = repository;
         this.substanceRepository = substanceRepository;
     }
 
