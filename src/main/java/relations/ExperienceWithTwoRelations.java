@@ -1,13 +1,12 @@
 /* An experience with its ingestions (with substance colour and custom unit) and its timed notes. */
 package relations;
 
-public class ExperienceWithTwoRelations {
-    public final app.spray.EntryDraft experience;
+public class ExperienceWithTwoRelations extends p8.ExperienceWithTwoRelations {
     public final java.util.List ingestionsWithCompanions;
     public final java.util.List timedNotes;
 
     public ExperienceWithTwoRelations(app.spray.EntryDraft experience, java.util.List ingestionsWithCompanions, java.util.List timedNotes) {
-        this.experience = experience;
+        super(experience);
         this.ingestionsWithCompanions = ingestionsWithCompanions;
         this.timedNotes = timedNotes;
     }
