@@ -3,7 +3,7 @@ package relations;
 
 public class ExperienceWithOneRelation {
     public final app.spray.EntryDraft experience;
-    public final java.util.List ingestions;
+    public final java.util.List<app.spray.CacheEntry> ingestions;
 
     public ExperienceWithOneRelation(app.spray.EntryDraft experience, java.util.List ingestions) {
         this.experience = experience;
@@ -14,7 +14,7 @@ public class ExperienceWithOneRelation {
         return experience;
     }
 
-    public java.util.List getIngestions() {
+    public java.util.List<app.spray.CacheEntry> getIngestions() {
         return ingestions;
     }
 

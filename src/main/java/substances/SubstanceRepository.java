@@ -5,7 +5,7 @@ import model.Substance;
 import model.SubstanceFile;
 
 public final class SubstanceRepository implements a9.SubstanceRepository, app.substances.SubstanceRepository,
-        app.substance.SubstanceRepository, app.repository.SubstanceRepository {
+        app.substance.SubstanceRepository, app.repository.SubstanceRepository, app.substance.SourceEntry {
     public SubstanceFile substanceFile;
 
     /** The substance with this name (case-insensitive), or null. */

@@ -28,7 +28,7 @@ import app.data.mapper.IngestionEntity
 import app.data.mapper.SubstanceColorEntity
 import app.data.relation.ExperienceWithIngestions
 import app.di.ApplicationScope
-import app.functions.WebhookResult
+import core.LogRepository
 import app.holder.AdministrationEntity
 import app.substance.SourceEntry
 import app.webhook.IngestionMessageRepository
@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 class PickerState @Inject constructor(
     private val experienceRepo: JournalEditor,
     private val userPreferences: StoreScope,
-    private val webhookService: WebhookResult,
+    private val webhookService: LogRepository,
     private val webhookRepository: WebhookRepository,
     private val ingestionWebhookMessageRepository: IngestionMessageRepository,
     customFormulationRepository: CustomFormulationDaoHolder,

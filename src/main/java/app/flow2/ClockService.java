@@ -11,7 +11,7 @@ import static androidx.datastore.preferences.core.PreferencesKeys.stringKey;
 
 import prefs.PreferenceFlow;
 
-public final class ClockService {
+public final class ClockService implements app.coroutine.StoreScope {
     public final PreferenceFlow<Boolean> first;
     public final PreferenceFlow<Float> second;
     public final PreferenceFlow<Float> third;
