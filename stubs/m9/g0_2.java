@@ -13,4 +13,14 @@ public final class g0_2 {
     public static q5.y_2 n(android.content.Context context) {
         return new androidx.navigation.NavHostController(context);
     }
+
+    /** The app's palette icon (shown before "Edit color"). */
+    public static y1.f_2 v() {
+        return material3.M3.namedIcon("Palette");
+    }
+
+    /** The app's person icon (shown for the consumer). */
+    public static y1.f_2 x() {
+        return material3.M3.namedIcon("Person");
+    }
 }

@@ -1,0 +1,13 @@
+package app.datepicker;
+
+import java.util.Comparator;
+
+import app.spray.CacheEntry;
+import sb.ComparisonsKt;
+
+public final class AdministrationComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonsKt.compareValues(((CacheEntry) obj).rank, ((CacheEntry) obj2).rank);
+    }
+}
