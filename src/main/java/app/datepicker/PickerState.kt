@@ -416,4 +416,27 @@ class PickerState @Inject constructor(
             location.value.ifBlank { null }
         )
     }
+
+    /** The constructor app/di/ServiceFactory calls (its providers hand out Any). */
+    constructor(
+        experienceRepo: Any,
+        userPreferences: Any,
+        webhookService: Any,
+        webhookRepository: Any,
+        ingestionWebhookMessageRepository: Any,
+        customFormulationRepository: Any,
+        substanceRepository: Any,
+        externalScope: Any,
+        state: SavedStateHandle,
+    ) : this(
+        experienceRepo as JournalEditor,
+        userPreferences as StoreScope,
+        webhookService as LogRepository,
+        webhookRepository as WebhookRepository,
+        ingestionWebhookMessageRepository as IngestionMessageRepository,
+        customFormulationRepository as CustomFormulationDaoHolder,
+        substanceRepository as SourceEntry,
+        externalScope as CoroutineScope,
+        state,
+    )
 }
