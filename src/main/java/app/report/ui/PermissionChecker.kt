@@ -120,6 +120,10 @@ abstract class PermissionChecker {
             return context.checkPermission(permission, Process.myPid(), Process.myUid())
         }
 
+        /** findStartDestination under the name app/navigation/NavGraphLambda calls (statically, from Java). */
+        @JvmStatic
+        fun resolve(graph: q5.v_2): q5.t_2 = findStartDestination(graph)
+
         // Follows the start destinations down to the last one in the chain.
         fun findStartDestination(graph: q5.v_2): q5.t_2 {
             // The sequence from od.l_2.O, seeded with graph and NextDestination(10), is drained to
