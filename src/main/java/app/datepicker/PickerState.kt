@@ -439,4 +439,16 @@ class PickerState @Inject constructor(
         externalScope as CoroutineScope,
         state,
     )
+
+    /* The same states under the names the screen's Java lambdas read (as fields). */
+    @JvmField val colorState = selectedColor
+    @JvmField val nameState = consumerName
+    @JvmField val itemFlags = selectedWebhooks
+    @JvmField val selections = selectedWebhooks
+
+    companion object {
+        /** updateExperiences as the Java continuation frame (LoadExperiencesContinuation) calls it. */
+        @JvmStatic
+        suspend fun loadExperiences(owner: PickerState) = owner.updateExperiences()
+    }
 }
