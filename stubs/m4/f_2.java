@@ -4,7 +4,7 @@ package m4;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public final class f_2 {
+public class f_2 {
     public final String a;
     public final Preferences.Key<Object> key;
 

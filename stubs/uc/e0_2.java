@@ -37,4 +37,9 @@ public class e0_2 {
     public static String P(String key) {
         return key.trim().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** kotlin.collections.SetsKt.minus(set, elements). */
+    public static java.util.Set O(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.minus(set, elements);
+    }
 }

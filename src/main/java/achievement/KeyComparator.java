@@ -10,6 +10,6 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object entryA, Object entryB) {
         CacheEntry first = (CacheEntry) entryA;
         CacheEntry second = (CacheEntry) entryB;
-        return ComparisonsKt.compareValues(first.key, second.key);
+        return ComparisonsKt.compareValues(first.time, second.time);
     }
 }
