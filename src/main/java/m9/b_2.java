@@ -1,0 +1,23 @@
+/* The app's icons (material icons built as ImageVectors on first use), under the short name its
+ * callers use: r = AutoMirrored.Outlined.ArrowBack, s = Outlined.Clear. Other members are added by
+ * their callers' owners. */
+package m9;
+
+import java.util.Collections;
+
+public final class b_2 {
+    private static y1.f_2 arrowBack;
+    private static y1.f_2 clear;
+
+    private b_2() {}
+
+    public static y1.f_2 r() {
+        if (arrowBack == null) arrowBack = new y1.f_2("AutoMirrored.Outlined.ArrowBack", Collections.emptyList());
+        return arrowBack;
+    }
+
+    public static y1.f_2 s() {
+        if (clear == null) clear = new y1.f_2("Outlined.Clear", Collections.emptyList());
+        return clear;
+    }
+}

@@ -1,0 +1,18 @@
+/* The app's icons (material icons built as ImageVectors on first use), under the short name its
+ * callers use: b = the cached AutoMirrored.Outlined.TrendingUp (built by its caller), H =
+ * Outlined.Search. Other members are added by their callers' owners. */
+package m9;
+
+import java.util.Collections;
+
+public final class c_2 {
+    public static y1.f_2 b;
+    private static y1.f_2 search;
+
+    private c_2() {}
+
+    public static y1.f_2 H() {
+        if (search == null) search = new y1.f_2("Outlined.Search", Collections.emptyList());
+        return search;
+    }
+}
