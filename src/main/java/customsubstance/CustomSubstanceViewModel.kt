@@ -1,0 +1,83 @@
+/*
+ * Creates or edits a custom substance (ServiceFactory case 20). With "customSubstanceId" in the
+ * saved state it loads that substance and save() updates it (delete() removes it); without, save()
+ * adds a new one. A name is required, and it must not be taken by another custom substance.
+ */
+package customsubstance
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.dao.JournalAccess
+import app.data.dao.Sql
+import app.spray.CustomSubstance
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class CustomSubstanceViewModel(journal: Any?, state: Any?) : ViewModel() {
+    private val db = JournalAccess.database(journal)
+
+    /** The id being edited, or null for a new substance. */
+    @JvmField val customSubstanceId: Int? = (state as? SavedStateHandle)?.let { handle ->
+        (handle.get<Any?>("customSubstanceId") ?: handle.get<Any?>("id")) as? Int
+    }
+
+    @JvmField val name = MutableStateFlow("")
+    @JvmField val units = MutableStateFlow("mg")
+    @JvmField val description = MutableStateFlow("")
+    @JvmField val error = MutableStateFlow<String?>(null)
+
+    init {
+        val id = customSubstanceId
+        if (id != null) {
+            viewModelScope.launch {
+                val found = Sql.query(db, "SELECT id, name, units, description FROM CustomSubstance WHERE id = ?", arrayOf(id)) {
+                    CustomSubstance(it.getInt(0), it.getString(1), it.getString(2), it.getString(3))
+                }.firstOrNull()
+                if (found != null) {
+                    name.value = found.name
+                    units.value = found.units
+                    description.value = found.description
+                }
+            }
+        }
+    }
+
+    fun onNameChange(value: String) { name.value = value }
+    fun onUnitsChange(value: String) { units.value = value }
+    fun onDescriptionChange(value: String) { description.value = value }
+
+    /** Saves the substance; returns its id, or null (and sets error) when the input is not valid. */
+    suspend fun save(): Int? {
+        val trimmed = name.value.trim()
+        if (trimmed.isEmpty()) {
+            error.value = "Name is required"
+            return null
+        }
+        val taken = Sql.query(db, "SELECT id FROM CustomSubstance WHERE name = ? COLLATE NOCASE", arrayOf(trimmed)) { it.getInt(0) }
+        if (taken.any { it != customSubstanceId }) {
+            error.value = "A custom substance with this name exists"
+            return null
+        }
+        error.value = null
+        val id = customSubstanceId
+        return if (id == null) {
+            Sql.write(db, "CustomSubstance", "INSERT INTO CustomSubstance (name, units, description) VALUES (?, ?, ?)",
+                arrayOf(trimmed, units.value.trim(), description.value)).toInt()
+        } else {
+            Sql.write(db, "CustomSubstance", "UPDATE CustomSubstance SET name = ?, units = ?, description = ? WHERE id = ?",
+                arrayOf(trimmed, units.value.trim(), description.value, id))
+            id
+        }
+    }
+
+    fun saveAsync(onDone: (Int?) -> Unit) {
+        viewModelScope.launch { onDone(save()) }
+    }
+
+    /** Deletes the substance being edited. */
+    suspend fun delete() {
+        val id = customSubstanceId ?: return
+        Sql.write(db, "CustomSubstance", "DELETE FROM CustomSubstance WHERE id = ?", arrayOf(id))
+    }
+}
