@@ -1,0 +1,9 @@
+/* Stand-in for a material-icons cache (the lazily built icon field of androidx.compose.material.icons)
+   under the name its callers use: playArrow, built by its first caller. */
+package app.report.ui;
+
+public final class RunIconHolder {
+    public static vector.ImageVectorCache playArrow;
+
+    private RunIconHolder() {}
+}
