@@ -13,4 +13,12 @@ public final class g0_2 {
     public static q5.y_2 n(android.content.Context context) {
         return new androidx.navigation.NavHostController(context);
     }
+
+    private static y1.f_2 add;
+
+    /** Icons.Outlined.Add (built once; nothing is drawn). */
+    public static y1.f_2 s() {
+        if (add == null) add = new y1.f_2("Outlined.Add", java.util.Collections.emptyList());
+        return add;
+    }
 }
