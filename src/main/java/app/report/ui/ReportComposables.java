@@ -1,0 +1,24 @@
+/* Composables of the app's report and list screens. reportItem: an archived custom unit's row (its
+ * row as in the list, and how many ingestions use it); clicking it runs onClick. Other members are
+ * added by their callers' owners. */
+package app.report.ui;
+
+import app.report.ReportEntry;
+import kotlin.jvm.functions.Function0;
+import screentree.ScreenNode;
+import screentree.ScreenTree;
+
+public final class ReportComposables {
+    private ReportComposables() {}
+
+    public static void reportItem(ReportEntry entry, Function0 onClick, Object composer, int changed) {
+        ScreenNode row = new ScreenNode("button", null);
+        row.onClick = onClick;
+        ScreenTree.push(row, null);
+        ScreenTree.add(new ScreenNode("text", entry.unit.name + " (" + entry.unit.substanceName + ")"), null);
+        ScreenTree.add(new ScreenNode("text", CustomUnitRows.doseText(entry.unit)), null);
+        int n = entry.ingestionCount;
+        ScreenTree.add(new ScreenNode("text", n == 1 ? "1 ingestion" : n + " ingestions"), null);
+        ScreenTree.pop();
+    }
+}
