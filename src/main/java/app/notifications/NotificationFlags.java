@@ -1,0 +1,16 @@
+/* Composables of several screens under one merged name. customUnitItem: a custom unit to choose (as in
+ * the custom units list); clicking it hands the unit to the callback. Other members are added by their
+ * callers' owners. */
+package app.notifications;
+
+import app.report.ui.CustomUnitRows;
+import app.spray.CustomUnitEntity;
+import kotlin.jvm.functions.Function1;
+
+public final class NotificationFlags {
+    private NotificationFlags() {}
+
+    public static void customUnitItem(CustomUnitEntity unit, Function1 onClick, Object composer, int changed) {
+        CustomUnitRows.customUnitRow(unit, onClick, composer, changed);
+    }
+}
