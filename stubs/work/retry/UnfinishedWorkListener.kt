@@ -5,3 +5,6 @@ package work.retry
 import androidx.work.Logger
 
 internal val TAG: String = Logger.tagWithPrefix("UnfinishedWorkListener")
+
+/** The longest wait between two checks for unfinished work: one hour. */
+internal const val MAX_DELAY_MILLIS: Long = 3_600_000L

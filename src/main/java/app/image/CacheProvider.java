@@ -33,9 +33,9 @@ public final class CacheProvider extends l_2 implements gd.a_2 {
     public final m_2 owner;
 
     public CacheProvider(m_2 owner, int kind) {
+        super(0);
         this.kind = kind;
         this.owner = owner;
-        super(0);
     }
 
     @Override
