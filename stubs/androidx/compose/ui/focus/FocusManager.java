@@ -1,4 +1,7 @@
-/* Stand-in for androidx.compose.ui.focus.FocusManager (not served here). */
+/* Stand-in for androidx.compose.ui.focus.FocusManager (not served here): nothing holds focus in the stand-in,
+   so clearFocus has nothing to clear. */
 package androidx.compose.ui.focus;
 
-public interface FocusManager {}
+public interface FocusManager {
+    default void clearFocus(boolean force) {}
+}
