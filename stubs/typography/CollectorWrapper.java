@@ -2,4 +2,4 @@
    a thin name of it; the class is v2.m0_2, which extends this. */
 package typography;
 
-public abstract class CollectorWrapper extends text.CollectorWrapper {}
+public abstract class CollectorWrapper extends textstyle.CollectorWrapper {}

@@ -20,4 +20,9 @@ public class m0_2 extends typography.CollectorWrapper {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
     }
+
+    @Override
+    public long color() {
+        return color;
+    }
 }
