@@ -50,6 +50,11 @@ public class CacheEntry {
         return id;
     }
 
+    /** The consumer's name (null for the user), as SettingsMapper mode 5 lists them. */
+    public String getName() {
+        return consumerName;
+    }
+
     public String getSubstanceName() {
         return substanceName;
     }

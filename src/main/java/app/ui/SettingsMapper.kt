@@ -120,8 +120,8 @@ open class SettingsMapper(
         val it = value as List<IntakeWithSubstanceAndUnit>
         return downstream.emit(it.map { intake ->
             ExperienceOption(
-                title = intake.experience.title,
-                experienceId = intake.experience.id,
+                intake.experience.title,
+                intake.experience.id,
             )
         }.distinct())
     }
@@ -135,11 +135,11 @@ open class SettingsMapper(
 
     private suspend fun emit_mode_8(value: Any?) {
         val it = value as List<NamedColor>
-        return downstream.emit(NamedColor.Companion.all.filter { color -> it.contains(color) == false })
+        return downstream.emit(NamedColor.entries.filter { color -> it.contains(color) == false })
     }
 
     private suspend fun emit_mode_9(value: Any?) {
-        val state = value as State<*>
+        val state = value
         when (state) {
             is ReadException<*> -> throw state.readException
             is Data<*> -> downstream.emit(state.value)
