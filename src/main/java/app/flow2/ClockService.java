@@ -1,7 +1,7 @@
 /*
  * The user's preferences in the app's DataStore ("user_preferences", BindingProvider case 7):
  * the effect-timing chip (shown; onset, come-up and peak fractions) and the legacy
- * single-webhook settings.
+ * single-webhook settings; and, as a StoreScope, the settings screen's preferences.
  */
 package app.flow2;
 
@@ -11,7 +11,7 @@ import static androidx.datastore.preferences.core.PreferencesKeys.stringKey;
 
 import prefs.PreferenceFlow;
 
-public final class ClockService {
+public final class ClockService extends StoreScope {
     public final PreferenceFlow<Boolean> first;
     public final PreferenceFlow<Float> second;
     public final PreferenceFlow<Float> third;
@@ -22,6 +22,7 @@ public final class ClockService {
     public final PreferenceFlow<String> webhookApiType;
 
     public ClockService(i4.g_2 dataStore) {
+        super(dataStore);
         first = new PreferenceFlow<>(dataStore, booleanKey("timing_chip_shown"), true);
         second = new PreferenceFlow<>(dataStore, floatKey("timing_chip_onset_fraction"), 1f);
         third = new PreferenceFlow<>(dataStore, floatKey("timing_chip_comeup_fraction"), 1f);

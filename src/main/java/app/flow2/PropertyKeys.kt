@@ -1,6 +1,8 @@
 /*
  * Preference keys in the app's DataStore ("user_preferences") read by the flows of
  * app.ui.SettingsMapper (modes 10-29), and the pair SuspendStep writes (primaryKey, flagKey).
+ * Where one names an entry PrefKeys writes (font scale, density, colour scheme, model, window mode,
+ * border mode), the names agree.
  */
 package app.flow2
 
@@ -21,15 +23,15 @@ object PropertyKeys {
     @JvmField val showKey = booleanPreferencesKey("property_show")
     @JvmField val separatorKey = stringPreferencesKey("property_separator")
     @JvmField val visibleKey = booleanPreferencesKey("property_visible")
-    @JvmField val prefixKey = stringPreferencesKey("property_prefix")
-    @JvmField val modelKey = stringPreferencesKey("property_model")
+    @JvmField val prefixKey = stringPreferencesKey("window_mode")
+    @JvmField val modelKey = stringPreferencesKey("user_model")
     @JvmField val pinnedKey = booleanPreferencesKey("property_pinned")
     @JvmField val hiddenKey = booleanPreferencesKey("property_hidden")
     @JvmField val activeKey = booleanPreferencesKey("property_active")
-    @JvmField val factorKey = stringPreferencesKey("property_factor")
+    @JvmField val factorKey = stringPreferencesKey("font_scale")
     @JvmField val instantKey = longPreferencesKey("property_instant")
-    @JvmField val scaleKey = stringPreferencesKey("property_scale")
-    @JvmField val ratioKey = stringPreferencesKey("property_ratio")
+    @JvmField val scaleKey = stringPreferencesKey("display_density")
+    @JvmField val ratioKey = stringPreferencesKey("color_scheme")
     @JvmField val archivedKey = booleanPreferencesKey("property_archived")
-    @JvmField val unitKey = stringPreferencesKey("property_unit")
+    @JvmField val unitKey = stringPreferencesKey("border_mode")
 }

@@ -101,4 +101,9 @@ public final class JournalRepository extends androidx.lifecycle.x0_2 {
         this.stateHolder = new LayoutState();
     }
 
+    /** The constructor the component's factory calls (it hands each dependency over as an Object). */
+    public JournalRepository(Object experienceRepository, Object fileSystemConnection, Object userPreferences, Object biometricAuthManager, Object webhookRepository) {
+        this((JournalEditor) experienceRepository, (FileSystemConnection) fileSystemConnection, (StoreScope) userPreferences, (BiometricAuthManager) biometricAuthManager, (WebhookRepository) webhookRepository);
+    }
+
 }

@@ -1,0 +1,4 @@
+package app.aichat;
+
+public abstract class AiResponse {
+}

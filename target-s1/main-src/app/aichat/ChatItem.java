@@ -1,0 +1,5 @@
+package app.aichat;
+
+public interface ChatItem {
+   String getId();
+}

@@ -1,0 +1,238 @@
+/*
+ * The journal's repository (BindingProvider case 12), used by nearly every view model: its flows
+ * observe the experience DAO's queries (ExperienceQueryTask / IntakeQueryTask) and run again when
+ * a write touches their tables; its writes run the DAO's adapters and statements in a
+ * transaction. Flows use the DAO's query kinds that keep their query for every run (10, 11, 13);
+ * one-shot reads use the kinds that release it (1, 7, 28). The experience DAO is also reachable under the names its callers use (dao,
+ * substanceDao, experienceDao).
+ *
+ * The first commit's SuspendCallContinuationC..O call this class's suspend methods under the
+ * names save, load, loadPage, update, insert, delete, saveAll, link, relink, clear, refresh,
+ * archive and restore; link, relink and update are the same as insertIngestionAndCompanion,
+ * insertIngestionExperienceAndCompanion and getWebhookDisplayValues.
+ */
+package app.data.dao
+
+import android.content.Context
+import androidx.room.CoroutinesRoom
+import app.spray.CacheEntry
+import app.spray.CustomUnitEntity
+import app.spray.EntryDraft
+import app.spray.ProfileEntry
+import app.webhook.IngestionMessageDatabase
+import app.webhook.WebhookDao
+import app.work.EntityLoader
+import converters.Converters
+import java.time.Instant
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import relations.ExperienceWithOneRelation
+import storage.StorageDao
+
+class JournalEditor(
+    customSubstanceDao: CustomSubstanceDao,
+    @JvmField val storageDao: StorageDao,
+    @JvmField val webhookDao: WebhookDao,
+    @JvmField val ingestionMessageDatabase: IngestionMessageDatabase,
+    @JvmField val context: Context,
+) {
+    @JvmField val dao: CustomSubstanceDao = customSubstanceDao
+    @JvmField val substanceDao: CustomSubstanceDao = customSubstanceDao
+    @JvmField val experienceDao: CustomSubstanceDao = customSubstanceDao
+
+    private val db get() = experienceDao.database
+
+    /** The Experience insertion adapter (the DAO builds one but keeps no field for it). */
+    private val insertAdapterOfExperience by lazy { EntityLoader(experienceDao, db, 12) }
+
+    private fun <T> query(sql: String, kind: Int, vararg args: Any?): Callable<T> {
+        val statement = w5.p_2.b(sql, args.size)
+        args.forEachIndexed { i, arg ->
+            when (arg) {
+                null -> statement.l(i + 1)
+                is String -> statement.C(arg, i + 1)
+                is Instant -> statement.y(i + 1, Converters.fromInstant(arg)!!)
+                is Number -> statement.y(i + 1, arg.toLong())
+                else -> throw IllegalArgumentException("cannot bind $arg")
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return ExperienceQueryTask(experienceDao, statement, kind) as Callable<T>
+    }
+
+    private fun <T> observe(tables: Array<String>, callable: Callable<T>): Flow<T> =
+        CoroutinesRoom.createFlow(db, true, tables, callable)
+
+    private suspend fun <T> inTransaction(block: () -> T): T =
+        CoroutinesRoom.execute(db, true, Callable { block() })
+
+    // Flows
+
+    /** Every experience, newest sort date first. */
+    fun getSortedExperiencesFlow(): Flow<List<EntryDraft>> =
+        observe(
+            arrayOf("Ingestion", "Experience"),
+            query<List<ExperienceWithOneRelation>>("SELECT * FROM experience ORDER BY sortDate DESC", 10),
+        ).map { list -> list.map { it.experience } }
+
+    /** The experiences (only the favourites when asked) with their ingestions and substance colours, newest first. */
+    fun observeExperiences(favoritesOnly: Boolean): vd.i_2 {
+        val sql = if (favoritesOnly) {
+            "SELECT * FROM experience WHERE isFavorite = 1 ORDER BY sortDate DESC"
+        } else {
+            "SELECT * FROM experience ORDER BY sortDate DESC"
+        }
+        val flow = observe(arrayOf("SubstanceCompanion", "Ingestion", "Experience"), query<Any>(sql, 11))
+        return object : vd.i_2 {
+            override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+        }
+    }
+
+    /** The ingestions of one substance, newest first. */
+    fun getSortedIngestionsFlow(substanceName: String): Flow<List<CacheEntry>> =
+        observe(arrayOf("Ingestion"), query("SELECT * FROM ingestion WHERE substanceName = ? ORDER BY time DESC", 13, substanceName))
+
+    /** Every ingestion, newest first. */
+    fun getAllIngestionsFlow(): Flow<List<CacheEntry>> =
+        observe(arrayOf("Ingestion"), query("SELECT * FROM ingestion ORDER BY time DESC", 13))
+
+    /** Bioavailability factors by name: the journal stores none. */
+    fun getBioavailabilityFactorsFlow(): Flow<Map<String, Double>> = flowOf(emptyMap())
+
+    // Reads
+
+    /** The experiences with an ingestion strictly between from and to, with their ingestions, newest first. */
+    suspend fun getExperiencesWithIngestionsBetween(from: Instant, to: Instant): List<ExperienceWithOneRelation> =
+        CoroutinesRoom.execute(
+            db, true,
+            query(
+                "SELECT * FROM experience WHERE id IN (SELECT experienceId FROM ingestion WHERE time > ? AND time < ?) ORDER BY sortDate DESC",
+                7, from, to,
+            ),
+        )
+
+    /**
+     * The dose and units to show for an ingestion: with a custom unit, the dose in the unit's
+     * original unit (the ingestion's dose times the unit's dose); otherwise the ingestion's own.
+     */
+    suspend fun getWebhookDisplayValues(ingestion: CacheEntry): Pair<Double?, String?> {
+        val customUnitId = ingestion.customUnitId ?: return Pair(ingestion.dose, ingestion.units)
+        val statement = w5.p_2.b("SELECT * FROM customunit WHERE id = ?", 1)
+        statement.y(1, customUnitId.toLong())
+        @Suppress("UNCHECKED_CAST")
+        val units = CoroutinesRoom.execute(db, false, IntakeQueryTask(experienceDao, statement, 28) as Callable<Any?>) as List<*>
+        val unit = units.firstOrNull() as CustomUnitEntity? ?: return Pair(ingestion.dose, ingestion.units)
+        val dose = ingestion.dose
+        val unitDose = unit.dose
+        return Pair(if (dose != null && unitDose != null) dose * unitDose else null, unit.originalUnit)
+    }
+
+    suspend fun update(ingestion: CacheEntry): Pair<Double?, String?> = getWebhookDisplayValues(ingestion)
+
+    /** Every ingestion, newest first. */
+    suspend fun load(): List<CacheEntry> =
+        CoroutinesRoom.execute(db, false, query("SELECT * FROM ingestion ORDER BY time DESC", 1))
+
+    /** The latest ingestions, at most limit of them. */
+    suspend fun loadPage(limit: Int): List<CacheEntry> =
+        CoroutinesRoom.execute(db, false, query("SELECT * FROM ingestion ORDER BY time DESC LIMIT ?", 1, limit))
+
+    /** Every experience, newest sort date first, once. */
+    suspend fun refresh(): List<EntryDraft> = getSortedExperiencesFlow().first()
+
+    // Writes
+
+    /** Saves an ingestion into an existing experience, with its substance's colour; the new ingestion's id. */
+    suspend fun insertIngestionAndCompanion(ingestion: CacheEntry, companion: ProfileEntry): Long = inTransaction {
+        experienceDao.__insertAdapterOfSubstanceCompanionEntity.insert(companion)
+        experienceDao.__insertAdapterOfIngestionEntity.insertAndReturnId(ingestion)
+    }
+
+    suspend fun link(ingestion: CacheEntry, companion: ProfileEntry): Long = insertIngestionAndCompanion(ingestion, companion)
+
+    /** Saves a new experience and an ingestion in it, with its substance's colour; the new ingestion's id. */
+    suspend fun insertIngestionExperienceAndCompanion(ingestion: CacheEntry, experience: EntryDraft, companion: ProfileEntry): Long =
+        inTransaction {
+            insertAdapterOfExperience.insert(experience)
+            experienceDao.__insertAdapterOfSubstanceCompanionEntity.insert(companion)
+            experienceDao.__insertAdapterOfIngestionEntity.insertAndReturnId(ingestion)
+        }
+
+    suspend fun relink(ingestion: CacheEntry, experience: EntryDraft, companion: ProfileEntry): Long =
+        insertIngestionExperienceAndCompanion(ingestion, experience, companion)
+
+    /** Saves a substance's colour (replacing the one it had). */
+    suspend fun insert(companion: ProfileEntry) {
+        inTransaction { experienceDao.__insertAdapterOfSubstanceCompanionEntity.insert(companion) }
+    }
+
+    /** Writes back a changed experience, ingestion, custom unit or substance colour. */
+    suspend fun save(entity: Any) {
+        inTransaction { updateRow(entity) }
+    }
+
+    /** Writes back each of the changed entities. */
+    suspend fun saveAll(entities: Iterable<Any>) {
+        inTransaction { entities.forEach { updateRow(it) } }
+    }
+
+    /** Deletes an experience, ingestion or custom unit. */
+    suspend fun delete(entity: Any) {
+        inTransaction {
+            when (entity) {
+                is EntryDraft -> experienceDao.__deleteAdapterOfExperienceEntity.handle(entity)
+                is CacheEntry -> experienceDao.__deleteAdapterOfIngestionEntity.handle(entity)
+                is CustomUnitEntity -> experienceDao.__deleteAdapterOfCustomUnitEntity.handle(entity)
+                else -> throw IllegalArgumentException("cannot delete $entity")
+            }
+        }
+    }
+
+    /** Archives a custom unit. */
+    suspend fun archive(customUnit: CustomUnitEntity) {
+        customUnit.isArchived = true
+        save(customUnit)
+    }
+
+    /** Takes a custom unit out of the archive. */
+    suspend fun restore(customUnit: CustomUnitEntity) {
+        customUnit.isArchived = false
+        save(customUnit)
+    }
+
+    /** Deletes every experience, ingestion, custom substance, custom unit, timed note, rating and substance colour. */
+    suspend fun clear() {
+        inTransaction {
+            listOf(
+                experienceDao.__preparedStmtOfDeleteAllExperiences,
+                experienceDao.__preparedStmtOfDeleteAllIngestions,
+                experienceDao.__preparedStmtOfDeleteAllCustomSubstances,
+                experienceDao.__preparedStmtOfDeleteAllCustomUnits,
+                experienceDao.__preparedStmtOfDeleteAllTimedNotes,
+                experienceDao.__preparedStmtOfDeleteAllShulginRatings,
+                experienceDao.__preparedStmtOfDeleteAllSubstanceCompanions,
+            ).forEach { shared ->
+                val statement = shared.acquire()
+                try {
+                    statement.executeUpdateDelete()
+                } finally {
+                    shared.release(statement)
+                }
+            }
+        }
+    }
+
+    private fun updateRow(entity: Any) {
+        when (entity) {
+            is EntryDraft -> experienceDao.__updateAdapterOfExperienceEntity.handle(entity)
+            is CacheEntry -> experienceDao.__updateAdapterOfIngestionEntity.handle(entity)
+            is CustomUnitEntity -> experienceDao.__updateAdapterOfCustomUnitEntity.handle(entity)
+            is ProfileEntry -> experienceDao.__updateAdapterOfSubstanceCompanionEntity.handle(entity)
+            else -> throw IllegalArgumentException("cannot save $entity")
+        }
+    }
+}

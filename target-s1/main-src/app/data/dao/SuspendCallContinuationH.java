@@ -1,0 +1,19 @@
+package app.data.dao;
+
+public final class SuspendCallContinuationH extends zc.c_2 {
+   public Object result;
+   public int label;
+   public final JournalEditor owner;
+
+   public SuspendCallContinuationH(JournalEditor owner, zc.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.delete(null, this);
+   }
+}

@@ -1,0 +1,20 @@
+package app.data.dao;
+
+public final class SuspendCallContinuationM extends zc.c_2 {
+   public JournalEditor receiver;
+   public Object result;
+   public int label;
+   public final JournalEditor owner;
+
+   public SuspendCallContinuationM(JournalEditor owner, zc.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.refresh(this);
+   }
+}

@@ -1,0 +1,48 @@
+/* An ingestion with the colour of its substance and its custom unit (each may be absent). */
+package app.data.relations;
+
+public class IngestionWithCompanionAndCustomUnit {
+    public final app.data.entities.IngestionEntity ingestion;
+    public final app.data.entities.SubstanceCompanionEntity substanceCompanion;
+    public final app.spray.CustomUnitEntity customUnit;
+
+    public IngestionWithCompanionAndCustomUnit(app.data.entities.IngestionEntity ingestion, app.data.entities.SubstanceCompanionEntity substanceCompanion, app.spray.CustomUnitEntity customUnit) {
+        this.ingestion = ingestion;
+        this.substanceCompanion = substanceCompanion;
+        this.customUnit = customUnit;
+    }
+
+    public app.data.entities.IngestionEntity getIngestion() {
+        return ingestion;
+    }
+
+    public app.data.entities.SubstanceCompanionEntity getSubstanceCompanion() {
+        return substanceCompanion;
+    }
+
+    public app.spray.CustomUnitEntity getCustomUnit() {
+        return customUnit;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IngestionWithCompanionAndCustomUnit)) {
+            return false;
+        }
+        IngestionWithCompanionAndCustomUnit that = (IngestionWithCompanionAndCustomUnit) other;
+        return ingestion == that.ingestion && substanceCompanion == that.substanceCompanion && customUnit == that.customUnit;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(ingestion, substanceCompanion, customUnit);
+    }
+
+    @Override
+    public String toString() {
+        return "IngestionWithCompanionAndCustomUnit(" + "ingestion=" + ingestion + ", " + "substanceCompanion=" + substanceCompanion + ", " + "customUnit=" + customUnit + ")";
+    }
+}

@@ -1,0 +1,82 @@
+package app.di;
+
+import app.flow.y_2;
+
+public final class ApplicationComponent extends AppBaseComponent {
+    public final f8.d_2 analyticsProvider;
+    public final f8.d_2 appDatabaseProvider;
+    public final f8.d_2 contextProvider;
+    public final f8.d_2 databaseBindingProvider;
+    public final f8.d_2 dispatcherProvider;
+    public final f8.d_2 executorProvider;
+    public final f8.d_2 experienceDaoProvider;
+    public final f8.d_2 experienceRepositoryProvider;
+    public final f8.d_2 exportProvider;
+    public final f8.d_2 ingestionDaoProvider;
+    public final f8.d_2 ingestionRepositoryProvider;
+    public final f8.d_2 ingestionServiceProvider;
+    public final f8.d_2 ingestionStoreProvider;
+    public final f8.d_2 jsonProvider;
+    public final f8.d_2 journalDaoBindingProvider;
+    public final f8.d_2 journalDaoProvider;
+    public final f8.d_2 journalRepositoryProvider;
+    public final f8.d_2 logDaoAccessProvider;
+    public final f8.d_2 logDaoProvider;
+    public final f8.d_2 logProvider;
+    public final f8.d_2 logRepositoryProvider;
+    public final f8.d_2 mainProvider;
+    public final d8.a_2 module;
+    public final f8.d_2 notificationProvider;
+    public final f8.d_2 parserProvider;
+    public final f8.d_2 preferencesRepositoryProvider;
+    public final f8.d_2 ratingDaoProvider;
+    public final f8.d_2 reportProvider;
+    public final f8.d_2 roomDatabaseProvider;
+    public final ApplicationComponent self = this;
+    public final f8.d_2 settingsProvider;
+    public final f8.d_2 sharingProvider;
+    public final f8.d_2 substanceDaoProvider;
+    public final f8.d_2 substanceRepositoryProvider;
+    public final f8.d_2 substanceStoreProvider;
+    public final f8.d_2 trackingDaoProvider;
+    public final f8.d_2 trackingRepositoryProvider;
+
+    public ApplicationComponent(d8.a_2 module) {
+        this.module = module;
+        this.appDatabaseProvider = y_2.h(this, 3);
+        this.experienceDaoProvider = y_2.h(this, 2);
+        this.experienceRepositoryProvider = y_2.h(this, 1);
+        this.journalDaoProvider = y_2.h(this, 5);
+        this.journalRepositoryProvider = y_2.h(this, 4);
+        this.ingestionDaoProvider = y_2.h(this, 6);
+        this.executorProvider = y_2.h(this, 8);
+        this.dispatcherProvider = y_2.h(this, 7);
+        this.preferencesRepositoryProvider = y_2.h(this, 0);
+        this.settingsProvider = y_2.h(this, 9);
+        this.roomDatabaseProvider = y_2.h(this, 11);
+        this.exportProvider = y_2.h(this, 10);
+        this.databaseBindingProvider = y_2.h(this, 13);
+        this.journalDaoBindingProvider = y_2.h(this, 12);
+        this.sharingProvider = y_2.h(this, 14);
+        this.parserProvider = y_2.h(this, 16);
+        this.substanceRepositoryProvider = y_2.h(this, 15);
+        this.substanceDaoProvider = y_2.h(this, 18);
+        this.substanceStoreProvider = y_2.h(this, 17);
+        this.notificationProvider = y_2.h(this, 19);
+        this.analyticsProvider = y_2.h(this, 20);
+        this.ingestionRepositoryProvider = y_2.h(this, 22);
+        this.ingestionStoreProvider = y_2.h(this, 21);
+        this.ingestionServiceProvider = y_2.h(this, 23);
+        this.jsonProvider = y_2.h(this, 24);
+        this.reportProvider = y_2.h(this, 25);
+        this.logProvider = y_2.h(this, 26);
+        this.logDaoProvider = y_2.h(this, 28);
+        this.logRepositoryProvider = y_2.h(this, 27);
+        this.logDaoAccessProvider = y_2.h(this, 30);
+        this.ratingDaoProvider = y_2.h(this, 29);
+        this.contextProvider = y_2.h(this, 31);
+        this.trackingDaoProvider = y_2.h(this, 33);
+        this.trackingRepositoryProvider = y_2.h(this, 32);
+        this.mainProvider = y_2.h(this, 34);
+    }
+}

@@ -1,0 +1,9 @@
+package app.flow;
+
+/**
+ * Something that can be disposed.
+ */
+public interface Disposable {
+
+    void dispose();
+}

@@ -1,0 +1,16 @@
+package app.formulation;
+
+import androidx.lifecycle.ViewModel;
+
+import app.data.dao.CustomFormulationDaoHolder;
+
+import internal.Intrinsics;
+
+public final class FormulationViewModel extends ViewModel {
+    public final CustomFormulationDaoHolder repository;
+
+    public FormulationViewModel(CustomFormulationDaoHolder repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+}

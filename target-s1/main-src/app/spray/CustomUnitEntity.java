@@ -1,0 +1,144 @@
+/* A CustomUnit row (table CustomUnit): a unit of a substance (a pill, a drop ...) with its dose per unit. */
+package app.spray;
+
+public class CustomUnitEntity {
+    public final int id;
+    public final String substanceName;
+    public String name;
+    public final java.time.Instant creationDate;
+    public foo.pilz.freaklog.data.substances.AdministrationRoute administrationRoute;
+    public Double dose;
+    public Double estimatedDoseStandardDeviation;
+    public boolean isEstimate;
+    public boolean isArchived;
+    public String unit;
+    public String unitPlural;
+    public final String originalUnit;
+    public String note;
+
+    public CustomUnitEntity(int id, String substanceName, String name, java.time.Instant creationDate, foo.pilz.freaklog.data.substances.AdministrationRoute administrationRoute, Double dose, Double estimatedDoseStandardDeviation, boolean isEstimate, boolean isArchived, String unit, String unitPlural, String originalUnit, String note) {
+        this.id = id;
+        this.substanceName = substanceName;
+        this.name = name;
+        this.creationDate = creationDate;
+        this.administrationRoute = administrationRoute;
+        this.dose = dose;
+        this.estimatedDoseStandardDeviation = estimatedDoseStandardDeviation;
+        this.isEstimate = isEstimate;
+        this.isArchived = isArchived;
+        this.unit = unit;
+        this.unitPlural = unitPlural;
+        this.originalUnit = originalUnit;
+        this.note = note;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getSubstanceName() {
+        return substanceName;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public java.time.Instant getCreationDate() {
+        return creationDate;
+    }
+
+    public foo.pilz.freaklog.data.substances.AdministrationRoute getAdministrationRoute() {
+        return administrationRoute;
+    }
+
+    public void setAdministrationRoute(foo.pilz.freaklog.data.substances.AdministrationRoute administrationRoute) {
+        this.administrationRoute = administrationRoute;
+    }
+
+    public Double getDose() {
+        return dose;
+    }
+
+    public void setDose(Double dose) {
+        this.dose = dose;
+    }
+
+    public Double getEstimatedDoseStandardDeviation() {
+        return estimatedDoseStandardDeviation;
+    }
+
+    public void setEstimatedDoseStandardDeviation(Double estimatedDoseStandardDeviation) {
+        this.estimatedDoseStandardDeviation = estimatedDoseStandardDeviation;
+    }
+
+    public boolean getIsEstimate() {
+        return isEstimate;
+    }
+
+    public void setIsEstimate(boolean isEstimate) {
+        this.isEstimate = isEstimate;
+    }
+
+    public boolean getIsArchived() {
+        return isArchived;
+    }
+
+    public void setIsArchived(boolean isArchived) {
+        this.isArchived = isArchived;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public void setUnit(String unit) {
+        this.unit = unit;
+    }
+
+    public String getUnitPlural() {
+        return unitPlural;
+    }
+
+    public void setUnitPlural(String unitPlural) {
+        this.unitPlural = unitPlural;
+    }
+
+    public String getOriginalUnit() {
+        return originalUnit;
+    }
+
+    public String getNote() {
+        return note;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CustomUnitEntity)) {
+            return false;
+        }
+        CustomUnitEntity that = (CustomUnitEntity) other;
+        return id == that.id && java.util.Objects.equals(substanceName, that.substanceName) && java.util.Objects.equals(name, that.name) && creationDate == that.creationDate && administrationRoute == that.administrationRoute && java.util.Objects.equals(dose, that.dose) && java.util.Objects.equals(estimatedDoseStandardDeviation, that.estimatedDoseStandardDeviation) && isEstimate == that.isEstimate && isArchived == that.isArchived && java.util.Objects.equals(unit, that.unit) && java.util.Objects.equals(unitPlural, that.unitPlural) && java.util.Objects.equals(originalUnit, that.originalUnit) && java.util.Objects.equals(note, that.note);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, substanceName, name, creationDate, administrationRoute, dose, estimatedDoseStandardDeviation, isEstimate, isArchived, unit, unitPlural, originalUnit, note);
+    }
+
+    @Override
+    public String toString() {
+        return "CustomUnitEntity(" + "id=" + id + ", " + "substanceName=" + substanceName + ", " + "name=" + name + ", " + "creationDate=" + creationDate + ", " + "administrationRoute=" + administrationRoute + ", " + "dose=" + dose + ", " + "estimatedDoseStandardDeviation=" + estimatedDoseStandardDeviation + ", " + "isEstimate=" + isEstimate + ", " + "isArchived=" + isArchived + ", " + "unit=" + unit + ", " + "unitPlural=" + unitPlural + ", " + "originalUnit=" + originalUnit + ", " + "note=" + note + ")";
+    }
+}

@@ -1,0 +1,46 @@
+/* A SubstanceCompanion row (table SubstanceCompanion): the colour chosen for a substance. */
+package app.spray;
+
+public class ProfileEntry {
+    public final String substanceName;
+    public NamedColor color;
+
+    public ProfileEntry(String substanceName, NamedColor color) {
+        this.substanceName = substanceName;
+        this.color = color;
+    }
+
+    public String getSubstanceName() {
+        return substanceName;
+    }
+
+    public NamedColor getColor() {
+        return color;
+    }
+
+    public void setColor(NamedColor color) {
+        this.color = color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProfileEntry)) {
+            return false;
+        }
+        ProfileEntry that = (ProfileEntry) other;
+        return java.util.Objects.equals(substanceName, that.substanceName) && java.util.Objects.equals(color, that.color);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(substanceName, color);
+    }
+
+    @Override
+    public String toString() {
+        return "ProfileEntry(" + "substanceName=" + substanceName + ", " + "color=" + color + ")";
+    }
+}

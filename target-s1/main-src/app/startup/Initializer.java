@@ -1,0 +1,14 @@
+/*
+ * Contract: the classes to build first, then creation from a context.
+ */
+package app.startup;
+
+import android.content.Context;
+
+import java.util.List;
+
+public interface Initializer {
+    List dependencies();
+
+    Object create(Context context);
+}

@@ -1,0 +1,6 @@
+package db.sqlite;
+
+public interface OpenHelperFactory {
+
+    public abstract SupportDatabase open(OpenConfig config);
+}

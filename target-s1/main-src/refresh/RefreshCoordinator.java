@@ -1,0 +1,39 @@
+package refresh;
+
+import java.util.ArrayList;
+
+import routes.EntryRoute;
+import routes.ListRoute;
+import routes.MoreRoute;
+import routes.NavItem;
+import routes.OptionalRoute;
+import routes.StartRoute;
+import routes.StatsRoute;
+
+/** The navigation bar's items. */
+public final class RefreshCoordinator {
+    private RefreshCoordinator() {}
+
+    /**
+     * The tabs in bar order: the journal always first and the settings always last; the three tabs between
+     * them and the optional (inventory) tab only when their visible-tab setting is on.
+     */
+    public static ArrayList navigationItems(boolean primaryEnabled, boolean secondaryEnabled, boolean tertiaryEnabled, boolean optionalEnabled) {
+        ArrayList<NavItem> items = new ArrayList<>();
+        items.add(item(StartRoute.INSTANCE, "Journal", "Book"));
+        if (primaryEnabled) items.add(item(ListRoute.INSTANCE, "Drugs", "Medication"));
+        if (secondaryEnabled) items.add(item(EntryRoute.INSTANCE, "Safer Use", "HealthAndSafety"));
+        if (tertiaryEnabled) items.add(item(StatsRoute.INSTANCE, "Stats", "BarChart"));
+        if (optionalEnabled) items.add(item(OptionalRoute.INSTANCE, "Inventory", "Inventory"));
+        items.add(item(MoreRoute.INSTANCE, "Settings", "Settings"));
+        return items;
+    }
+
+    private static NavItem item(Object route, String label, String iconName) {
+        return new NavItem(route, label, vector("Outlined." + iconName), vector("Filled." + iconName));
+    }
+
+    private static y1.f_2 vector(String name) {
+        return new y1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+}

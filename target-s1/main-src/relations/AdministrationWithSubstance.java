@@ -1,0 +1,48 @@
+/* An ingestion with the colour of its substance and its custom unit (each may be absent). */
+package relations;
+
+public class AdministrationWithSubstance {
+    public final app.spray.CacheEntry ingestion;
+    public final app.spray.ProfileEntry substanceCompanion;
+    public final app.spray.CustomUnitEntity customUnit;
+
+    public AdministrationWithSubstance(app.spray.CacheEntry ingestion, app.spray.ProfileEntry substanceCompanion, app.spray.CustomUnitEntity customUnit) {
+        this.ingestion = ingestion;
+        this.substanceCompanion = substanceCompanion;
+        this.customUnit = customUnit;
+    }
+
+    public app.spray.CacheEntry getIngestion() {
+        return ingestion;
+    }
+
+    public app.spray.ProfileEntry getSubstanceCompanion() {
+        return substanceCompanion;
+    }
+
+    public app.spray.CustomUnitEntity getCustomUnit() {
+        return customUnit;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AdministrationWithSubstance)) {
+            return false;
+        }
+        AdministrationWithSubstance that = (AdministrationWithSubstance) other;
+        return ingestion == that.ingestion && substanceCompanion == that.substanceCompanion && customUnit == that.customUnit;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(ingestion, substanceCompanion, customUnit);
+    }
+
+    @Override
+    public String toString() {
+        return "AdministrationWithSubstance(" + "ingestion=" + ingestion + ", " + "substanceCompanion=" + substanceCompanion + ", " + "customUnit=" + customUnit + ")";
+    }
+}

@@ -1,0 +1,42 @@
+/* An experience with its ingestions. */
+package relations;
+
+public class ExperienceWithOneRelation {
+    public final app.spray.EntryDraft experience;
+    public final java.util.List ingestions;
+
+    public ExperienceWithOneRelation(app.spray.EntryDraft experience, java.util.List ingestions) {
+        this.experience = experience;
+        this.ingestions = ingestions;
+    }
+
+    public app.spray.EntryDraft getExperience() {
+        return experience;
+    }
+
+    public java.util.List getIngestions() {
+        return ingestions;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ExperienceWithOneRelation)) {
+            return false;
+        }
+        ExperienceWithOneRelation that = (ExperienceWithOneRelation) other;
+        return experience == that.experience && ingestions == that.ingestions;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(experience, ingestions);
+    }
+
+    @Override
+    public String toString() {
+        return "ExperienceWithOneRelation(" + "experience=" + experience + ", " + "ingestions=" + ingestions + ")";
+    }
+}

@@ -1,0 +1,20 @@
+/* One route of administration of a substance: the route, its doses, its durations and bioavailability. */
+package routes;
+
+import app.roa.DurationData;
+import app.roa.DurationRange;
+
+public final class AdministrationRoute {
+    public final foo.pilz.freaklog.data.substances.AdministrationRoute route;
+    public final RouteDose dose;
+    public final DurationData duration;
+    public final DurationRange bioavailability;
+
+    public AdministrationRoute(foo.pilz.freaklog.data.substances.AdministrationRoute route, RouteDose dose,
+                               DurationData duration, DurationRange bioavailability) {
+        this.route = route;
+        this.dose = dose;
+        this.duration = duration;
+        this.bioavailability = bioavailability;
+    }
+}

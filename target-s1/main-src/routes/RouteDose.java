@@ -1,0 +1,20 @@
+/* The dose ranges of one route: the unit and the lower bound of each range (null where unknown). */
+package routes;
+
+public final class RouteDose {
+    public final String units;
+    public final Double lightMin;
+    public final Double commonMin;
+    public final Double strongMin;
+    public final Double heavyMin;
+    public final boolean isEstimate;
+
+    public RouteDose(String units, Double lightMin, Double commonMin, Double strongMin, Double heavyMin, boolean isEstimate) {
+        this.units = units;
+        this.lightMin = lightMin;
+        this.commonMin = commonMin;
+        this.strongMin = strongMin;
+        this.heavyMin = heavyMin;
+        this.isEstimate = isEstimate;
+    }
+}

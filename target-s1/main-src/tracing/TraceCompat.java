@@ -1,0 +1,9 @@
+package tracing;
+
+import android.os.Trace;
+
+public abstract class TraceCompat {
+    public static boolean isTracingEnabled() {
+        return Trace.isEnabled();
+    }
+}
