@@ -48,7 +48,7 @@ open class StoreScope(private val store: DataStore<Preferences>) {
     }.distinctUntilChanged()
 
     /** Runs one preference writer (a suspend lambda over app.tasks2.Preferences) in one edit. */
-    suspend fun write(writer: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+    suspend fun write(writer: Any) {
         @Suppress("UNCHECKED_CAST")
         val block = writer as suspend (Any?) -> Any?
         store.edit { block(app.tasks2.Preferences(it)) }

@@ -1,0 +1,83 @@
+/*
+ * The settings route's screen: reads the settings view model (app.inventory.JournalRepository)'s
+ * preference states, shows them with app.icon.IconBuilderUi.SettingsScreen, and keeps each change in
+ * the user preferences through the preference writers (FlagWriter, TextWriter, ScaleCoroutine).
+ * Delete all empties the journal (JournalEditor.clear).
+ */
+package app.icons
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Effects
+import androidx.lifecycle.ViewModelKt
+import app.flow2.FlagWriter
+import app.flow2.TextWriter
+import app.inventory.JournalRepository
+import app.inventory.SettingsViewModelCallback
+import kotlinx.coroutines.launch
+
+object IconBuilderUi {
+    private fun JournalRepository.launchWrite(writer: Any) {
+        ViewModelKt.getViewModelScope(this).launch { userPreferences.write(writer) }
+    }
+
+    private fun JournalRepository.flag(variant: Int): (Any?) -> Unit = { value ->
+        launchWrite(FlagWriter(value as Boolean, null, variant))
+    }
+
+    private fun JournalRepository.text(variant: Int): (Any?) -> Unit = { value ->
+        launchWrite(TextWriter(value.toString(), null, variant))
+    }
+
+    private fun state(flow: app.flows.StateFlow, composer: Composer): Any? =
+        Effects.collectAsState(flow as kotlinx.coroutines.flow.StateFlow<*>, composer).value
+
+    /**
+     * The settings screen of viewModel; the ten callbacks open, in order: the first three of the
+     * screen's actions, then the about, FAQ, licenses and webhooks pages, and the last three are
+     * handed on as the screen's remaining actions.
+     */
+    @JvmStatic
+    fun iconScreen(
+        viewModel: JournalRepository,
+        onAction: () -> Any?,
+        onToggle: () -> Any?,
+        onSelect: () -> Any?,
+        onReset: () -> Any?,
+        triggerRefresh: () -> Any?,
+        onDelete: () -> Any?,
+        title: () -> Any?,
+        tagline: () -> Any?,
+        poster: () -> Any?,
+        rating: () -> Any?,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val c = composer as Composer
+        val vm = viewModel
+        val deleteAll: () -> Any? = {
+            ViewModelKt.getViewModelScope(vm).launch { vm.experienceRepository.clear() }
+            Unit
+        }
+        val nothing: () -> Any? = { Unit }
+        app.icon.IconBuilderUi.SettingsScreen(
+            onAction, onToggle, onSelect, nothing, nothing, deleteAll, triggerRefresh,
+            onDelete, onReset, title, tagline,
+            vm.text(0), vm.text(1), vm.stateHolder,
+            state(vm.appLockEnabled, c) as Boolean, vm.flag(0),
+            state(vm.autoLockTimeout, c) as Boolean, vm.flag(1),
+            state(vm.allowBiometric, c) as Boolean, vm.flag(2),
+            state(vm.unlockBiometric, c) as Boolean, vm.flag(3),
+            state(vm.biometricAuthAvailable, c) as Boolean, vm.flag(4),
+            state(vm.enableDarkMode, c) as Boolean, vm.flag(5),
+            state(vm.appTheme, c) as Boolean, vm.flag(6),
+            state(vm.dismissFailedNotification, c) as Boolean, vm.flag(7),
+            state(vm.fontScale, c) as Float, state(vm.displayDensity, c) as Float, state(vm.colorScheme, c) as Float,
+            SettingsViewModelCallback(3, 0, JournalRepository::class.java, vm, "scale", "scale(FFF)V"),
+            state(vm.uiLabel, c) as Boolean, vm.flag(8),
+            state(vm.displayMode, c) as Boolean, vm.flag(9),
+            state(vm.colorMode, c) as Boolean, vm.flag(10),
+            state(vm.borderMode, c) as app.core.Priority, { p: Any? -> vm.launchWrite(TextWriter((p as app.core.Priority).name, null, 2)) },
+            app.core.SettingsData(), composer, 0,
+        )
+    }
+}
