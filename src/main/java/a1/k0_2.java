@@ -3,7 +3,8 @@
  * lambda of the app, chosen by the int its caller passes, with the values it captures. It is a function of
  * every arity its callers cast it to (0 to 3 arguments). A case is written with the caller that needs it, when
  * that caller builds; until then the case throws. The callers and their cases:
- *   case 19: app/navigation2/NavRoute.java
+ *   case 19: app/navigation2/NavRoute.java (its object serializer: return new app.flow.DefaultProviders(19).a(),
+ *            written once app/flow/DefaultProviders.java is off left-out.txt)
  */
 package a1;
 
