@@ -3,4 +3,9 @@ package hashing;
 
 public class ComposeDefaults extends qe.ComposeDefaults {
     protected ComposeDefaults() {}
+
+    /** The data-class hash step for a boolean field: (acc + Boolean.hashCode(value)) * factor. */
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

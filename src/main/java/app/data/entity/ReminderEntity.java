@@ -1,7 +1,7 @@
 /* A reminder row (table reminder): when to remind, how often, and the ingestion it suggests. */
 package app.data.entity;
 
-public class ReminderEntity {
+public class ReminderEntity extends model.Reminder {
     public final int id;
     public final String title;
     public final int hour;
@@ -21,6 +21,7 @@ public class ReminderEntity {
     public final String notes;
 
     public ReminderEntity(int id, String title, int hour, int minute, boolean isEnabled, int intervalValue, String intervalUnit, String scheduleType, String timesOfDay, int daysOfWeekMask, long startEpochMillis, Long endEpochMillis, String substanceName, String administrationRoute, Double dose, String units, String notes) {
+        super(id, title, hour, minute, isEnabled, intervalValue, intervalUnit, scheduleType, timesOfDay, daysOfWeekMask, startEpochMillis, endEpochMillis, substanceName, administrationRoute, dose, units, notes);
         this.id = id;
         this.title = title;
         this.hour = hour;

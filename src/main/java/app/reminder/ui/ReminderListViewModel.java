@@ -32,6 +32,6 @@ public final class ReminderListViewModel extends ViewModel {
         this.notificationScheduler = notificationScheduler;
         ReminderDaoImpl reminderDao = remindersRepository.dao;
         reminderDao.getClass();
-        this.reminders = FlowBuilders.stateIn(ConcurrencyKt.createFlow(reminderDao.__db, false, new String[]{"reminder"}, new ReminderQuery(reminderDao, RoomStatement.acquire("SELECT * FROM reminder", 0), 2)), ViewModelKt.getViewModelScope(this), StartPolicy.of(2), DispatcherRef.DEFAULT);
+        this.reminders = FlowBuilders.stateIn(ConcurrencyKt.createFlow(reminderDao.database, false, new String[]{"reminder"}, new ReminderQuery(reminderDao, RoomStatement.acquire("SELECT * FROM reminder", 0), 2)), ViewModelKt.getViewModelScope(this), StartPolicy.of(2), DispatcherRef.DEFAULT);
     }
 }
