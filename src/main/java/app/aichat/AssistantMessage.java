@@ -65,4 +65,10 @@ public final class AssistantMessage implements ChatItem {
     public AssistantMessage(int mask, String text, boolean isUser) {
         this(UUID.randomUUID().toString(), text, isUser, (mask & 8) == 0, (mask & 16) == 0);
     }
+
+    /** The data-class copy with new text (ChatUpdateFunction case 0, mask 21): id, isUser and isError kept, loading ends. */
+    public static AssistantMessage copy(AssistantMessage message, String text, int mask) {
+        return new AssistantMessage((mask & 1) != 0 ? message.id : message.id, text, (mask & 4) != 0 ? message.isUser : false,
+                (mask & 8) != 0 ? message.isLoading : false, (mask & 16) != 0 ? message.isError : false);
+    }
 }

@@ -18,7 +18,6 @@ public final class AssistantUiState {
    public AssistantUiState(List items, boolean isApiKeyMissing, boolean isAssistantDisabled, boolean isContextLoading, boolean isAssistantBusy, String statusMessage, String modelName, List suggestionPrompts) {
       Intrinsics.f(items, "items");
       Intrinsics.f(suggestionPrompts, "suggestionPrompts");
-      super();
       this.items = items;
       this.isApiKeyMissing = isApiKeyMissing;
       this.isAssistantDisabled = isAssistantDisabled;

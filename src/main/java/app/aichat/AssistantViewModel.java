@@ -28,7 +28,6 @@ public final class AssistantViewModel extends ViewModel {
    public AssistantViewModel(AssistantRepository repository, AssistantTools tools) {
       Intrinsics.f(repository, "repository");
       Intrinsics.f(tools, "tools");
-      super();
       this.repository = repository;
       this.tools = tools;
       Object defaultPrompts = AssistantUiState.defaultSuggestionPrompts;
@@ -43,7 +42,7 @@ public final class AssistantViewModel extends ViewModel {
       b1_2 state = viewModel.uiState;
       Object expected;
       AssistantUiState current;
-      ArrayList list;
+      List list;
       do {
          Object value;
          expected = value = state.getValue();
@@ -130,7 +129,7 @@ public final class AssistantViewModel extends ViewModel {
                        AssistantUiState.copy(current, uc.n_2.J0(uc.n_2.J0(current.items, userItem), assistantItem), false, false, false, true, "Thinking…",
                        null, 206)));
                int index = this.streamIndex;
-               this.sendJob = sd.i0_2.h(r0.h(this), null, null, new MessageSendCoroutine(currentSession, trimmed, index, this, assistantItem.id, null), 3);
+               this.sendJob = (Job) sd.i0_2.h(r0.h(this), null, null, new MessageSendCoroutine(currentSession, trimmed, index, this, assistantItem.id, null), 3);
             }
          }
       }

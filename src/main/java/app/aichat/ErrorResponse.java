@@ -7,7 +7,6 @@ public final class ErrorResponse extends AiResponse {
 
    public ErrorResponse(String message) {
       Intrinsics.f(message, "message");
-      super();
       this.message = message;
    }
 

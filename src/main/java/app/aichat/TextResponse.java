@@ -7,7 +7,6 @@ public final class TextResponse extends AiResponse {
 
    public TextResponse(String text) {
       Intrinsics.f(text, "text");
-      super();
       this.text = text;
    }
 

@@ -13,7 +13,6 @@ public final class ToolEvent implements ChatItem {
    public ToolEvent(String id, String toolName, Map args, ToolStatus status, String resultSummary) {
       Intrinsics.f(id, "id");
       Intrinsics.f(status, "status");
-      super();
       this.id = id;
       this.toolName = toolName;
       this.args = args;

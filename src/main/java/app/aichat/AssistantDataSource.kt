@@ -1,0 +1,98 @@
+/*
+ * The journal queries behind the assistant's tools, over the experience DAO's database (times are epoch seconds):
+ * ingestions of the last days, the last ingestion of a substance, the most taken substances, one experience with
+ * its ingestions, experiences found by text, the latest and the favourite experiences. Each answers a JSON object.
+ */
+package app.aichat
+
+import android.database.Cursor
+import app.data.dao.CustomSubstanceDao
+import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+class AssistantDataSource(@JvmField val experienceDao: CustomSubstanceDao) {
+
+    private suspend fun rows(sql: String, vararg args: Any?): JSONArray = withContext(Dispatchers.IO) {
+        experienceDao.database.query(sql, args.map { it?.toString() }.toTypedArray<Any?>()).use { it.toJson() }
+    }
+
+    private fun Cursor.toJson(): JSONArray {
+        val out = JSONArray()
+        while (moveToNext()) {
+            val row = JSONObject()
+            for (i in 0 until columnCount) {
+                val name = getColumnName(i)
+                when (getType(i)) {
+                    Cursor.FIELD_TYPE_NULL -> {}
+                    Cursor.FIELD_TYPE_INTEGER -> if (name == "time" || name.endsWith("Date")) {
+                        row.put(name, Instant.ofEpochSecond(getLong(i)).toString())
+                    } else row.put(name, getLong(i))
+                    Cursor.FIELD_TYPE_FLOAT -> row.put(name, getDouble(i))
+                    else -> row.put(name, getString(i))
+                }
+            }
+            out.put(row)
+        }
+        return out
+    }
+
+    private fun since(days: Int): Long = Instant.now().minusSeconds(days.coerceAtLeast(1) * 86_400L).epochSecond
+
+    /** Ingestions of the last days, of one substance when given. */
+    suspend fun load(days: Int, substance: Any?): Any? {
+        val name = substance as String?
+        val list = if (name.isNullOrBlank()) {
+            rows("SELECT substanceName, time, dose, units, administrationRoute, experienceId FROM Ingestion WHERE time >= ? ORDER BY time DESC", since(days))
+        } else {
+            rows("SELECT substanceName, time, dose, units, administrationRoute, experienceId FROM Ingestion WHERE time >= ? AND substanceName LIKE ? ORDER BY time DESC", since(days), name)
+        }
+        return JSONObject().put("days", days).put("count", list.length()).put("ingestions", list)
+    }
+
+    /** The last ingestion of a substance (within the last days; 0 = ever). */
+    suspend fun decode(days: Int, substance: Any?): Any? {
+        val name = (substance as String?).orEmpty()
+        val list = rows(
+            "SELECT substanceName, time, dose, units, administrationRoute, experienceId FROM Ingestion WHERE substanceName LIKE ? AND time >= ? ORDER BY time DESC LIMIT 1",
+            name, if (days <= 0) 0L else since(days),
+        )
+        return if (list.length() == 0) JSONObject().put("found", false).put("substance", name)
+        else JSONObject().put("found", true).put("ingestion", list.getJSONObject(0))
+    }
+
+    /** The substances taken most often in the last days. */
+    suspend fun convert(days: Int, limit: Int): Any? {
+        val list = rows(
+            "SELECT substanceName, COUNT(*) AS count FROM Ingestion WHERE time >= ? GROUP BY substanceName ORDER BY count DESC LIMIT ?",
+            since(days), limit.coerceIn(1, 50),
+        )
+        return JSONObject().put("days", days).put("substances", list)
+    }
+
+    /** One experience with its ingestions. */
+    suspend fun fetch(experienceId: Int, unused: Any?): Any? {
+        val experiences = rows("SELECT id, title, text, sortDate, isFavorite FROM Experience WHERE id = ?", experienceId)
+        if (experiences.length() == 0) return JSONObject().put("found", false).put("experienceId", experienceId)
+        val ingestions = rows("SELECT substanceName, time, dose, units, administrationRoute FROM Ingestion WHERE experienceId = ? ORDER BY time", experienceId)
+        return JSONObject().put("found", true).put("experience", experiences.getJSONObject(0).put("ingestions", ingestions))
+    }
+
+    /** Experiences whose title or notes hold the text. */
+    suspend fun read(query: Any?, limit: Any?): Any? {
+        val text = "%" + (query as String?).orEmpty() + "%"
+        val max = (limit as? Number)?.toInt() ?: 10
+        val list = rows("SELECT id, title, sortDate, isFavorite FROM Experience WHERE title LIKE ? OR text LIKE ? ORDER BY sortDate DESC LIMIT ?", text, text, max)
+        return JSONObject().put("query", query).put("experiences", list)
+    }
+
+    /** The latest experiences. */
+    suspend fun encode(limit: Int): Any? =
+        JSONObject().put("experiences", rows("SELECT id, title, sortDate, isFavorite FROM Experience ORDER BY sortDate DESC LIMIT ?", limit.coerceIn(1, 50)))
+
+    /** The favourite experiences. */
+    suspend fun save(limit: Int): Any? =
+        JSONObject().put("experiences", rows("SELECT id, title, sortDate FROM Experience WHERE isFavorite = 1 ORDER BY sortDate DESC LIMIT ?", limit.coerceIn(1, 50)))
+}

@@ -1,0 +1,44 @@
+/*
+ * The assistant's repository over the experience DAO and the user's preferences (j8.AssistantRepository, built by
+ * BindingProvider case 24, is this class): the journal context the chat starts with, the model API's answers as
+ * the chat takes them, and running one tool call.
+ */
+package app.aichat
+
+import app.data.dao.CustomSubstanceDao
+import app.flow2.ClockService
+import chat.ChatSession
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+open class AssistantRepository(
+    @JvmField val experienceDao: CustomSubstanceDao,
+    @JvmField val userPreferences: ClockService?,
+) {
+    @JvmField val dataSource = AssistantDataSource(experienceDao)
+    @JvmField val tools = AssistantTools(dataSource)
+
+    /** The system instruction: what the assistant is, and the last ingestions as context. */
+    suspend fun buildString(builder: StringBuilder?): Any? {
+        val sb = builder ?: StringBuilder()
+        sb.append("You are the journal assistant of a substance-use journal. Answer with harm reduction in mind. ")
+        sb.append("Use the tools to look up the user's journal.\n")
+        val recent = withContext(Dispatchers.IO) {
+            experienceDao.database.query("SELECT substanceName, dose, units, time FROM Ingestion ORDER BY time DESC LIMIT 5", null).use { c ->
+                buildList { while (c.moveToNext()) add("${c.getString(0)} ${if (c.isNull(1)) "" else c.getDouble(1).toString() + " "}${c.getString(2) ?: ""}".trim()) }
+            }
+        }
+        if (recent.isNotEmpty()) sb.append("Latest ingestions: ").append(recent.joinToString("; ")).append('\n')
+        return sb.toString()
+    }
+
+    /** The model API's answer as the chat takes it. */
+    suspend fun parseJson(json: JSONObject?): Any? = ChatSession.parse(json ?: JSONObject())
+
+    /** Runs one tool call ({"name", "args"}); its result. */
+    suspend fun process(call: Any?): Any? {
+        val c = call as JSONObject
+        return tools.run(c.optString("name"), c.optJSONObject("args") ?: JSONObject())
+    }
+}
