@@ -86,7 +86,7 @@ internal class GeminiCoroutine : suspend (Any?) -> Any? {
                 return scope.launch(start = CoroutineStart.UNDISPATCHED, block = SessionCoroutine(requestBuilder, sessionStore, 2))
             }
             4 -> {
-                val connection = URL("https://generativelanguage.googleapis.com/v1beta/models/${receiver as String?}:generateContent").openConnection() as HttpURLConnection
+                val connection = URL("${app.assistant.AssistantApiSettings.baseUrl()}/v1beta/models/${receiver as String?}:generateContent").openConnection() as HttpURLConnection
                 try {
                     connection.requestMethod = "POST"
                     connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
