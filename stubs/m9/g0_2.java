@@ -23,4 +23,12 @@ public final class g0_2 {
     public static y1.f_2 x() {
         return material3.M3.namedIcon("Person");
     }
+
+    private static y1.f_2 add;
+
+    /** Icons.Outlined.Add (built once; nothing is drawn). */
+    public static y1.f_2 s() {
+        if (add == null) add = new y1.f_2("Outlined.Add", java.util.Collections.emptyList());
+        return add;
+    }
 }
