@@ -28,7 +28,7 @@ import app.data.mapper.IngestionEntity
 import app.data.mapper.SubstanceColorEntity
 import app.data.relation.ExperienceWithIngestions
 import app.di.ApplicationScope
-import app.functions.WebhookResult
+import core.LogRepository
 import app.holder.AdministrationEntity
 import app.substance.SourceEntry
 import app.webhook.IngestionMessageRepository
@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 class PickerState @Inject constructor(
     private val experienceRepo: JournalEditor,
     private val userPreferences: StoreScope,
-    private val webhookService: WebhookResult,
+    private val webhookService: LogRepository,
     private val webhookRepository: WebhookRepository,
     private val ingestionWebhookMessageRepository: IngestionMessageRepository,
     customFormulationRepository: CustomFormulationDaoHolder,
@@ -415,5 +415,40 @@ class PickerState @Inject constructor(
             siteId.value,
             location.value.ifBlank { null }
         )
+    }
+
+    /** The constructor app/di/ServiceFactory calls (its providers hand out Any). */
+    constructor(
+        experienceRepo: Any,
+        userPreferences: Any,
+        webhookService: Any,
+        webhookRepository: Any,
+        ingestionWebhookMessageRepository: Any,
+        customFormulationRepository: Any,
+        substanceRepository: Any,
+        externalScope: Any,
+        state: SavedStateHandle,
+    ) : this(
+        experienceRepo as JournalEditor,
+        userPreferences as StoreScope,
+        webhookService as LogRepository,
+        webhookRepository as WebhookRepository,
+        ingestionWebhookMessageRepository as IngestionMessageRepository,
+        customFormulationRepository as CustomFormulationDaoHolder,
+        substanceRepository as SourceEntry,
+        externalScope as CoroutineScope,
+        state,
+    )
+
+    /* The same states under the names the screen's Java lambdas read (as fields). */
+    @JvmField val colorState = selectedColor
+    @JvmField val nameState = consumerName
+    @JvmField val itemFlags = selectedWebhooks
+    @JvmField val selections = selectedWebhooks
+
+    companion object {
+        /** updateExperiences as the Java continuation frame (LoadExperiencesContinuation) calls it. */
+        @JvmStatic
+        suspend fun loadExperiences(owner: PickerState) = owner.updateExperiences()
     }
 }
