@@ -74,7 +74,7 @@ class FinishIngestionTest {
 
         val request = server.takeRequest()
         val body = request.body.readUtf8()
-        assertTrue(body, body.contains("Me: 20 mg Examplamine via oral"))
+        assertTrue(body, body.contains("Me: 20 mg Examplamine via Oral"))
         assertNotNull(messages.getByIngestionAndWebhook(ingestion.id, webhookId))
         server.shutdown()
     }
