@@ -55,8 +55,8 @@ public final class ApplicationComponent extends AppBaseComponent {
         this.settingsProvider = y_2.h(this, 9);
         this.roomDatabaseProvider = y_2.h(this, 11);
         this.exportProvider = y_2.h(this, 10);
-        this.databaseBindingProvider = y_2.h(this, 13);
-        this.journalDaoBindingProvider = y_2.h(this, 12);
+        this.databaseBindingProvider = y_2.h(this, 12);
+        this.journalDaoBindingProvider = y_2.h(this, 13);
         this.sharingProvider = y_2.h(this, 14);
         this.parserProvider = y_2.h(this, 16);
         this.substanceRepositoryProvider = y_2.h(this, 15);

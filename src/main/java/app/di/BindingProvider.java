@@ -159,7 +159,7 @@ public final class BindingProvider implements f8.d_2 {
                 case 12:
                     {
                         CustomSubstanceDao customSubstanceDao = (CustomSubstanceDao) this.appComponent.ingestionDaoProvider.get();
-                        StorageDao storageDao = (StorageDao) this.appComponent.databaseBindingProvider.get();
+                        StorageDao storageDao = (StorageDao) this.appComponent.journalDaoBindingProvider.get();
                         WebhookDao webhookDao = (WebhookDao) this.appComponent.experienceDaoProvider.get();
                         IngestionMessageDatabase ingestionMessageDatabase = (IngestionMessageDatabase) this.appComponent.journalDaoProvider.get();
                         Context context = this.appComponent.module.a;
@@ -278,7 +278,7 @@ public final class BindingProvider implements f8.d_2 {
                     }
                 case 28:
                     {
-                        JournalEditor journalEditor = (JournalEditor) this.appComponent.journalDaoBindingProvider.get();
+                        JournalEditor journalEditor = (JournalEditor) this.appComponent.databaseBindingProvider.get();
                         return new LogSource(journalEditor);
                     }
                 case 29:
@@ -313,7 +313,7 @@ public final class BindingProvider implements f8.d_2 {
                 case 34:
                     {
                         SubstanceRepository substanceRepository = (SubstanceRepository) this.appComponent.substanceRepositoryProvider.get();
-                        JournalEditor journalEditor = (JournalEditor) this.appComponent.journalDaoBindingProvider.get();
+                        JournalEditor journalEditor = (JournalEditor) this.appComponent.databaseBindingProvider.get();
                         return new MainService(substanceRepository, journalEditor);
                     }
                 default:

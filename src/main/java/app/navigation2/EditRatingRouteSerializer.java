@@ -1,0 +1,60 @@
+package app.navigation2;
+
+public final class EditRatingRouteSerializer implements fe.d0_2 {
+
+	public static final EditRatingRouteSerializer INSTANCE = new EditRatingRouteSerializer();
+
+	private static final de.g_2 descriptor;
+
+	static {
+		fe.d1_2 builder = new fe.d1_2("foo.pilz.freaklog.ui.main.navigation.graphs.EditRatingRoute", INSTANCE, 1);
+		builder.l("ratingId", false);
+		descriptor = (de.g_2) builder;
+	}
+
+	@Override
+	public final Object a(ee.b_2 decoder) {
+		de.g_2 desc = this.d();
+		ee.a_2 composite = decoder.m(desc);
+		boolean reading = true;
+		int seen = 0;
+		int ratingId = 0;
+
+		while (reading) {
+			int index = composite.C(desc);
+			if (index == -1) {
+				reading = false;
+			} else {
+				if (index != 0) {
+					throw new be.i_2(index);
+				}
+				ratingId = composite.z(desc, 0);
+				seen = 1;
+			}
+		}
+
+		composite.e(desc);
+		return new EditRatingRoute(seen, ratingId);
+	}
+
+	@Override
+	public final be.a_2[] b() {
+		return new be.a_2[]{fe.k0_2.a};
+	}
+
+	@Override
+	public final de.g_2 d() {
+		return descriptor;
+	}
+
+	@Override
+	public final void c(c2.c_2 encoder, Object o) {
+		EditRatingRoute value = (EditRatingRoute) o;
+		hd.k.f(value, "value");
+		de.g_2 desc = this.d();
+		c2.c_2 composite = encoder.J(desc);
+		composite.V(0, value.ratingId, desc);
+		composite.f0(desc);
+	}
+
+}
