@@ -43,4 +43,9 @@ public class e0_2 {
     public static String P(String key) {
         return key.trim().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** The same for a key read from a raw map entry. */
+    public static String P(Object key) {
+        return P((String) key);
+    }
 }

@@ -1,0 +1,20 @@
+package graphs;
+
+/** The object route foo.pilz.freaklog.ui.main.navigation.graphs.AiAssistantSettingsRoute; its serializer (an object serializer) is made on first request. */
+@be.e_2
+public final class AiAssistantSettingsRoute {
+    public static final AiAssistantSettingsRoute INSTANCE = new AiAssistantSettingsRoute();
+
+    private static final Object serializerLazy = sc.b_2.G(tc.h_2.PUBLICATION, new app.flow.DefaultProviders(25));
+
+    private AiAssistantSettingsRoute() {}
+
+    public final be.a_2 serializer() {
+        return (be.a_2) ((tc.g_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "AiAssistantSettingsRoute";
+    }
+}

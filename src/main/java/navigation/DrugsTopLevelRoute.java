@@ -1,0 +1,20 @@
+package navigation;
+
+/** The object route foo.pilz.freaklog.ui.main.navigation.DrugsTopLevelRoute; its serializer (an object serializer) is made on first request. */
+@be.e_2
+public final class DrugsTopLevelRoute {
+    public static final DrugsTopLevelRoute INSTANCE = new DrugsTopLevelRoute();
+
+    private static final Object serializerLazy = sc.b_2.G(tc.h_2.PUBLICATION, new app.flow.DefaultProviders(9));
+
+    private DrugsTopLevelRoute() {}
+
+    public final be.a_2 serializer() {
+        return (be.a_2) ((tc.g_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "DrugsTopLevelRoute";
+    }
+}

@@ -1,0 +1,20 @@
+package navigation;
+
+/** The object route foo.pilz.freaklog.ui.main.navigation.SaferUseTopLevelRoute; its serializer (an object serializer) is made on first request. */
+@be.e_2
+public final class SaferUseTopLevelRoute {
+    public static final SaferUseTopLevelRoute INSTANCE = new SaferUseTopLevelRoute();
+
+    private static final Object serializerLazy = sc.b_2.G(tc.h_2.PUBLICATION, new app.flow.DefaultProviders(12));
+
+    private SaferUseTopLevelRoute() {}
+
+    public final be.a_2 serializer() {
+        return (be.a_2) ((tc.g_2) serializerLazy).getValue();
+    }
+
+    @Override
+    public String toString() {
+        return "SaferUseTopLevelRoute";
+    }
+}
