@@ -48,4 +48,9 @@ public class e0_2 {
     public static java.util.Set O(java.util.Set set, Iterable elements) {
         return kotlin.collections.SetsKt.minus(set, elements);
     }
+
+    /** The same for a key read from a raw map entry. */
+    public static String P(Object key) {
+        return P((String) key);
+    }
 }
