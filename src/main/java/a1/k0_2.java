@@ -3,8 +3,7 @@
  * lambda of the app, chosen by the int its caller passes, with the values it captures. It is a function of
  * every arity its callers cast it to (0 to 3 arguments). A case is written with the caller that needs it, when
  * that caller builds; until then the case throws. The callers and their cases:
- *   case 19: app/navigation2/NavRoute.java (its object serializer: return new app.flow.DefaultProviders(19).a(),
- *            written once app/flow/DefaultProviders.java is off left-out.txt)
+ *   case 19: app/navigation2/NavRoute.java (its object serializer: new app.flow.DefaultProviders(19).a())
  */
 package a1;
 
@@ -37,6 +36,8 @@ public final class k0_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
 
     private Object call(Object... args) {
         switch (a) {
+            case 19:
+                return new app.flow.DefaultProviders(19).a();
             default:
                 throw new IllegalStateException("a1.k0_2 case " + a + " is not written yet");
         }
