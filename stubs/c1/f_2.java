@@ -29,4 +29,9 @@ public class f_2 {
         d[index] = element;
         f++;
     }
+
+    /** addAll(index, list): inserts every element of the list at index, in order. */
+    public void d(int index, java.util.List<?> elements) {
+        for (Object e : elements) d(index++, e);
+    }
 }

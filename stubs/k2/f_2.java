@@ -8,4 +8,15 @@ public final class f_2 {
     public static h0_2 x(Object node) {
         return null;
     }
+
+    /** pop: the last node of a search stack, or null when there is none. */
+    public static m1.q_2 f(c1.f_2 stack) {
+        if (stack == null || stack.f == 0) return null;
+        return (m1.q_2) stack.k(stack.f - 1);
+    }
+
+    /** requireCoordinator: nothing is laid out here, so a detached coordinator. */
+    public static app.holder.e1_2 w(Object node) {
+        return new app.holder.e1_2();
+    }
 }

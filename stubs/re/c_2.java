@@ -22,4 +22,12 @@ public final class c_2 {
     public static String P(String sectionName) {
         return sectionName.length() <= 127 ? sectionName : sectionName.substring(0, 127);
     }
+
+    /** createHiltViewModelFactory(owner): the owner's default factory, wrapped as HiltViewModelFactory does. */
+    public static b8.f_2 A(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory delegate = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE;
+        return new b8.f_2(delegate);
+    }
 }

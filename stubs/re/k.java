@@ -16,4 +16,14 @@ public final class k {
     public static void R(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** roundToIntRect: the rect with each edge rounded to a whole pixel. */
+    public static s1.c_2 j0(s1.c_2 rect) {
+        return new s1.c_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /** Shows the content only while enabled (the body of PermissionChecker's ConditionalContent). */
+    public static void y(int changed, Object composer, kotlin.jvm.functions.Function2 content, boolean enabled) {
+        if (enabled) content.invoke(composer, 0);
+    }
 }

@@ -4,10 +4,15 @@ package s2;
 
 public class h_2 {
     public final kotlin.jvm.functions.Function0<?> a;
-    public final kotlin.jvm.functions.Function0<?> b;
+    public final gd.a_2 b;
 
     public h_2(kotlin.jvm.functions.Function0<?> a, kotlin.jvm.functions.Function0<?> b) {
         this.a = a;
-        this.b = b;
+        this.b = b instanceof gd.a_2 ? (gd.a_2) b : new gd.a_2() {
+            @Override
+            public Object invoke() {
+                return b.invoke();
+            }
+        };
     }
 }

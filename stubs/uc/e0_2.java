@@ -53,4 +53,9 @@ public class e0_2 {
     public static String P(Object key) {
         return P((String) key);
     }
+
+    /** kotlin's setOf(element): a set of the one element. */
+    public static java.util.Set W(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

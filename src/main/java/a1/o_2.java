@@ -50,6 +50,11 @@ public final class o_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
 
     private Object call(Object... args) {
         switch (a) {
+            case 27: {
+                // PermissionChecker.kt ChooseDoseScreen: go on with an unknown dose of the custom unit.
+                screens.NavigateToNext.navigate((kotlin.jvm.functions.Function7) b, (entities.CustomUnit) c, false, null, null);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("a1.o_2 case " + a + " is not written yet");
         }

@@ -1,15 +1,10 @@
-/* The choose-dose view model (ServiceFactory case 10): the substance data, the route arguments and the journal. */
+/* The choose-dose view model (ServiceFactory case 10) under the name ServiceFactory builds it: the logic is in
+ * dose.ChooseDoseViewModel. */
 package dose;
 
-public final class DoseViewModel extends androidx.lifecycle.ViewModel {
-    public final substances.SubstanceRepository substanceRepo;
-    public final androidx.lifecycle.SavedStateHandle state;
-    public final app.data.dao.JournalEditor experienceRepo;
-
+public final class DoseViewModel extends ChooseDoseViewModel {
     public DoseViewModel(substances.SubstanceRepository substanceRepo, androidx.lifecycle.SavedStateHandle state, app.data.dao.JournalEditor experienceRepo) {
-        this.substanceRepo = substanceRepo;
-        this.state = state;
-        this.experienceRepo = experienceRepo;
+        super(substanceRepo, state, experienceRepo);
     }
 
     /** The constructor ServiceFactory calls (its providers hand out Object). */

@@ -1,7 +1,7 @@
 /* The dose ranges of one route: the unit and the lower bound of each range (null where unknown). */
 package routes;
 
-public final class RouteDose {
+public final class RouteDose implements doses.RoaDose {
     public final String units;
     public final Double lightMin;
     public final Double commonMin;

@@ -39,6 +39,11 @@ public final class n1_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
 
     private Object call(Object... args) {
         switch (a) {
+            case 17: {
+                // PermissionChecker.kt ChooseDoseScreen: the estimate switch.
+                ((dose.ChooseDoseViewModel) b).onChangeOfIsEstimate((Boolean) args[0]);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("app.flow.n1_2 case " + a + " is not written yet");
         }

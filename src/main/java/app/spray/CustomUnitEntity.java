@@ -1,7 +1,7 @@
 /* A CustomUnit row (table CustomUnit): a unit of a substance (a pill, a drop ...) with its dose per unit. */
 package app.spray;
 
-public class CustomUnitEntity {
+public class CustomUnitEntity implements entities.CustomUnit {
     public final int id;
     public final String substanceName;
     public String name;
@@ -110,6 +110,12 @@ public class CustomUnitEntity {
 
     public String getOriginalUnit() {
         return originalUnit;
+    }
+
+    /** The unit as the dose line shows it (its name for one unit). */
+    @Override
+    public String unitText() {
+        return unit;
     }
 
     public String getNote() {

@@ -8,6 +8,8 @@ public class SemanticsConfiguration implements s2.j_2 {
     public final LinkedHashMap<s2.t_2, Object> props = new LinkedHashMap<>();
     public boolean mergeDescendants;
     public boolean clearing;
+    /** The property map (here the configuration itself: c = contains, g = getOrNull). */
+    public final SemanticsConfiguration d = this;
 
     @Override
     public void e(s2.t_2 key, Object value) {
