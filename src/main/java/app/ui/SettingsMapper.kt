@@ -129,7 +129,7 @@ open class SettingsMapper(
     private suspend fun emit_mode_7(value: Any?) {
         val it = value as List<SubstanceColorEntity>
         return downstream.emit(it
-            .map { it.substanceName }
+            .map { it.color }
             .distinct())
     }
 
