@@ -4,9 +4,14 @@ package substances;
 import model.Substance;
 import model.SubstanceFile;
 
-public final class SubstanceRepository implements a9.SubstanceRepository, app.substances.SubstanceRepository,
+public final class SubstanceRepository extends app.substance.data.SubstanceRepository implements a9.SubstanceRepository, app.substances.SubstanceRepository,
         app.substance.SubstanceRepository, app.repository.SubstanceRepository, app.substance.SourceEntry {
     public SubstanceFile substanceFile;
+
+    @Override
+    protected SubstanceFile currentFile() {
+        return substanceFile;
+    }
 
     /** The substance with this name (case-insensitive), or null. */
     @Override

@@ -25,6 +25,10 @@ public final class ExperienceViewModel extends ViewModel {
     public final l0_2 stateFlow;
     public final l0_2 derivedFlow;
 
+    public ExperienceViewModel(final Object experienceRepository) {
+        this((JournalEditor) experienceRepository);
+    }
+
     public ExperienceViewModel(final JournalEditor experienceRepository) {
         super();
         Intrinsics.f(experienceRepository, "experienceRepository");

@@ -1,10 +1,11 @@
 package app.navigation2;
 
 /** A typed navigation route with one argument, categoryName. */
-public final class CategoryRoute {
+public final class CategoryRoute extends Phase {
     public final String categoryName;
 
     public CategoryRoute(String categoryName) {
+        super(categoryName);
         this.categoryName = categoryName;
     }
 
