@@ -28,6 +28,10 @@ public final class l1_2 implements Function2<Object, Object, Object> {
             case 6:
                 u0.ce.b(((routes.NavItem) b).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
+            case 1:
+                // NotesLambda: a link's label on its button.
+                u0.ce.b(((app.model.FormItem) b).name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a1.l1_2 case " + a + " is not written yet");
         }

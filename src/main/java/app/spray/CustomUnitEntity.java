@@ -141,4 +141,9 @@ public class CustomUnitEntity {
     public String toString() {
         return "CustomUnitEntity(" + "id=" + id + ", " + "substanceName=" + substanceName + ", " + "name=" + name + ", " + "creationDate=" + creationDate + ", " + "administrationRoute=" + administrationRoute + ", " + "dose=" + dose + ", " + "estimatedDoseStandardDeviation=" + estimatedDoseStandardDeviation + ", " + "isEstimate=" + isEstimate + ", " + "isArchived=" + isArchived + ", " + "unit=" + unit + ", " + "unitPlural=" + unitPlural + ", " + "originalUnit=" + originalUnit + ", " + "note=" + note + ")";
     }
+
+    /** This unit as a unit of dose: its names and the dose one unit holds. */
+    public DoseUnit getDoseUnit() {
+        return new DoseUnit(unit, unitPlural, dose, originalUnit, isEstimate, estimatedDoseStandardDeviation);
+    }
 }

@@ -18,6 +18,7 @@ import va.n_2;
 
 public abstract class AppTheme {
     public static final float padding = 16;
+    public static final float horizontalPadding = padding;
     public static final float gap = 4;
     public static final float inset = 48;
 
