@@ -8,4 +8,5 @@ public final class ComposerEmpty {
     public static final EmptyMarker INSTANCE = DEFAULT;
     public static final EmptyMarker EMPTY = DEFAULT;
     public static final EmptyMarker marker = DEFAULT;
+    public static final EmptyMarker Empty = DEFAULT;
 }
