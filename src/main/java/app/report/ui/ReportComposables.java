@@ -21,4 +21,9 @@ public final class ReportComposables {
         ScreenTree.add(new ScreenNode("text", n == 1 ? "1 ingestion" : n + " ingestions"), null);
         ScreenTree.pop();
     }
+
+    /** The search icon (Filled.Search). */
+    public static y1.f_2 searchIcon() {
+        return SearchIcons.searchIcon();
+    }
 }
