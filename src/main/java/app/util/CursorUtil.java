@@ -1656,6 +1656,11 @@ public abstract class CursorUtil {
 		return instant;
 	}
 
+	/** toInstant2 under the name app.rating.RatingTimeUpdater calls it by. */
+	public static final Instant toInstant(LocalDateTime localDateTime) {
+		return toInstant2(localDateTime);
+	}
+
 	/**
 	 * The inverse of toInstant2 in the system zone. A round trip through both methods can shift
 	 * values that fall in a daylight-saving gap.
