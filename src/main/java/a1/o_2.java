@@ -50,12 +50,12 @@ public final class o_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
 
     private Object call(Object... args) {
         switch (a) {
+            default:
+                throw new IllegalStateException("a1.o_2 case " + a + " is not written yet");
             case 4:
                 // NotesLambda: opens the link of the item through the UriHandler.
                 ((l2.x0_2) b).a(((app.model.FormItem) c).url);
                 return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("a1.o_2 case " + a + " is not written yet");
         }
     }
 }

@@ -16,16 +16,16 @@ public final class b_2 {
         return arrowBack;
     }
 
-    public static y1.f_2 s() {
-        if (clear == null) clear = new y1.f_2("Outlined.Clear", Collections.emptyList());
-        return clear;
-    }
-
     private static y1.f_2 history;
 
     /** Outlined.History (beside a last-use time). */
     public static y1.f_2 x() {
         if (history == null) history = new y1.f_2("Outlined.History", Collections.emptyList());
         return history;
+    }
+
+    public static y1.f_2 s() {
+        if (clear == null) clear = new y1.f_2("Outlined.Clear", Collections.emptyList());
+        return clear;
     }
 }
