@@ -4,9 +4,12 @@ package i3;
 
 public class h_2 {
     public final long packed;
+    /** The packed value under its R8 field name. */
+    public final long a;
 
     public h_2(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 
     public static float b(long size) {

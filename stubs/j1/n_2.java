@@ -3,7 +3,7 @@
 package j1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class n_2 {
+public class n_2 implements b7.v_2 {
     public final kotlin.jvm.functions.Function2 save;
     public final kotlin.jvm.functions.Function1 restore;
 

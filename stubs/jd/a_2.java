@@ -10,6 +10,11 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Compose's DpSize(width, height), packed as i3.h_2 reads it (width in the high 32 bits). */
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -1,7 +1,8 @@
 /* Stand-in for an R8 merge of static helpers (not served here): DataStore's
  * preferencesDataStoreFile (M: the store's file in the app's files dir), Dagger's
  * Preconditions.checkNotNullFromProvides (x) and androidx.tracing's section-name truncation (P).
- * The Compose members (A, c, h, E, F, G) are the Compose stand-in's to add. */
+ * A is hilt-navigation-compose's createHiltViewModelFactory. The Compose members (c, h, E, F, G) are the
+ * Compose stand-in's to add. */
 package re;
 
 import android.content.Context;
@@ -17,6 +18,15 @@ public final class c_2 {
 
     public static <T> T x(T reference) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(reference);
+    }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner): Hilt's factory over the owner's default
+     *  factory (null when the owner has none, so viewModel() falls back to its own). */
+    public static b8.f_2 A(androidx.lifecycle.d1_2 owner, Object composer) {
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            return new b8.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        }
+        return null;
     }
 
     public static String P(String sectionName) {

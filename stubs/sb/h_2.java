@@ -10,6 +10,12 @@ import kotlin.coroutines.Continuation;
 public class h_2 {
     protected h_2() {}
 
+    /** An app dialog (the first of app.util.CursorUtil.toleranceContent's two, closed by onDismiss) that R8 merged
+     *  in here. A stand-in cannot hold app code and no first-commit caller shows that screen: it throws. */
+    public static void d(Object onDismiss, Object composer, int changed) {
+        throw new IllegalStateException("sb.h_2.d (a tolerance dialog of the app) is not written");
+    }
+
     public static int p(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

@@ -5,6 +5,11 @@
 package v;
 
 public abstract class c1_2 {
+    /** ScrollState.Saver: keeps the position; restores a ScrollState at it. */
+    public static final b7.v_2 i = j1.o_2.b(
+            (scope, state) -> ((c1_2) state).value,
+            saved -> new androidx.compose.foundation.ScrollState((Integer) saved));
+
     public int value;
     public final z.j_2 c = new z.j_2();
 

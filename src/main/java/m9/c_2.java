@@ -1,11 +1,12 @@
 /* The app's icons (material icons built as ImageVectors on first use), under the short name its
  * callers use: b = the cached AutoMirrored.Outlined.TrendingUp (built by its caller), H =
- * Outlined.Search. Other members are added by their callers' owners. */
+ * Outlined.Search, a = the cached AutoMirrored.Filled.KeyboardArrowRight (built by its caller). Other members are added by their callers' owners. */
 package m9;
 
 import java.util.Collections;
 
 public final class c_2 {
+    public static y1.f_2 a;
     public static y1.f_2 b;
     private static y1.f_2 search;
 

@@ -26,4 +26,23 @@ public class e0_2 {
         if (rounded == Math.rint(rounded)) return Long.toString((long) rounded);
         return Double.toString(rounded);
     }
+
+    /** CursorUtil's row reading: the value of a field (substance, dose, unit ...) in a row given as a map, read
+     *  from the row key the config maps the field to (the field's own name when it maps none). */
+    public static Object U(drug.aliases.d_2 config, java.util.Map row, String field) {
+        if (row == null) return null;
+        String key = config.columns.get(field);
+        return row.get(key != null ? key : field);
+    }
+
+    /** CursorUtil's value text: a field's raw value as the config shows it (its value map, else the value's text). */
+    public static String x(drug.aliases.d_2 config, String field, Object value) {
+        String text = String.valueOf(value);
+        java.util.Map<String, String> names = config.values.get(field);
+        if (names != null) {
+            String mapped = names.get(text);
+            if (mapped != null) return mapped;
+        }
+        return text;
+    }
 }

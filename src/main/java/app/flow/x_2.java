@@ -1,0 +1,53 @@
+/*
+ * An R8-merged class of small app lambdas: each case is one lambda of the app, chosen by the int its
+ * caller passes, with the values it captures. It is a function of every arity its callers cast it to (0 to 3
+ * arguments). A case is written with the caller that needs it, when that caller builds; until then the case
+ * throws (CursorUtil's composable screens that no first-commit caller shows keep theirs unwritten).
+ * The callers and their cases:
+ *   case 24: app/util/CursorUtil.java
+ */
+package app.flow;
+
+public final class x_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
+    public final int a;
+    public final int c;
+    public final Object b;
+
+    public x_2(int changed, int id, Object b) {
+        this.c = changed;
+        this.a = id;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke() {
+        return call();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return call(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    private Object call(Object... p) {
+        switch (a) {
+            case 24: {
+                // restart of CursorUtil.saveFormDialog with the same callback
+                app.util.CursorUtil.saveFormDialog((gd.f_2) b, (app.flow.u_2) p[0], a1.c_2.D(c | 1));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("app.flow.x_2 case " + a + " is not written yet");
+        }
+    }
+}

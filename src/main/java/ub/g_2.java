@@ -1,0 +1,64 @@
+/*
+ * An R8-merged class of small app lambdas: each case is one lambda of the app, chosen by the int its
+ * caller passes, with the values it captures. It is a function of every arity its callers cast it to (0 to 3
+ * arguments). A case is written with the caller that needs it, when that caller builds; until then the case
+ * throws (CursorUtil's composable screens that no first-commit caller shows keep theirs unwritten).
+ * The callers and their cases:
+ *   case 22: app/util/CursorUtil.java
+ *   case 23: app/util/CursorUtil.java
+ *   case 24: app/util/CursorUtil.java
+ *   case 29: app/ui/SubstanceComposables.java
+ */
+package ub;
+
+public final class g_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
+    public final int a;
+    public final Object b;
+
+    public g_2(Object b, int id) {
+        this.b = b;
+        this.a = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return call();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return call(p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    private Object call(Object... p) {
+        switch (a) {
+            case 22: {
+                // a dialog's dismiss: its flag goes back to false
+                ((a1.q1_2) b).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 23: {
+                // a dialog's dismiss: its flag goes back to false
+                ((a1.q1_2) b).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 24: {
+                // a dialog's dismiss: its flag goes back to false
+                ((a1.q1_2) b).setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ub.g_2 case " + a + " is not written yet");
+        }
+    }
+}
