@@ -31,6 +31,11 @@ public final class AchievementIconHolder {
         return starIcon;
     }
 
+    /** kotlin.ranges coerceIn for floats, under the name app.cache.ValueForwarder calls. */
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
     /** kotlin.ranges coerceIn for floats. */
     public static float clamp(float value, float min, float max) {
         if (min > max) {

@@ -11,8 +11,8 @@ public final class ClearContinuation extends ContinuationImpl {
     public int stateFlags;
 
     public ClearContinuation(SettingsMapper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

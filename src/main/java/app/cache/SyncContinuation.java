@@ -11,8 +11,8 @@ public final class SyncContinuation extends ContinuationImpl {
     public int stateFlags;
 
     public SyncContinuation(SettingsMapper owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
