@@ -10,8 +10,8 @@ public final class LoadStateContinuation extends ContinuationImpl {
 
 
     public LoadStateContinuation(InteractionCollector owner, Continuation continuation) {
-        this.owner = owner;
         super((Continuation) continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SaveStateContinuation extends ContinuationImpl {
     public final InteractionCollector owner;
 
     public SaveStateContinuation(InteractionCollector owner, Continuation continuation) {
-        this.owner = owner;
         super((Continuation) continuation);
+        this.owner = owner;
     }
 
     @Override

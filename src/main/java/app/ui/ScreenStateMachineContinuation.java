@@ -9,8 +9,8 @@ public final class ScreenStateMachineContinuation extends ContinuationImpl {
     public final SettingsMapper this$0;
 
     public ScreenStateMachineContinuation(SettingsMapper settingsMapper, Continuation continuation) {
-        this.this$0 = settingsMapper;
         super(continuation);
+        this.this$0 = settingsMapper;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
     public final InteractionCollector this$0;
 
     public StateMachineContinuation2(InteractionCollector interactionCollector, Continuation continuation) {
-        this.this$0 = interactionCollector;
         super(continuation);
+        this.this$0 = interactionCollector;
     }
 
     @Override
