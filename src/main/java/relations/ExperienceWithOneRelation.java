@@ -1,7 +1,7 @@
 /* An experience with its ingestions. */
 package relations;
 
-public class ExperienceWithOneRelation {
+public class ExperienceWithOneRelation implements app.experience.ExperienceWithOneRelation {
     public final app.spray.EntryDraft experience;
     public final java.util.List<app.spray.CacheEntry> ingestions;
 
@@ -16,6 +16,11 @@ public class ExperienceWithOneRelation {
 
     public java.util.List<app.spray.CacheEntry> getIngestions() {
         return ingestions;
+    }
+
+    @Override
+    public app.experience.ExperienceStats getStats() {
+        return new app.experience.ExperienceStats(ingestions == null ? 0 : ingestions.size());
     }
 
     @Override

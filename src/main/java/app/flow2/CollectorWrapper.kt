@@ -56,7 +56,7 @@ internal class CollectorWrapper(@JvmField val downstream: FlowCollector<Any?>, @
                 downstream.emit(NamedColors.all.filter { it !in used })
             }
             10 -> {
-                downstream.emit((value as Preferences)[AchievementKeys.achievementSeenIds] ?: emptySet())
+                downstream.emit((value as Preferences)[AchievementKeys.achievementSeenIds] ?: emptySet<String>())
             }
             11 -> {
                 downstream.emit((value as List<Any?>).sortedWith(ByField(6)))

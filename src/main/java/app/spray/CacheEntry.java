@@ -55,6 +55,16 @@ public class CacheEntry {
         return consumerName;
     }
 
+    /** The administration site, as CollectorWrapper mode 18 lists the sites in use. */
+    public String getLabel() {
+        return administrationSite;
+    }
+
+    /** The formulation's name, as CollectorWrapper mode 19 lists the formulations in use. */
+    public String getTitle() {
+        return formulationName;
+    }
+
     public String getSubstanceName() {
         return substanceName;
     }

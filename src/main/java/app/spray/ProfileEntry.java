@@ -14,6 +14,11 @@ public class ProfileEntry {
         return substanceName;
     }
 
+    /** The substance's name, as CollectorWrapper mode 20 lists the substances with a colour. */
+    public String getName() {
+        return substanceName;
+    }
+
     public NamedColor getColor() {
         return color;
     }
