@@ -15,6 +15,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 
 open class StoreScope(private val store: DataStore<Preferences>) {
     private fun flag(key: app.tasks2.PrefKey, default: Boolean): Flow<Boolean> =
@@ -46,6 +48,13 @@ open class StoreScope(private val store: DataStore<Preferences>) {
         val name = prefs[stringPreferencesKey(PrefKeys.textC.name)]
         app.core.Priority.all.firstOrNull { it.name == name } ?: app.core.Priority.default
     }.distinctUntilChanged()
+
+    /** The context element that carries this store to writers run in it (app.inventory's withContext). */
+    class Writes(val store: StoreScope) : AbstractCoroutineContextElement(Writes) {
+        companion object Key : CoroutineContext.Key<Writes>
+    }
+
+    val context: CoroutineContext get() = Writes(this)
 
     /** Runs one preference writer (a suspend lambda over app.tasks2.Preferences) in one edit. */
     suspend fun write(writer: Any) {
