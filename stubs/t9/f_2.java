@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged library statics under the name t9.f_2: R(key) is savedstate's missing-key error
+/* Stand-in for R8-merged library statics under the name t9.f_2: l(provider, description, modifier) is Glance's Image (an image node); R(key) is savedstate's missing-key error
    (thrown while reading a navigation controller's saved state); Q(composer) is foundation's
    isSystemInDarkTheme, read from the hosting activity's configuration. (Other members of this merged class belong
    to other stand-ins.) */
@@ -17,5 +17,10 @@ public final class f_2 {
         if (activity == null) return false;
         int night = activity.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Glance's Image(provider, contentDescription, modifier): an image node with its description. */
+    public static void l(androidx.glance.ImageProvider provider, String contentDescription, Object modifier, Object composer, int changed) {
+        screentree.ScreenTree.add(new screentree.ScreenNode("image", contentDescription), modifier);
     }
 }

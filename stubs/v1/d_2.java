@@ -21,5 +21,8 @@ public interface d_2 {
 
     static void r(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {}
 
-    default void v(Object any) {}
+    /** toPx of a Dp given as its float (1 dp = 1 px here). */
+    default float v(Object dp) {
+        return dp instanceof Number ? ((Number) dp).floatValue() : 0f;
+    }
 }

@@ -9,6 +9,9 @@ public final class b_2 {
     private static y1.f_2 arrowBack;
     private static y1.f_2 clear;
 
+    /** Filled.Refresh, cached by its builder (app.ui.screen.NewChatButtonLambda). */
+    public static y1.f_2 j;
+
     private b_2() {}
 
     public static y1.f_2 r() {
@@ -19,5 +22,19 @@ public final class b_2 {
     public static y1.f_2 s() {
         if (clear == null) clear = new y1.f_2("Outlined.Clear", Collections.emptyList());
         return clear;
+    }
+
+    /** The content of a setting that can be switched off (app.ui.screen.ActionLambda kind 1): runs it, disabled
+     *  when enabled is false (a box node marks it). */
+    @SuppressWarnings("unchecked")
+    public static void g(int changed, Object composer, kotlin.jvm.functions.Function2 content, boolean enabled) {
+        screentree.ScreenNode node = new screentree.ScreenNode("box", null);
+        node.enabled = enabled;
+        screentree.ScreenTree.push(node, null);
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            screentree.ScreenTree.pop();
+        }
     }
 }

@@ -3,6 +3,9 @@
 package app.report.ui;
 
 public final class g0_2 {
+    /** The app's icon cache slot a_3 (AutoMirrored.Filled.Send, built by app.ui.screen.ComposeLambda). */
+    public static y1.f_2 a_3;
+
     private g0_2() {}
 
     public static Object G(androidx.lifecycle.o0 handle, kotlin.reflect.KClass route) {

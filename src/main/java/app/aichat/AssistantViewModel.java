@@ -15,7 +15,7 @@ import vd.b1_2;
 import vd.l0_2;
 import vd.q0;
 
-public final class AssistantViewModel extends ViewModel {
+public final class AssistantViewModel extends ViewModel implements app.chat.AssistantViewModel {
    public Integer pendingIndex;
    public ChatSession session;
    public Job sendJob;
@@ -133,5 +133,11 @@ public final class AssistantViewModel extends ViewModel {
             }
          }
       }
+   }
+
+   /** The chat input's send (app.ui.screen.HandlerLambda): the same as sendMessage. */
+   @Override
+   public final void submit(String message) {
+      sendMessage(message);
    }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public interface NamedColor {
+public interface NamedColor extends b1_2 {
     long argb(boolean dark);
 
     boolean isLight();
