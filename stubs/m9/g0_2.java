@@ -31,4 +31,12 @@ public final class g0_2 {
         if (add == null) add = new y1.f_2("Outlined.Add", java.util.Collections.emptyList());
         return add;
     }
+
+    private static y1.f_2 save;
+
+    /** Icons.Filled.Done, the reminder form's Save action (built once; nothing is drawn). */
+    public static y1.f_2 t() {
+        if (save == null) save = material3.M3.namedIcon("Filled.Done");
+        return save;
+    }
 }

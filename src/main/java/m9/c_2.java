@@ -15,4 +15,19 @@ public final class c_2 {
         if (search == null) search = new y1.f_2("Outlined.Search", Collections.emptyList());
         return search;
     }
+
+    private static y1.f_2 more;
+    private static y1.f_2 delete;
+
+    /** Filled.MoreVert (a menu's opener). */
+    public static y1.f_2 C() {
+        if (more == null) more = new y1.f_2("Filled.MoreVert", Collections.emptyList());
+        return more;
+    }
+
+    /** Outlined.Delete. */
+    public static y1.f_2 z() {
+        if (delete == null) delete = new y1.f_2("Outlined.Delete", Collections.emptyList());
+        return delete;
+    }
 }

@@ -11,4 +11,17 @@ public final class g0_2 {
     public static Object G(androidx.lifecycle.o0 handle, kotlin.reflect.KClass route) {
         return SavedStateRoutes.toRoute(handle, route);
     }
+
+    /** The app's icons of the same merged class, m9.g0_2: s = Add, t = Done (save), v = Palette. */
+    public static y1.f_2 s() {
+        return m9.g0_2.s();
+    }
+
+    public static y1.f_2 t() {
+        return m9.g0_2.t();
+    }
+
+    public static y1.f_2 v() {
+        return m9.g0_2.v();
+    }
 }

@@ -9,4 +9,12 @@ public final class t_2 {
     public static androidx.lifecycle.x0_2 W(Class modelClass, androidx.lifecycle.d1_2 owner, Object factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return (androidx.lifecycle.x0_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras);
     }
+
+    private static y1.f_2 notifications;
+
+    /** The app's Outlined.Notifications icon (shown beside a reminder); built once, nothing is drawn. */
+    public static y1.f_2 C() {
+        if (notifications == null) notifications = material3.M3.namedIcon("Outlined.Notifications");
+        return notifications;
+    }
 }
