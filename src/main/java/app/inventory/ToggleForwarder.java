@@ -1,10 +1,10 @@
 package app.inventory;
 
 import control.ControlEvent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Unit;
 
-public final class ToggleForwarder implements Function1 {
+public final class ToggleForwarder implements functions.Function1 {
 
     public final int mode;
 
