@@ -18,6 +18,11 @@ import flow.StateFlow;
 public final class BralarelChipViewModel extends ViewModel {
     public final StateFlow chipState;
 
+    /** The view-model factory's call (app/di/ServiceFactory case 35 passes the provider's Object). */
+    public BralarelChipViewModel(Object userPreferences) {
+        this((ClockService) userPreferences);
+    }
+
     public BralarelChipViewModel(ClockService userPreferences) {
         Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         PreferenceFlow first = userPreferences.first;

@@ -31,6 +31,11 @@ public final class EditViewModel extends ViewModel {
 
     public EntryDraft sheetState;
 
+    /** The view-model factory's call (app/di/ServiceFactory case 22 passes the provider's Object). */
+    public EditViewModel(Object repository, SavedStateHandle state) {
+        this((JournalEditor) repository, state);
+    }
+
     public EditViewModel(JournalEditor repository, SavedStateHandle state) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");

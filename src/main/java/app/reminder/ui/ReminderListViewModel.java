@@ -25,6 +25,11 @@ public final class ReminderListViewModel extends ViewModel {
     public final ReadOnlyFlow reminders;
     public final NotificationScheduler notificationScheduler;
 
+    /** The view-model factory's call (app/di/ServiceFactory case 36 passes the providers' Objects). */
+    public ReminderListViewModel(Object remindersRepository, Object notificationScheduler) {
+        this((ReminderRepository) remindersRepository, (NotificationScheduler) notificationScheduler);
+    }
+
     public ReminderListViewModel(ReminderRepository remindersRepository, NotificationScheduler notificationScheduler) {
         Intrinsics.checkNotNullParameter(remindersRepository, "remindersRepository");
         Intrinsics.checkNotNullParameter(notificationScheduler, "notificationScheduler");
