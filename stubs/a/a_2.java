@@ -33,4 +33,10 @@ public class a_2 {
     public static void v(String text, Object modifier, text.TextStyle style, int maxLines, Object composer, int changed, int defaults) {
         screentree.ScreenTree.add(new screentree.ScreenNode("text", text), modifier);
     }
+
+    /** The serializer of a class if it has one (a built-in or a generated one), else null. */
+    public static be.a_2 Z(kotlin.reflect.KClass<?> kClass) {
+        kotlinx.serialization.KSerializer<?> found = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return found == null ? null : de.SerialAliases.serializer(found);
+    }
 }

@@ -1,6 +1,7 @@
 /* Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's global state (not served here) under the name
    k1.l_2: c = the lock, d = open snapshot ids, e = the next id, h = apply observers, i = global write
-   observers; a = advance the global snapshot (tells the apply observers). */
+   observers; a = advance the global snapshot (tells the apply observers); the field a = the empty
+   snapshot-id-set lambda (case 24 of the app's merged lambda class app.functions.MultiLambda). */
 package k1;
 
 public final class l_2 {
@@ -11,6 +12,7 @@ public final class l_2 {
     public static long e = 2L;
     public static java.util.List<Object> h = new java.util.ArrayList<>();
     public static java.util.List<Object> i = new java.util.ArrayList<>();
+    public static final app.functions.MultiLambda a = new app.functions.MultiLambda(24);
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a() {
