@@ -1,7 +1,7 @@
 /* A CustomUnit row (table CustomUnit): a unit of a substance (a pill, a drop ...) with its dose per unit. */
 package app.spray;
 
-public class CustomUnitEntity {
+public class CustomUnitEntity implements entities.CustomUnit {
     public final int id;
     public final String substanceName;
     public String name;
@@ -112,6 +112,12 @@ public class CustomUnitEntity {
         return originalUnit;
     }
 
+    /** The unit as the dose line shows it (its name for one unit). */
+    @Override
+    public String unitText() {
+        return unit;
+    }
+
     public String getNote() {
         return note;
     }
@@ -140,5 +146,10 @@ public class CustomUnitEntity {
     @Override
     public String toString() {
         return "CustomUnitEntity(" + "id=" + id + ", " + "substanceName=" + substanceName + ", " + "name=" + name + ", " + "creationDate=" + creationDate + ", " + "administrationRoute=" + administrationRoute + ", " + "dose=" + dose + ", " + "estimatedDoseStandardDeviation=" + estimatedDoseStandardDeviation + ", " + "isEstimate=" + isEstimate + ", " + "isArchived=" + isArchived + ", " + "unit=" + unit + ", " + "unitPlural=" + unitPlural + ", " + "originalUnit=" + originalUnit + ", " + "note=" + note + ")";
+    }
+
+    /** This unit as a unit of dose: its names and the dose one unit holds. */
+    public DoseUnit getDoseUnit() {
+        return new DoseUnit(unit, unitPlural, dose, originalUnit, isEstimate, estimatedDoseStandardDeviation);
     }
 }
