@@ -5,4 +5,20 @@ package m8;
 
 public class b_2 {
     public b_2() {}
+
+    /* R8 also merged Compose graphics statics into this short name (the colour picker's canvas calls them):
+       r = Color.hsv(hue, saturation, value), q = Brush.horizontalGradient(colors),
+       z = Brush.verticalGradient(colors). Nothing is drawn here: a brush is its colour list. */
+    public static long r(float hue, float saturation, float value) {
+        int argb = android.graphics.Color.HSVToColor(new float[] {hue, saturation, value});
+        return ((long) argb) << 32;
+    }
+
+    public static Object q(java.util.List colors) {
+        return new java.util.ArrayList<Object>(colors);
+    }
+
+    public static Object z(java.util.List colors) {
+        return new java.util.ArrayList<Object>(colors);
+    }
 }

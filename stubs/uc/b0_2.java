@@ -50,4 +50,16 @@ public class b0_2 {
             kotlin.jvm.functions.Function1 fetchBlock) {
         androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, fetchBlock);
     }
+
+    /** R8 also merged a padded, spaced section composable here (the colour picker's section): a box around its
+     * content; nothing is measured, so the paddings and spacing are not used. */
+    public static void p(float horizontalPadding, float verticalPadding, float spacing,
+            kotlin.jvm.functions.Function2 content, Object modifier, Object composer, int changed) {
+        screentree.ScreenTree.push(new screentree.ScreenNode("box", null), modifier);
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            screentree.ScreenTree.pop();
+        }
+    }
 }

@@ -124,6 +124,24 @@ abstract class PermissionChecker {
         @JvmStatic
         fun resolve(graph: q5.v_2): q5.t_2 = findStartDestination(graph)
 
+        /** filledClose under the names the close buttons call (statically, from Java). */
+        @JvmStatic
+        fun closeIcon(): y1.f_2 = filledClose()
+
+        @JvmStatic
+        fun getClose(): y1.f_2 = filledClose()
+
+        /** arrowBack under the names the back buttons call (statically, from Java). */
+        @JvmStatic
+        fun backIcon(): y1.f_2 = arrowBack()
+
+        @JvmStatic
+        fun getBack(): y1.f_2 = arrowBack()
+
+        /** outlinedTimer under the name the relative-time labels call (statically, from Java). */
+        @JvmStatic
+        fun relativeTimeIcon(): y1.f_2 = outlinedTimer()
+
         // Follows the start destinations down to the last one in the chain.
         fun findStartDestination(graph: q5.v_2): q5.t_2 {
             // The sequence from od.l_2.O, seeded with graph and NextDestination(10), is drained to
