@@ -1,0 +1,17 @@
+/* Stand-in for androidx.compose.runtime's int snapshot state (mutableIntStateOf's object, not served here):
+   the same state as SnapshotMutableStateImpl holding an Integer; h is setIntValue under its R8 name. */
+package androidx.compose.runtime;
+
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> {
+    public SnapshotMutableIntStateImpl(int value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return getValue();
+    }
+
+    public void h(int value) {
+        setValue(value);
+    }
+}
