@@ -1,0 +1,19 @@
+/* A substance's ingestions of one experience, newest experience first: how long before the next one (or before now)
+ * its last ingestion was, the experience, and its ingestions in time order. */
+package wb;
+
+import app.spray.EntryDraft;
+
+import java.util.List;
+
+public final class ExperienceGroup {
+    public final String timeUntilNext;
+    public final EntryDraft experience;
+    public final List items;
+
+    public ExperienceGroup(String timeUntilNext, EntryDraft experience, List items) {
+        this.timeUntilNext = timeUntilNext;
+        this.experience = experience;
+        this.items = items;
+    }
+}
