@@ -1,7 +1,7 @@
 /* The phases of an effect for one route, each a range (null where unknown). */
 package app.roa;
 
-public final class DurationData {
+public final class DurationData implements app.substance.RoaDuration {
     public final DurationRange onset;
     public final DurationRange comeup;
     public final DurationRange peak;

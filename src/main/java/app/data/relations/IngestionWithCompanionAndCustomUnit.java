@@ -1,7 +1,7 @@
 /* An ingestion with the colour of its substance and its custom unit (each may be absent). */
 package app.data.relations;
 
-public class IngestionWithCompanionAndCustomUnit {
+public class IngestionWithCompanionAndCustomUnit implements app.data.AdministrationWithSubstance {
     public final app.data.entities.IngestionEntity ingestion;
     public final app.data.entities.SubstanceCompanionEntity substanceCompanion;
     public final app.spray.CustomUnitEntity customUnit;
