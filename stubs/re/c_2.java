@@ -40,4 +40,9 @@ public final class c_2 {
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.INSTANCE;
         return new b8.f_2(delegate);
     }
+
+    /** activity-compose's BackHandler(enabled, onBack) under this merged name (its one caller passes both). */
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
+    }
 }

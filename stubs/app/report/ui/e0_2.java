@@ -17,4 +17,9 @@ public final class e0_2 {
     public static void F(kotlin.jvm.functions.Function1 graphBuilder, kotlin.reflect.KClass route, Object startDestination, q5.w_2 builder) {
         androidx.navigation.compose.NavHostKt.navigation(builder, route, startDestination, graphBuilder);
     }
+
+    /** The forward arrow icon (shown beside "Next"; nothing is drawn). */
+    public static y1.f_2 w() {
+        return material3.M3.namedIcon("AutoMirrored.Filled.ArrowForward");
+    }
 }
