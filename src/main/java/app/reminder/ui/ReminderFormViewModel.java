@@ -47,6 +47,11 @@ public final class ReminderFormViewModel extends ViewModel {
     public final MutableFlow formState = FlowBuilders.mutableStateFlow(new ReminderFormState(0, "", true, "DAILY_AT_TIMES", CursorUtil.singletonList(LocalTime.of(8, 0)), 127, 6, "Hours", 0L, null, "", null, "", "", ""));
     public final ReadOnlyFlow state = new ReadOnlyFlow(this.formState);
 
+    /** The view-model factory's call (app/di/ServiceFactory case 25 passes the providers' Objects). */
+    public ReminderFormViewModel(SavedStateHandle savedStateHandle, Object remindersRepository, Object notificationScheduler) {
+        this(savedStateHandle, (ReminderRepository) remindersRepository, (NotificationScheduler) notificationScheduler);
+    }
+
     public ReminderFormViewModel(SavedStateHandle savedStateHandle, ReminderRepository remindersRepository, NotificationScheduler notificationScheduler) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(remindersRepository, "remindersRepository");
