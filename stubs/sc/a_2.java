@@ -18,4 +18,8 @@ public final class a_2 {
     public static <T> T v(Object component, Class<T> entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
+
+    /** A screen of the navigation graph merged into this name (the caller passes its back callback): its body is not served here, so it shows nothing. */
+    public static void d(Object onBack, Object modifier, Object composer, int changed) {
+    }
 }

@@ -18,6 +18,11 @@ public final class AdministrationRouteHandler implements gd.c_2 {
         this.routeData = routeData;
     }
 
+    /** The same handler for the chooser route as the destination reads it (AdministrationNavigator). */
+    public AdministrationRouteHandler(q5.y_2 navigator, AdministrationNavigator route, int kind) {
+        this(navigator, new CustomSubstanceChooseRouteRoute(route.customSubstanceName), kind);
+    }
+
     @Override
     public final Object j(Object o) {
         AdministrationRoute route = (AdministrationRoute) o;

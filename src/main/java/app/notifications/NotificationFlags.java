@@ -13,4 +13,8 @@ public final class NotificationFlags {
     public static void customUnitItem(CustomUnitEntity unit, Function1 onClick, Object composer, int changed) {
         CustomUnitRows.customUnitRow(unit, onClick, composer, changed);
     }
+
+    /** The notification permission screen of the navigation graph: its body is not in the first commit, so it shows nothing. */
+    public static void Screen(Object onRequestPermission, Object onNavigateToSettings, Object composer, int changed) {
+    }
 }

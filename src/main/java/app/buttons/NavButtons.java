@@ -1,0 +1,16 @@
+package app.buttons;
+
+/**
+ * Holder of navigation-graph screens (called by app.navigation2's destination content): the bodies of
+ * these screens are not in the first commit, so each shows nothing; the arguments are the screen's
+ * modifier, callbacks and composer as the callers pass them.
+ */
+public final class NavButtons {
+    private NavButtons() {}
+
+    public static void BackButtonIcon(Object p0, Object p1, Object p2, int changed) {
+    }
+
+    public static void TopAppBarActions(Object p0, Object p1, Object p2, Object p3, int changed) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation2;
+
+/** The typed route of the administration-route chooser destinations, read from the back stack entry: the custom substance it is for. */
+public final class AdministrationNavigator {
+    public final String customSubstanceName;
+
+    public AdministrationNavigator(String customSubstanceName) {
+        this.customSubstanceName = customSubstanceName;
+    }
+}

@@ -1,0 +1,13 @@
+package app.report.ui;
+
+/**
+ * Holder of navigation-graph screens (called by app.navigation2's destination content): the bodies of
+ * these screens are not in the first commit, so each shows nothing; the arguments are the screen's
+ * modifier, callbacks and composer as the callers pass them.
+ */
+public final class ReportCallbackScreens {
+    private ReportCallbackScreens() {}
+
+    public static void CallbackScreen(Object p0, Object p1, Object p2, int changed) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.report.ui;
+
+/**
+ * Holder of navigation-graph screens (called by app.navigation2's destination content): the bodies of
+ * these screens are not in the first commit, so each shows nothing; the arguments are the screen's
+ * modifier, callbacks and composer as the callers pass them.
+ */
+public final class ReportRoutes {
+    private ReportRoutes() {}
+
+    public static void AdministrationContent(Object p0, Object p1, int changed) {
+    }
+
+    public static void ReportDetailContent(Object p0, Object p1, Object p2, int changed) {
+    }
+
+    public static void SummaryPlaceholder(Object p0, Object p1, Object p2, int changed) {
+    }
+
+    public static void SummaryScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int changed) {
+    }
+}

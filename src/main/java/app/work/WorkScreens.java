@@ -1,0 +1,19 @@
+package app.work;
+
+/**
+ * Holder of navigation-graph screens (called by app.navigation2's destination content): the bodies of
+ * these screens are not in the first commit, so each shows nothing; the arguments are the screen's
+ * modifier, callbacks and composer as the callers pass them.
+ */
+public final class WorkScreens {
+    private WorkScreens() {}
+
+    public static void ActionsScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int changed) {
+    }
+
+    public static void EmptyScreen(Object p0, Object p1, Object p2, int changed) {
+    }
+
+    public static void ProgressScreen(Object p0, Object p1, Object p2, Object p3, int changed) {
+    }
+}
