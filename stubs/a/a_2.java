@@ -2,7 +2,7 @@
  * androidx.compose.ui.unit TextUnitKt's I = Int.sp, H = Double.sp (a TextUnit packed in a long: type Sp
  * 0x1_0000_0000 and the float value's bits), and kotlin.io.TextStreamsKt.readText (served by kotlin-stdlib)
  * as T; v = androidx.glance.text.TextKt.Text (a text node in the screen tree; the style is either name of
- * Glance's TextStyle). Its other members belong to other stand-ins. */
+ * Glance's TextStyle). t = Glance's Spacer (nothing in the tree). Its other members belong to other stand-ins. */
 package a;
 
 import java.io.Reader;
@@ -32,5 +32,9 @@ public class a_2 {
 
     public static void v(String text, Object modifier, text.TextStyle style, int maxLines, Object composer, int changed, int defaults) {
         screentree.ScreenTree.add(new screentree.ScreenNode("text", text), modifier);
+    }
+
+    /** Glance's Spacer(modifier): takes room only, so it adds nothing to the tree. */
+    public static void t(Object modifier, Object composer, int changed) {
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for an R8-merged class under the short name the callers use. Here: kotlin.math.MathKt (served by
- * kotlin-stdlib), J roundToInt(double) and K roundToInt(float). Its other members (D, M, c, d, q) are other
+ * kotlin-stdlib), J roundToInt(double) and K roundToInt(float). c is Glance's Column. Its other members (D, M, d, q) are other
  * libraries' (Hilt, Compose, Glance) and are added by their owners. */
 package jd;
 
@@ -12,5 +12,12 @@ public class a_2 {
 
     public static int K(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content) under this merged name. */
+    public static void c(u4.n_2 modifier, int verticalAlignment, int horizontalAlignment, kotlin.jvm.functions.Function3 content,
+                         Object composer, int changed, int defaults) {
+        androidx.glance.GlanceComposables.Column(modifier, verticalAlignment, horizontalAlignment, content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

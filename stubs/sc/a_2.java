@@ -1,5 +1,5 @@
 /* Stand-in for an R8 merge of static helpers (not served here): Room.databaseBuilder (u) and
- * Hilt's EntryPoints.get (v). Its composables (d, f, j) are the Compose side's to add. */
+ * Hilt's EntryPoints.get (v). f = Glance's LazyColumn; its other composables (d, j) are the Compose side's to add. */
 package sc;
 
 import android.content.Context;
@@ -17,5 +17,17 @@ public final class a_2 {
 
     public static <T> T v(Object component, Class<T> entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** Glance's LazyColumn(modifier, content): its items (content adds them to an androidx.glance.GlanceLazyScope)
+     *  composed in order in a box. */
+    @SuppressWarnings("unchecked")
+    public static void f(Object modifier, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        androidx.glance.GlanceTree.push(new screentree.ScreenNode("box", null), modifier);
+        try {
+            content.invoke(new androidx.glance.GlanceLazyScope(composer));
+        } finally {
+            androidx.glance.GlanceTree.pop();
+        }
     }
 }

@@ -47,6 +47,10 @@ public final class n2_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
 
     private Object call(Object... args) {
         switch (a) {
+            case 2:
+                // The timeline widget's list: its label, then one row per substance (app.timeline.TimelineDetails).
+                app.timeline.TimelineDetails.items(args[0], (String) b, (java.util.Map) c);
+                return tc.z_2.a;
             default:
                 throw new IllegalStateException("app.flow.n2_2 case " + a + " is not written yet");
         }

@@ -1,0 +1,17 @@
+/* The work that refreshes the heatmap widgets from the journal (app.timeline.WidgetData.refreshHeatmap); b is its doWork. */
+package foo.pilz.freaklog.ui
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import app.timeline.WidgetData
+
+class HeatmapWidgetWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    override suspend fun doWork(): ListenableWorker.Result = b()
+
+    suspend fun b(): ListenableWorker.Result {
+        WidgetData.refreshHeatmap(applicationContext)
+        return ListenableWorker.Result.success()
+    }
+}
