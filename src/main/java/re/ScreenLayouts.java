@@ -1,13 +1,29 @@
 package re;
 
 /**
- * Holder of navigation-graph screens (called by app.navigation2's destination content): the bodies of
- * these screens are not in the first commit, so each shows nothing; the arguments are the screen's
- * modifier, callbacks and composer as the callers pass them.
+ * Merged composables: MenuScreen, a navigation-graph screen whose body is not in the first commit, so it
+ * shows nothing (its arguments are the callbacks and composer as the caller passes them); separator and
+ * textList, the section pieces of the ingestion widgets.
  */
 public final class ScreenLayouts {
     private ScreenLayouts() {}
 
     public static void MenuScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int changed) {
+    }
+
+    /** A divider between sections: draws only, so it adds nothing to the screen tree. */
+    public static void separator(int changed, Object composer) {
+    }
+
+    /** A column of text lines, one text per element of the list. */
+    public static void textList(java.util.List lines, Object modifier, Object composer, int changed, int defaults) {
+        screentree.ScreenTree.push(new screentree.ScreenNode("box", null), modifier);
+        try {
+            for (Object line : lines) {
+                screentree.ScreenTree.add(new screentree.ScreenNode("text", String.valueOf(line)), null);
+            }
+        } finally {
+            screentree.ScreenTree.pop();
+        }
     }
 }
