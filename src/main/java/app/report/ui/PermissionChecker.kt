@@ -142,6 +142,44 @@ abstract class PermissionChecker {
         @JvmStatic
         fun relativeTimeIcon(): y1.f_2 = outlinedTimer()
 
+        /**
+         * ChooseDoseContent under the name its Java restart (app/ui/experience/ExperienceDetailContent) calls:
+         * the same arguments with the plain Kotlin function types and the restart's own names for the dose
+         * ranges and the dose class.
+         */
+        @JvmStatic
+        fun DoseInputContent(
+            customUnit: CustomUnit?, roaDose: Any?, labelText: String?, doseValue: Double?, doseText: String,
+            onChangeDoseText: Function1<*, *>, estimatedDoseDeviationText: String, estimatedDoseDeviation: Double?,
+            onChangeEstimatedDoseDeviationText: Function1<*, *>, isDoseValid: Boolean, isEstimate: Boolean,
+            onChangeIsEstimate: Function1<*, *>, navigateToNext: Function0<*>, navigateToCreateCustomUnit: Function2<*, *, *>,
+            useUnknownDoseAndNavigate: Function0<*>, doseClass: Any?, calculationText: String?, composer: Any,
+            changed: Int, changed1: Int
+        ) {
+            ChooseDoseContent(
+                customUnit, roaDose as RoaDose?, labelText, doseValue, doseText, function1(onChangeDoseText),
+                estimatedDoseDeviationText, estimatedDoseDeviation, function1(onChangeEstimatedDoseDeviationText),
+                isDoseValid, isEstimate, function1(onChangeIsEstimate), function0(navigateToNext),
+                function2(navigateToCreateCustomUnit), function0(useUnknownDoseAndNavigate), doseClass as DoseClass?,
+                calculationText, composer as a1.u_2, changed, changed1
+            )
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun function0(f: Function0<*>): gd.a_2 = f as? gd.a_2 ?: object : gd.a_2 {
+            override fun invoke(): Any? = f.invoke()
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun function1(f: Function1<*, *>): gd.c_2 = f as? gd.c_2 ?: object : gd.c_2 {
+            override fun invoke(p1: Any?): Any? = (f as Function1<Any?, Any?>).invoke(p1)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun function2(f: Function2<*, *, *>): gd.e_2 = f as? gd.e_2 ?: object : gd.e_2 {
+            override fun invoke(p1: Any?, p2: Any?): Any? = (f as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        }
+
         // Follows the start destinations down to the last one in the chain.
         fun findStartDestination(graph: q5.v_2): q5.t_2 {
             // The sequence from od.l_2.O, seeded with graph and NextDestination(10), is drained to
