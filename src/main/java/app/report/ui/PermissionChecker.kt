@@ -180,6 +180,12 @@ abstract class PermissionChecker {
             override fun invoke(p1: Any?, p2: Any?): Any? = (f as Function2<Any?, Any?, Any?>).invoke(p1, p2)
         }
 
+        /** UnknownDoseDialog under the name its Java restart (PairActionContent case 0) calls. */
+        @JvmStatic
+        fun content(useUnknownDoseAndNavigate: gd.a_2, dismiss: gd.a_2, composer: Any, changed: Int) {
+            UnknownDoseDialog(useUnknownDoseAndNavigate, dismiss, composer as a1.u_2, changed)
+        }
+
         // Follows the start destinations down to the last one in the chain.
         fun findStartDestination(graph: q5.v_2): q5.t_2 {
             // The sequence from od.l_2.O, seeded with graph and NextDestination(10), is drained to
