@@ -38,6 +38,8 @@ public final class CacheStore extends ViewModel {
 
     public final MutableState title = ComposerHelpers.mutableStateOf("");
     public final MutableState subtitle = ComposerHelpers.mutableStateOf("");
+    /** The selected option's index (app/cache/ValueSetterLambda sets it through h). */
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedIndex = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
     public final MutableStateFlow<LocalDateTime> startTime = StateFlowKt.MutableStateFlow(LocalDateTime.now());
     public final MutableStateFlow<LocalDateTime> endTime = StateFlowKt.MutableStateFlow(LocalDateTime.now());
     /** The ingestion being edited; null until it is loaded. */
