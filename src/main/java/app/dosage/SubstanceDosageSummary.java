@@ -29,6 +29,8 @@ public final class SubstanceDosageSummary {
      * Must be non-null, because hashCode calls unitsUsed.hashCode() without a check.
      */
     public final List unitsUsed;
+    /** unitsUsed under the name the dosage card (ExperienceCardContent kind 2) reads it by. */
+    public final List labels;
 
     /**
      * The constructor order is sessions, total, average, peak, unknown count, units, gap, streak.
@@ -49,6 +51,7 @@ public final class SubstanceDosageSummary {
         this.peakKnownDose = peakKnownDose;
         this.unknownDoseCount = unknownDoseCount;
         this.unitsUsed = unitsUsed;
+        this.labels = unitsUsed;
         this.longestGapDays = longestGapDays;
         this.currentStreakWeeks = currentStreakWeeks;
     }

@@ -1,6 +1,9 @@
-/* A substance's colour row (SubstanceCompanion; app.data.entities.SubstanceCompanionEntity) under the name the
- * dosage statistics take it by. */
+/* A substance's colour row (SubstanceCompanion) under the name the dosage statistics take it by: the class of
+ * app.data.entities.SubstanceCompanionEntity, a ProfileEntry. */
 package app.spray;
 
-public interface SubstanceColorEntity {
+public class SubstanceColorEntity extends ProfileEntry {
+    public SubstanceColorEntity(String substanceName, NamedColor color) {
+        super(substanceName, color);
+    }
 }

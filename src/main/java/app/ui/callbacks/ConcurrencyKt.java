@@ -21,9 +21,8 @@ public final class ConcurrencyKt {
 
     /**
      * The per-substance dosage statistics (app.dosage.SummaryContent is its restart lambda): the substance's name and
-     * number of ingestions; the summary (sessions, total, average and largest known dose, unknown doses, longest gap,
-     * current streak) when showSummary is on; its dose thresholds when showDetails is on. The two switches hand their
-     * new state to the callbacks.
+     * number of ingestions, then the dosage card's pieces (app.ui.callbacks.e0_2): the summary when showSummary is on,
+     * the model section, and the switches with the dose thresholds.
      */
     public static void DosageStatsContent(app.spray.SubstanceColorEntity substance, java.util.List entries,
             model.Tolerance tolerance, java.util.List units, String substanceName, app.dosage.SubstanceDosageStatsModel stats,
@@ -33,36 +32,15 @@ public final class ConcurrencyKt {
         ScreenTree.add(new ScreenNode("text", substanceName), null);
         int count = entries == null ? 0 : entries.size();
         ScreenTree.add(new ScreenNode("text", count == 1 ? "1 ingestion" : count + " ingestions"), null);
-        valueRow("Summary", showSummary, onShowSummaryChange, composer, 0);
-        if (showSummary && stats != null && stats.summary != null) {
-            app.dosage.SubstanceDosageSummary summary = stats.summary;
-            String unit = info != null && info.units != null ? " " + info.units
-                    : summary.unitsUsed != null && summary.unitsUsed.size() == 1 ? " " + summary.unitsUsed.get(0) : "";
-            line("Sessions: " + summary.totalSessions);
-            if (summary.totalKnownDose != null) line("Total: " + number(summary.totalKnownDose) + unit);
-            if (summary.averageKnownDosePerSession != null) line("Average per session: " + number(summary.averageKnownDosePerSession) + unit);
-            if (summary.peakKnownDose != null) line("Largest: " + number(summary.peakKnownDose) + unit);
-            if (summary.unknownDoseCount > 0) line("Unknown doses: " + summary.unknownDoseCount);
-            if (summary.longestGapDays != null) line("Longest gap: " + summary.longestGapDays + " days");
-            line("Current streak: " + summary.currentStreakWeeks + " weeks");
-            if (stats.hasMixedUnits) line("Doses in several units: the totals add up only those in the same unit");
+        if (stats == null) return;
+        if (showSummary && stats.summary != null) {
+            String heading = stats.summary.labels != null && !stats.summary.labels.isEmpty()
+                    ? String.valueOf(stats.summary.labels.get(0)) : info != null && info.units != null ? info.units : "";
+            e0_2.p(stats.summary, heading, composer, 0);
         }
-        valueRow("Details", showDetails, onShowDetailsChange, composer, 0);
-        if (showDetails && info != null) {
-            String unit = info.units != null ? " " + info.units : "";
-            if (info.lightMin != null) line("Light from " + number(info.lightMin) + unit);
-            if (info.commonMin != null) line("Common from " + number(info.commonMin) + unit);
-            if (info.strongMin != null) line("Strong from " + number(info.strongMin) + unit);
-            if (info.heavyMin != null) line("Heavy from " + number(info.heavyMin) + unit);
-        }
-    }
-
-    private static void line(String text) {
-        ScreenTree.add(new ScreenNode("text", text), null);
-    }
-
-    private static String number(double value) {
-        double rounded = Math.round(value * 100.0) / 100.0;
-        return rounded == Math.rint(rounded) ? Long.toString((long) rounded) : Double.toString(rounded);
+        e0_2.f(stats, composer, 0);
+        e0_2.e(substance, stats, timeRange, showDetails, showSummary, metric, info,
+                new app.dosage.DosageCallbacks(onTimeRangeSelected, onShowDetailsChange, onShowSummaryChange, onMetricSelected),
+                composer, 0);
     }
 }
