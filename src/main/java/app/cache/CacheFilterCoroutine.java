@@ -38,8 +38,8 @@ public final class CacheFilterCoroutine extends SuspendLambda implements Functio
     public Object input;
 
     public CacheFilterCoroutine(int arity, Continuation completion, int variant) {
-        this.variant = variant;
         super(arity, completion);
+        this.variant = variant;
     }
 
     @Override

@@ -41,9 +41,9 @@ public final class MaintenanceCoroutine extends SuspendLambda implements Functio
     public final int variant;
 
     public MaintenanceCoroutine(Object target, Continuation completion, int variant) {
+        super(2, completion);
         this.variant = variant;
         this.target = target;
-        super(2, completion);
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class ExperienceViewModel extends ViewModel {
     public final z1_2 unitText;
 
     public ExperienceViewModel(SubstanceRepository substanceRepo, o0 state, JournalEditor experienceRepo) {
+        super();
         Intrinsics.checkNotNullParameter(experienceRepo, "experienceRepo");
         Intrinsics.checkNotNullParameter(substanceRepo, "substanceRepo");
         Intrinsics.checkNotNullParameter(state, "state");
-        super();
         // customUnit and originalUnit exist before the coroutine is launched with this; nameText,
         // isEstimate and unitText are assigned only after the launch.
         this.customUnit = a1.c_2.v(null);
