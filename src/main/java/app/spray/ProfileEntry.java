@@ -4,9 +4,12 @@ package app.spray;
 public class ProfileEntry {
     public final String substanceName;
     public NamedColor color;
+    /** The row's key, the substance name (what app/flow/CallbackLambda case 2 hands on with a new colour). */
+    public final String id;
 
     public ProfileEntry(String substanceName, NamedColor color) {
         this.substanceName = substanceName;
+        this.id = substanceName;
         this.color = color;
     }
 
