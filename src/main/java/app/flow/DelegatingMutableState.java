@@ -13,6 +13,11 @@ public final class DelegatingMutableState implements MutableValue, sd.y_2 {
         this.context = ctx;
     }
 
+    /** The same over a coroutine's own context (what collectingContinuation passes). */
+    public DelegatingMutableState(MutableValue backing, kotlin.coroutines.CoroutineContext ctx) {
+        this(backing, xc.ContextAliases.context(ctx));
+    }
+
     @Override
     public final Object getValue() {
         return this.delegate.getValue();

@@ -5,7 +5,7 @@ import java.time.Instant
 import kotlinx.coroutines.delay
 
 class TimestampUpdater(
-    private val timestamp: MutableValue<Instant>,
+    private val timestamp: MutableValue,
     private val variant: Int,
 ) {
     private val delayMillis: Long
