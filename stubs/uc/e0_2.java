@@ -58,4 +58,13 @@ public class e0_2 {
     public static java.util.Set W(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** compose-foundation's awaitFirstDown(scope), answered from the scope's current event: its first pressed change
+     * (no pointer events are made here, see e2.h0_2). */
+    public static e2.PointerInputChange u(e2.h0_2 scope) {
+        for (e2.PointerInputChange change : scope.getCurrentEvent().changes) {
+            if (change.pressed) return change;
+        }
+        throw new IllegalStateException("no pointer is down");
+    }
 }

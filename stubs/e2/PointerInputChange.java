@@ -1,0 +1,18 @@
+/* Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (not served here): c = the position (a packed
+ * s1.b_2 offset), pressed, and a() = consume. */
+package e2;
+
+public final class PointerInputChange {
+    public final long c;
+    public final boolean pressed;
+    public boolean consumed;
+
+    public PointerInputChange(long position, boolean pressed) {
+        this.c = position;
+        this.pressed = pressed;
+    }
+
+    public void a() {
+        consumed = true;
+    }
+}
