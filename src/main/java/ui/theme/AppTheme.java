@@ -19,6 +19,8 @@ import va.n_2;
 public abstract class AppTheme {
     public static final float padding = 16;
     public static final float horizontalPadding = padding;
+    /** padding under the short name the report cards read. */
+    public static final float a = padding;
     public static final float gap = 4;
     public static final float inset = 48;
 
