@@ -23,4 +23,8 @@ public final class f_2 {
     public static void l(androidx.glance.ImageProvider provider, String contentDescription, Object modifier, Object composer, int changed) {
         screentree.ScreenTree.add(new screentree.ScreenNode("image", contentDescription), modifier);
     }
+
+    /** A substance colour's swatch (app/ui/content/ActionLambda, other modes): it only draws, so it adds nothing to the screen tree. */
+    public static void e(app.spray.b1_2 color, Object composer, int changed) {
+    }
 }

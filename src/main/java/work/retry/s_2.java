@@ -8,4 +8,8 @@ public final class s_2 {
     public static java.util.List L(Object first, Object second) {
         return java.util.Arrays.asList(first, second);
     }
+
+    /** A substance colour's swatch (app/ui/content/ActionLambda mode 0): it only draws, so it adds nothing to the screen tree. */
+    public static void v(app.spray.b1_2 color, Object composer, int changed) {
+    }
 }
