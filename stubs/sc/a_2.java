@@ -19,6 +19,10 @@ public final class a_2 {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 
+    /** A screen of the navigation graph merged into this name (the caller passes its back callback): its body is not served here, so it shows nothing. */
+    public static void d(Object onBack, Object modifier, Object composer, int changed) {
+    }
+
     /** Glance's LazyColumn(modifier, content): its items (content adds them to an androidx.glance.GlanceLazyScope)
      *  composed in order in a box. */
     @SuppressWarnings("unchecked")
