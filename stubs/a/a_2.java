@@ -27,14 +27,20 @@ public class a_2 {
     }
 
     public static void v(String text, Object modifier, h5.f_2 style, int maxLines, Object composer, int changed, int defaults) {
-        screentree.ScreenTree.add(new screentree.ScreenNode("text", text), modifier);
+        glanceOrScreen(new screentree.ScreenNode("text", text), modifier);
     }
 
     public static void v(String text, Object modifier, text.TextStyle style, int maxLines, Object composer, int changed, int defaults) {
-        screentree.ScreenTree.add(new screentree.ScreenNode("text", text), modifier);
+        glanceOrScreen(new screentree.ScreenNode("text", text), modifier);
     }
 
     /** Glance's Spacer(modifier): takes room only, so it adds nothing to the tree. */
     public static void t(Object modifier, Object composer, int changed) {
+    }
+
+    /** A widget's composition puts its nodes in the widget's tree (androidx.glance.GlanceTree), others in the screen's. */
+    static void glanceOrScreen(screentree.ScreenNode node, Object modifier) {
+        if (androidx.glance.GlanceTree.active()) androidx.glance.GlanceTree.add(node, modifier);
+        else screentree.ScreenTree.add(node, modifier);
     }
 }

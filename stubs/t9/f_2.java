@@ -21,6 +21,8 @@ public final class f_2 {
 
     /** Glance's Image(provider, contentDescription, modifier): an image node with its description. */
     public static void l(androidx.glance.ImageProvider provider, String contentDescription, Object modifier, Object composer, int changed) {
-        screentree.ScreenTree.add(new screentree.ScreenNode("image", contentDescription), modifier);
+        screentree.ScreenNode node = new screentree.ScreenNode("image", contentDescription);
+        if (androidx.glance.GlanceTree.active()) androidx.glance.GlanceTree.add(node, modifier);
+        else screentree.ScreenTree.add(node, modifier);
     }
 }

@@ -26,7 +26,11 @@ public class o0 {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         List<c_2> ids = new ArrayList<>();
         if (manager == null) return ids;
-        for (AppWidgetProviderInfo info : manager.getInstalledProvidersForPackage(context.getPackageName(), null)) {
+        List<AppWidgetProviderInfo> infos = new ArrayList<>();
+        for (AppWidgetProviderInfo info : manager.getInstalledProviders()) {
+            if (info.provider != null && context.getPackageName().equals(info.provider.getPackageName())) infos.add(info);
+        }
+        for (AppWidgetProviderInfo info : infos) {
             ComponentName provider = info.provider;
             if (!servesWidget(provider, widgetClass)) continue;
             for (int id : manager.getAppWidgetIds(provider)) ids.add(new androidx.glance.appwidget.AppWidgetId(id));

@@ -40,6 +40,10 @@ public final class m1_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
 
     private Object call(Object... args) {
         switch (a) {
+            case 3:
+                // The timeline widget's header row: its title opens the app (the captured intent), Refresh reloads it.
+                app.timeline.TimelineDetails.header((android.content.Intent) b);
+                return tc.z_2.a;
             default:
                 throw new IllegalStateException("app.flow.m1_2 case " + a + " is not written yet");
         }
