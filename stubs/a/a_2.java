@@ -34,6 +34,12 @@ public class a_2 {
         glanceOrScreen(new screentree.ScreenNode("text", text), modifier);
     }
 
+    /** The serializer of a class if it has one (a built-in or a generated one), else null. */
+    public static be.a_2 Z(kotlin.reflect.KClass<?> kClass) {
+        kotlinx.serialization.KSerializer<?> found = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return found == null ? null : de.SerialAliases.serializer(found);
+    }
+
     /** Glance's Spacer(modifier): takes room only, so it adds nothing to the tree. */
     public static void t(Object modifier, Object composer, int changed) {
     }

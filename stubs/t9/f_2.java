@@ -25,4 +25,8 @@ public final class f_2 {
         if (androidx.glance.GlanceTree.active()) androidx.glance.GlanceTree.add(node, modifier);
         else screentree.ScreenTree.add(node, modifier);
     }
+
+    /** A substance colour's swatch (app/ui/content/ActionLambda, other modes): it only draws, so it adds nothing to the screen tree. */
+    public static void e(app.spray.b1_2 color, Object composer, int changed) {
+    }
 }

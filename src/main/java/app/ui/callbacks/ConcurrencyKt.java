@@ -18,4 +18,29 @@ public final class ConcurrencyKt {
         node.onValueChange = onCheckedChange;
         ScreenTree.add(node, null);
     }
+
+    /**
+     * The per-substance dosage statistics (app.dosage.SummaryContent is its restart lambda): the substance's name and
+     * number of ingestions, then the dosage card's pieces (app.ui.callbacks.e0_2): the summary when showSummary is on,
+     * the model section, and the switches with the dose thresholds.
+     */
+    public static void DosageStatsContent(app.spray.SubstanceColorEntity substance, java.util.List entries,
+            model.Tolerance tolerance, java.util.List units, String substanceName, app.dosage.SubstanceDosageStatsModel stats,
+            app.dosage.TimeRange timeRange, Function1 onTimeRangeSelected, boolean showDetails, Function1 onShowDetailsChange,
+            boolean showSummary, Function1 onShowSummaryChange, app.dosage.Metric metric, Function1 onMetricSelected,
+            app.dosage.SubstanceInfo info, Object composer, int changed) {
+        ScreenTree.add(new ScreenNode("text", substanceName), null);
+        int count = entries == null ? 0 : entries.size();
+        ScreenTree.add(new ScreenNode("text", count == 1 ? "1 ingestion" : count + " ingestions"), null);
+        if (stats == null) return;
+        if (showSummary && stats.summary != null) {
+            String heading = stats.summary.labels != null && !stats.summary.labels.isEmpty()
+                    ? String.valueOf(stats.summary.labels.get(0)) : info != null && info.units != null ? info.units : "";
+            e0_2.p(stats.summary, heading, composer, 0);
+        }
+        e0_2.f(stats, composer, 0);
+        e0_2.e(substance, stats, timeRange, showDetails, showSummary, metric, info,
+                new app.dosage.DosageCallbacks(onTimeRangeSelected, onShowDetailsChange, onShowSummaryChange, onMetricSelected),
+                composer, 0);
+    }
 }
