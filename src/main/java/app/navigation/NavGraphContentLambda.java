@@ -66,19 +66,19 @@ public final class NavGraphContentLambda implements Function1 {
                 w_2 builder = (w_2) obj;
                 Intrinsics.f(builder, "$this$NavHost");
                 Intrinsics.f(controller, "navController");
-                StartDestination startDestination = StartDestination.INSTANCE;
+                app.navigation2.MapRoute startDestination = app.navigation2.MapRoute.INSTANCE;
                 e0_2.F(new NavGraphLambda(controller, 18), Reflection.a(StartRoute.class), startDestination, builder);
                 ListDestination listDestination = ListDestination.INSTANCE;
                 e0_2.F(new NavCallbacks(controller, 4), Reflection.a(ListRoute.class), listDestination, builder);
-                EntryDestination entryDestination = EntryDestination.INSTANCE;
+                app.navigation2.TipsRoute entryDestination = app.navigation2.TipsRoute.INSTANCE;
                 e0_2.F(new NavGraphLambda(controller, 25), Reflection.a(EntryRoute.class), entryDestination, builder);
-                StatsDestination statsDestination = StatsDestination.INSTANCE;
+                app.navigation2.TimerRoute statsDestination = app.navigation2.TimerRoute.INSTANCE;
                 e0_2.F(new NavGraphLambda(controller, 24), Reflection.a(StatsRoute.class), statsDestination, builder);
                 if (z) {
-                    OptionalDestination optionalDestination = OptionalDestination.INSTANCE;
+                    app.navigation2.ReviewRoute optionalDestination = app.navigation2.ReviewRoute.INSTANCE;
                     e0_2.F(new NavGraphLambda(controller, 17), Reflection.a(OptionalRoute.class), optionalDestination, builder);
                 }
-                MoreDestination moreDestination = MoreDestination.INSTANCE;
+                app.navigation2.FavoritesRoute moreDestination = app.navigation2.FavoritesRoute.INSTANCE;
                 e0_2.F(new NavGraphLambda(controller, 29), Reflection.a(MoreRoute.class), moreDestination, builder);
                 break;
             case 1:
