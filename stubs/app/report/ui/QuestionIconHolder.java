@@ -22,4 +22,18 @@ public final class QuestionIconHolder {
         if (keyboard == null) keyboard = new y1.f_2("Filled.Keyboard", java.util.Collections.emptyList());
         return keyboard;
     }
+
+    /** DefaultEmojiCompatConfig.create: the font config of the system's emoji font provider, null without one. */
+    public static emoji.FontProvider createFontConfig(android.content.Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        java.util.List<android.content.pm.ResolveInfo> providers =
+                pm.queryIntentContentProviders(new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (android.content.pm.ResolveInfo info : providers) {
+            if (info.providerInfo != null && info.providerInfo.applicationInfo != null
+                    && (info.providerInfo.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new emoji.FontProvider(new emoji.Loader());
+            }
+        }
+        return null;
+    }
 }
