@@ -1,4 +1,4 @@
-/* Stand-in for coil3.request.Options under its short name (Coil, not served here), fields in its order:
+/* Stand-in for coil3.request.Options under its short name (Coil, not served here; app.data.Store is its other name), fields in its order:
    a context, b config, c colour space, d size, e scale, f allow inexact size, g allow RGB565, h premultiplied
    alpha, i disk cache key, j headers, k_2 tags, l parameters, m memory, n disk, o network cache policy. */
 package o7;
@@ -6,7 +6,7 @@ package o7;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-public final class n_2 {
+public final class n_2 extends app.data.Store {
     public final Context a;
     public final Bitmap.Config b;
     public final Object c;
@@ -42,5 +42,45 @@ public final class n_2 {
         m = memoryCachePolicy;
         n = diskCachePolicy;
         o = networkCachePolicy;
+    }
+
+    @Override
+    public Context getContext() {
+        return a;
+    }
+
+    @Override
+    public Bitmap.Config getConfig() {
+        return b;
+    }
+
+    @Override
+    public android.graphics.ColorSpace getColorSpace() {
+        return (android.graphics.ColorSpace) c;
+    }
+
+    @Override
+    public p7.f_2 getSize() {
+        return d;
+    }
+
+    @Override
+    public p7.e_2 getScale() {
+        return e;
+    }
+
+    @Override
+    public boolean getAllowRgb565() {
+        return g;
+    }
+
+    @Override
+    public boolean getPremultiplied() {
+        return h;
+    }
+
+    @Override
+    public boolean getAllowUpscale() {
+        return f;
     }
 }
