@@ -2,4 +2,4 @@
  * interface extending the real Function3, so every object of it is a real Kotlin function. A thin name for functions.Function3. */
 package app.functions;
 
-public interface Function3<R> extends functions.Function3 {}
+public interface Function3 extends functions.Function3 {}
