@@ -9,4 +9,8 @@ public interface g_2 {
     b_2 k(a_2 key);
 
     void b(a_2 key, Bitmap bitmap, Map<String, Object> extras);
+
+    /** trimMemory: drops entries for the given memory level; the stand-in keeps what it holds. */
+    default void j(int level) {
+    }
 }

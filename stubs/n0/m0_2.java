@@ -12,4 +12,9 @@ public class m0_2 {
     }
 
     public void l() {}
+
+    /** updateSelection: the selection after a handle drag to position; no selection UI here, so the value's own. */
+    public static long a(m0_2 manager, a3.e0_2 value, long position, boolean isStartHandle, boolean isStartOfSelection, a3.n0_2 adjustment, boolean isTouchBased) {
+        return value.b;
+    }
 }

@@ -26,4 +26,11 @@ public final class k {
     public static void y(int changed, Object composer, kotlin.jvm.functions.Function2 content, boolean enabled) {
         if (enabled) content.invoke(composer, 0);
     }
+
+    /** Coil's computeSizeMultiplier: the scale from the source size to the destination, the larger ratio to FILL, the smaller to FIT. */
+    public static double S(int srcWidth, int srcHeight, int dstWidth, int dstHeight, p7.e_2 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == p7.e_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

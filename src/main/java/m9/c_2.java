@@ -31,4 +31,19 @@ public final class c_2 {
         if (delete == null) delete = new y1.f_2("Outlined.Delete", Collections.emptyList());
         return delete;
     }
+
+    /** The bytes a bitmap holds (its allocation size; for a recycled one, width x height x bytes per pixel). */
+    public static int x(android.graphics.Bitmap bitmap) {
+        if (!bitmap.isRecycled()) {
+            try {
+                return bitmap.getAllocationByteCount();
+            } catch (Exception ignored) {
+            }
+        }
+        android.graphics.Bitmap.Config config = bitmap.getConfig();
+        int bytesPerPixel = config == android.graphics.Bitmap.Config.ALPHA_8 ? 1
+                : config == android.graphics.Bitmap.Config.RGB_565 || config == android.graphics.Bitmap.Config.ARGB_4444 ? 2
+                : config == android.graphics.Bitmap.Config.RGBA_F16 ? 8 : 4;
+        return bitmap.getWidth() * bitmap.getHeight() * bytesPerPixel;
+    }
 }

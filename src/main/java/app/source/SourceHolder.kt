@@ -1,0 +1,23 @@
+/* The webhook list's holder as its actions (SourceUpdater) see it: the webhook repository, whose DAO
+ * (dataSource) deletes and updates rows through its generated adapters. */
+package app.source
+
+import androidx.room.CoroutinesRoom
+import app.webhook.WebhookDao
+import app.webhook.WebhookRepository
+import entity.WebhookEntity
+import java.util.concurrent.Callable
+
+open class SourceHolder(@JvmField val repository: WebhookRepository)
+
+val WebhookRepository.dataSource: WebhookDao get() = dao
+
+/** Deletes a webhook row. */
+suspend fun WebhookDao.delete(webhook: WebhookEntity) {
+    CoroutinesRoom.execute(database, true, Callable { deleteAdapter.handle(webhook) })
+}
+
+/** Stores a webhook row under its id. */
+suspend fun WebhookDao.update(webhook: WebhookEntity) {
+    CoroutinesRoom.execute(database, true, Callable { updateAdapter.handle(webhook) })
+}
