@@ -11,4 +11,15 @@ public final class t_2 {
         }
         return true;
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (navigation-compose): the content runs
+     *  with the entry as the ViewModelStoreOwner it provides. */
+    public static void i(q5.j_2 entry, j1.e_2 saveableStateHolder, i1.e_2 content, a1.u_2 composer, int changed) {
+        n5.a_2.push(entry);
+        try {
+            content.invoke(composer, Integer.valueOf(0));
+        } finally {
+            n5.a_2.pop();
+        }
+    }
 }

@@ -22,4 +22,7 @@ public class x0_2 {
         c.setValue(targetState);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The mutex its snaps and seeks run under. */
+    public final m0_2 k_2 = new m0_2();
 }

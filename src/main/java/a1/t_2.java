@@ -42,6 +42,12 @@ public final class t_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
 
     private Object call(Object... args) {
         switch (a) {
+            case 11: {
+                // NavHost's content for one entry: its composable() destination shows it in the animated scope c.
+                q5.j_2 entry = (q5.j_2) b;
+                ((app.navigation.compose.ComposeDestination) entry.e).content.invoke(c, entry, args[0], Integer.valueOf(0));
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("a1.t_2 case " + a + " is not written yet");
         }

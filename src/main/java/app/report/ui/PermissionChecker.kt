@@ -815,13 +815,13 @@ abstract class PermissionChecker {
                     firstRemembered = a1.c_2.v("")
                     composer.l0(firstRemembered)
                 }
-                val firstInput = firstRemembered as q1_2
+                val firstInput = firstRemembered as q1_2<*>
                 var secondRemembered: Any? = a1.y_2.i(-1178055794, composer, false)
                 if (secondRemembered === empty) {
                     secondRemembered = a1.c_2.v("")
                     composer.l0(secondRemembered)
                 }
-                val secondInput = secondRemembered as q1_2
+                val secondInput = secondRemembered as q1_2<*>
                 var derivedRemembered: Any? = a1.y_2.i(-1178052804, composer, false)
                 if (derivedRemembered === empty) {
                     // DoseCalculation is built over the same two holders that ApplyDoseContent
