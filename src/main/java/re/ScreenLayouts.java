@@ -26,4 +26,20 @@ public final class ScreenLayouts {
             screentree.ScreenTree.pop();
         }
     }
+
+    /** An instant as a line of text (device time zone, the screens' default pattern). */
+    public static void InstantLabel(java.time.Instant instant, Object composer, int changed) {
+        screentree.ScreenTree.add(new screentree.ScreenNode("text", util.CursorUtil.formatDate(instant)), null);
+    }
+
+    /** An instant as a row: its date and its time of day. */
+    public static void InstantRow(java.time.Instant instant, Object composer, int changed) {
+        screentree.ScreenTree.push(new screentree.ScreenNode("box", null), null);
+        try {
+            screentree.ScreenTree.add(new screentree.ScreenNode("text", util.CursorUtil.formatDate("EEE dd MMM yyyy", instant)), null);
+            screentree.ScreenTree.add(new screentree.ScreenNode("text", util.CursorUtil.formatDate("HH:mm", instant)), null);
+        } finally {
+            screentree.ScreenTree.pop();
+        }
+    }
 }

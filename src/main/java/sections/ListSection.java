@@ -17,4 +17,12 @@ public final class ListSection {
     public static File fileFor(Context context, String name) {
         return menus.MenuResolver.resolve(context, name + ".preferences_pb");
     }
+
+    /** A tag as a chip (app.events.ScreenEventLambda kind 0): its text; a click hands the text on
+     * (app.events.ActionCallbackLambda kind 0). */
+    public static void show(tagging.TagEvent event, functions.Function1 callback, Object composer, int changed) {
+        screentree.ScreenNode chip = new screentree.ScreenNode("chip", event.text);
+        chip.onClick = new app.events.ActionCallbackLambda(callback, event, 0);
+        screentree.ScreenTree.add(chip, null);
+    }
 }
