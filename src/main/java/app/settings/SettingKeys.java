@@ -59,4 +59,11 @@ public abstract class SettingKeys {
       lambda = new ComposableLambdaInstance(thirteenthBlock, false, -619708099);
       thirteenthContent = lambda;
    }
+
+   // The names other screens read these lambdas under (app/ui/ComposeSlotContent, app/ui/ScreenContentLambda,
+   // app/ui/dose3/ChoiceContent): secondKey is the second block; the button label and the header are their own
+   // blocks (14 and 15 of SettingsLambdas).
+   public static final ComposableLambdaInstance secondKey = secondContent;
+   public static final ComposableLambdaInstance buttonContent = new ComposableLambdaInstance(SettingsLambdas.buttonBlock, false, 1187351012);
+   public static final ComposableLambdaInstance headerContent = new ComposableLambdaInstance(SettingsLambdas.headerBlock, false, -1187351013);
 }

@@ -29,4 +29,9 @@ public abstract class PrefKeys {
     public static final i1.e_2 lambda26 = new i1.e_2(PrimaryLambdas.instance16, false, 319837659);
     public static final i1.e_2 lambda27 = new i1.e_2(PrimaryLambdas.instance17, false, 1016326941);
     public static final i1.e_2 lambda28 = new i1.e_2(PrimaryLambdas.instance18, false, -484577606);
+
+    // The names the dialogs read these lambdas under (app/ui/AnimatedVisibilityContent, app/ui/ComposeSlotContent).
+    public static final i1.e_2 dialogIcon = new i1.e_2(PrimaryLambdas.dialogIconBody, false, 1504647716);
+    public static final i1.e_2 dialogTitle = new i1.e_2(PrimaryLambdas.dialogTitleBody, false, 1504647717);
+    public static final i1.e_2 dismissContent = new i1.e_2(PrimaryLambdas.dismissLabel, false, 1504647718);
 }
