@@ -2,4 +2,4 @@
  * marker every short FunctionN alias (gd.a_2, gd.c_2, gd.e_2 ...) extends. */
 package tc;
 
-public interface e_2 extends lang.Function {}
+public interface e_2 extends base.Callback {}
