@@ -5,4 +5,10 @@ package textstyle;
 public abstract class CollectorWrapper extends text.CollectorWrapper {
     /** getColor: the style's packed color. */
     public abstract long color();
+
+    /** The paragraph part of the style (getParagraphStyle). */
+    public ParagraphStyle paragraphStyle;
+
+    /** The span part of the style (getSpanStyle). */
+    public Segment spanStyle;
 }

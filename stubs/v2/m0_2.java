@@ -19,6 +19,8 @@ public class m0_2 extends typography.CollectorWrapper {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.paragraphStyle = new textstyle.ParagraphStyle(textAlign, lineHeight);
+        this.spanStyle = new textstyle.Segment(fontSize, null, null, fontWeight, null);
     }
 
     @Override

@@ -1,8 +1,8 @@
-/* Stand-in for androidx.compose.ui.text.font.FontWeight (not served here) under the name z2.k: a = weight;
+/* Stand-in for androidx.compose.ui.text.font.FontWeight (not served here) under the name z2.k (fonts.FontWeight is its other name): a = weight;
    f = Normal, g = Medium, h = Bold, i = SemiBold. */
 package z2;
 
-public class k implements Comparable<k> {
+public class k extends fonts.FontWeight implements Comparable<k> {
     public static final k f = new k(400);
     public static final k g = new k(500);
     public static final k h = new k(700);
@@ -11,6 +11,7 @@ public class k implements Comparable<k> {
     public final int a;
 
     public k(int weight) {
+        super(weight);
         this.a = weight;
     }
 
