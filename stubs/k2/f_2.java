@@ -19,4 +19,9 @@ public final class f_2 {
     public static app.holder.e1_2 w(Object node) {
         return new app.holder.e1_2();
     }
+
+    /** currentValueOf(node, local): the local's value in the composition running now, else its default. */
+    public static Object i(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return local.getCurrent();
+    }
 }

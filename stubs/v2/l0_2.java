@@ -1,12 +1,15 @@
-/* Stand-in for androidx.compose.ui.text.TextRange (not served here), boxed, under the name v2.l0_2: a packed
-   long (start in the high 32 bits); b = collapsed, e = min. */
+/* Stand-in for androidx.compose.ui.text.TextRange (not served here), boxed, under the name v2.l0_2: packed
+   long (start in the high 32 bits), c the companion's $stable; b = collapsed, e = min. */
 package v2;
 
 public class l0_2 {
-    public final long c;
+    /** The companion's $stable, read as the class is first used. */
+    public static final int c = 0;
+
+    public final long packed;
 
     public l0_2(long packed) {
-        this.c = packed;
+        this.packed = packed;
     }
 
     public static boolean b(long range) {
@@ -19,11 +22,11 @@ public class l0_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof l0_2 && ((l0_2) o).c == c;
+        return o instanceof l0_2 && ((l0_2) o).packed == packed;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(c);
+        return Long.hashCode(packed);
     }
 }
