@@ -16,4 +16,10 @@ public final class c_2 {
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's second tolerance dialog (app.util.c_2.t, closed by onDismiss) under the merged name its restart
+     *  (app/navigation/SwitchedInvoker case 5) calls. */
+    public static void t(gd.Function0 onDismiss, app.flow.u_2 composer, int changed) {
+        app.util.c_2.t(onDismiss, composer, changed);
+    }
 }

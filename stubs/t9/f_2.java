@@ -29,4 +29,11 @@ public final class f_2 {
     /** A substance colour's swatch (app/ui/content/ActionLambda, other modes): it only draws, so it adds nothing to the screen tree. */
     public static void e(app.spray.b1_2 color, Object composer, int changed) {
     }
+
+    /** The app's add-ingestion substance search screen (its callbacks and its view model t9.i_2), merged in here;
+     *  app/navigation/compose/ContentLambda case 1 is its restart. Its body is not in the first commit and no
+     *  first-commit caller shows it, so it stays unwritten and throws until a caller does. */
+    public static void c(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function2 fifth, gd.j_2 sixth, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 eighth, kotlin.jvm.functions.Function1 ninth, i_2 viewModel, Object composer, int changed) {
+        throw new IllegalStateException("t9.f_2.c (the substance search screen) is not written yet");
+    }
 }

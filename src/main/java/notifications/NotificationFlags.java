@@ -26,4 +26,11 @@ public final class NotificationFlags {
     public static void content(Object onRequestPermission, Object onNavigateToSettings, Object composer, int changed) {
         Screen(onRequestPermission, onNavigateToSettings, composer, changed);
     }
+
+    /** A composable of the app with one callback (app/navigation/SwitchedInvoker case 4 is its restart), merged
+     *  in here. Its body is not in the first commit and no first-commit caller shows it, so it stays unwritten
+     *  and throws until a caller does. */
+    public static void Content(gd.Function0 action, app.flow.u_2 composer, int changed) {
+        throw new IllegalStateException("notifications.NotificationFlags.Content is not written yet");
+    }
 }

@@ -36,4 +36,11 @@ public final class RefreshCoordinator {
     private static y1.f_2 vector(String name) {
         return new y1.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
+
+    /** A composable of the app over a ContentState, two flags, three callbacks and a number
+     *  (app/navigation/ComposeLambdaWrapper case 0 is its restart). Its body is not in the first commit and no
+     *  first-commit caller shows it, so it stays unwritten and throws until a caller does. */
+    public static void Content(app.navigation.ContentState state, boolean firstFlag, gd.Function0 firstAction, boolean secondFlag, gd.Function0 secondAction, Integer count, gd.Function0 thirdAction, app.flow.u_2 composer, int changed) {
+        throw new IllegalStateException("refresh.RefreshCoordinator.Content is not written yet");
+    }
 }

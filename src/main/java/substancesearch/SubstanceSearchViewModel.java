@@ -1,7 +1,7 @@
 /* The add-ingestion substance search view model (ServiceFactory case 3): the journal (for custom substances), the bundled substance data and the ingestion builder over it. */
 package substancesearch;
 
-public final class SubstanceSearchViewModel extends androidx.lifecycle.ViewModel {
+public final class SubstanceSearchViewModel extends t9.i_2 {
     public final app.data.dao.JournalEditor experienceRepo;
     public final substances.SubstanceRepository substanceRepo;
     public final substances.IngestionBuilder ingestionBuilder;
