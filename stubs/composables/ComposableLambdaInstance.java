@@ -82,4 +82,9 @@ public class ComposableLambdaInstance implements app.functions.Function2<Object>
     public Object h(Object composer, int changed) {
         return invoke(composer, changed);
     }
+
+    /** invoke(p1, composer, changed) in the argument order a restart lambda calls it (changed, composer, p1). */
+    public Object g(int changed, Object composer, Object p1) {
+        return g(p1, composer, changed);
+    }
 }

@@ -22,4 +22,11 @@ public final class c_2 {
     public static void t(gd.Function0 onDismiss, app.flow.u_2 composer, int changed) {
         app.util.c_2.t(onDismiss, composer, changed);
     }
+
+    /** An app composable over a number, a callback and content merged in here (app/flow/ComposableLambdaWrapper's
+     *  last case is its restart). A stand-in holds no app code, its body is not in the first commit and no
+     *  first-commit caller shows it: it throws until a caller does. */
+    public static void k(int flags, gd.c_2 handler, gd.a_2 content, app.flow.Composer composer, int changed) {
+        throw new IllegalStateException("sc.c_2.k (an app composable) is not written yet");
+    }
 }

@@ -62,4 +62,11 @@ public class b0_2 {
             screentree.ScreenTree.pop();
         }
     }
+
+    /** An app composable over a text and a callback merged in here (app/flow/ComposableLambdaWrapper case 8 is its
+     *  restart). A stand-in holds no app code, its body is not in the first commit and no first-commit caller
+     *  shows it: it throws until a caller does. */
+    public static void v(String text, gd.c_2 callback, app.flow.Composer composer, int changed) {
+        throw new IllegalStateException("uc.b0_2.v (an app composable) is not written yet");
+    }
 }

@@ -48,4 +48,11 @@ public final class AchievementIconHolder {
     public static Double quantile(x8.DurationDistribution distribution, double p) {
         return (double) distribution.quantile((float) p);
     }
+
+    /** An app composable over a list and a callback merged in here (app/flow/ComposableLambdaWrapper case 7 is its
+     *  restart). A stand-in holds no app code, its body is not in the first commit and no first-commit caller
+     *  shows it: it throws until a caller does. */
+    public static void IconList(java.util.List items, gd.c_2 onClick, app.flow.Composer composer, int changed) {
+        throw new IllegalStateException("AchievementIconHolder.IconList (an app composable) is not written yet");
+    }
 }
