@@ -14,4 +14,12 @@ public final class f2_2 {
         if (changes.isEmpty() || changes.get(0).consumed) return null;
         return changes.get(0);
     }
+
+    /**
+     * detectTapGestures(scope, ..., onTap, $default mask): waits for taps on the pointer events. No pointer events
+     * reach the stand-in (the host acts through node callbacks), so it ends at once, as x.q1_2.b does.
+     */
+    public static Object d(e2.x_2 scope, Object onDoubleTap, Object onTap, kotlin.coroutines.Continuation continuation, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -26,4 +26,18 @@ public final class ScreenLayouts {
             screentree.ScreenTree.pop();
         }
     }
+
+    /**
+     * A top bar of the ingestion screens (TopBarContent restarts it): its body is not in the first commit,
+     * so it shows nothing; the arguments are its callbacks, theme and composer as the caller passes them.
+     */
+    public static void topBar(Object title, Object subTitle, Object iconSlot, Object setUpActionIcon, Object bodySlot, Object shapeSlot, Object theme, Object composer, int changed) {
+    }
+
+    /**
+     * A dated header of the ingestion screens (DateHeaderContent restarts it): its body is not in the first
+     * commit, so it shows nothing; the arguments are the caller's model, time, callbacks and composer.
+     */
+    public static void dateHeader(Object item, Object dateSlot, Object iconSlot, Object title, Object subTitle, Object actionSlot, Object contentSlot, Object tooltipSlot, Object bodySlot, Object toolTips, Object titleData, Object composer, int changed) {
+    }
 }

@@ -8,6 +8,6 @@ import sb.ComparisonsKt;
 public final class AdministrationComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((CacheEntry) obj).rank, ((CacheEntry) obj2).rank);
+        return ComparisonsKt.compareValues(((CacheEntry) obj).time, ((CacheEntry) obj2).time);
     }
 }

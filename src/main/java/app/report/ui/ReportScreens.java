@@ -10,4 +10,8 @@ public final class ReportScreens {
 
     public static void BackScreen(Object p0, Object p1, Object p2, int changed) {
     }
+
+    /** The report screen (SectionContent restarts it): its body is not in the first commit, so it shows nothing. */
+    public static void report(Object modifier, Object style, Object composer, int changed, int defaults) {
+    }
 }
