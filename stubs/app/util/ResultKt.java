@@ -13,4 +13,9 @@ public final class ResultKt {
     public static Cursor query(androidx.room.RoomDatabase db, db.sqlite.BindableQuery query, boolean maybeCopy) {
         return db.query(query, null);
     }
+
+    /** kotlin.ResultKt.createFailure(exception): the value a failed Result holds. */
+    public static Object errorValue(Throwable exception) {
+        return new app.lang.Failure(exception);
+    }
 }

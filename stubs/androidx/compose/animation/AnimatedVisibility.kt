@@ -9,7 +9,7 @@ interface AnimatedVisibilityScope
 
 interface AnimatedContentScope : AnimatedVisibilityScope
 
-open class AnimatedVisibilityScopeImpl : AnimatedContentScope, t.v_2, t.k, app.animation.VisibilityScope {
+open class AnimatedVisibilityScopeImpl : AnimatedContentScope, t.v_2, t.k, app.animation.VisibilityScope, visibility.VisibilityScope {
     /** The content's target size (none: nothing is measured). */
     @JvmField
     var targetSize: Any? = null

@@ -48,4 +48,11 @@ public final class AchievementIconHolder {
     public static Double quantile(x8.DurationDistribution distribution, double p) {
         return (double) distribution.quantile((float) p);
     }
+
+    /**
+     * The dose ranges of a route beside the dose input (app.report.ui.OptionalContent runs it): app code whose body
+     * is not in the first commit, so it shows nothing; the arguments are the ranges, the substance and the composer.
+     */
+    public static void content(Object dose, Object substance, Object composer, int changed) {
+    }
 }

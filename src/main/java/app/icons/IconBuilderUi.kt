@@ -80,4 +80,10 @@ object IconBuilderUi {
             app.core.SettingsData(), composer, 0,
         )
     }
+
+    /** A list item's label (app.actions.ButtonContent kind 2 draws it): the text. */
+    @JvmStatic
+    fun itemLabel(text: String?, composer: Any, changed: Int) {
+        u0.ce.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    }
 }

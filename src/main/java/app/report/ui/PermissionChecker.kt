@@ -143,6 +143,13 @@ abstract class PermissionChecker {
         fun relativeTimeIcon(): y1.f_2 = outlinedTimer()
 
         /**
+         * outlinedSchedule under the name the time-picker buttons call (statically, from Java: app/actions/ButtonContent);
+         * the cache scheduleIcon is a field, so its getter does not take this name.
+         */
+        @JvmStatic
+        fun getScheduleIcon(): y1.f_2 = outlinedSchedule()
+
+        /**
          * ChooseDoseContent under the name its Java restart (app/ui/experience/ExperienceDetailContent) calls:
          * the same arguments with the plain Kotlin function types and the restart's own names for the dose
          * ranges and the dose class.
@@ -488,7 +495,7 @@ abstract class PermissionChecker {
         var cachedMenuIcon: y1.f_2? = null
         var cachedSearchIcon: y1.f_2? = null
         var notificationsOffIcon: y1.f_2? = null
-        var scheduleIcon: y1.f_2? = null
+        @JvmField var scheduleIcon: y1.f_2? = null
         var timerIcon: y1.f_2? = null
 
         /**
