@@ -55,4 +55,11 @@ public final class AchievementIconHolder {
     public static void IconList(java.util.List items, gd.c_2 onClick, app.flow.Composer composer, int changed) {
         throw new IllegalStateException("AchievementIconHolder.IconList (an app composable) is not written yet");
     }
+
+    /**
+     * The dose ranges of a route beside the dose input (app.report.ui.OptionalContent runs it): app code whose body
+     * is not in the first commit, so it shows nothing; the arguments are the ranges, the substance and the composer.
+     */
+    public static void content(Object dose, Object substance, Object composer, int changed) {
+    }
 }
