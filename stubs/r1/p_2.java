@@ -2,7 +2,7 @@
    focus here; requests are counted. b = requestFocus. */
 package r1;
 
-public class p_2 {
+public class p_2 extends focus.FocusRequest {
     public int requests;
 
     public void b(int direction) {

@@ -18,4 +18,9 @@ public class ImageVectorBuilder {
     public ImageVectorCache build() {
         return new ImageVectorCache(name, paths);
     }
+
+    /** The path data added so far (vector.VectorImageBuilder builds from it). */
+    protected java.util.List<Object> pathList() {
+        return paths;
+    }
 }
