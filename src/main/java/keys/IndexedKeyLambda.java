@@ -5,7 +5,7 @@ package keys;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedKeyLambda implements app.functions.Function1 {
+public class IndexedKeyLambda implements app.functions.Function1 {
     public final int kind;
     public final Function1 key;
     public final List list;

@@ -4,7 +4,7 @@ package app.cache;
 
 import java.util.List;
 
-public final class ItemTypeLambda implements app.functions.Function1 {
+public class ItemTypeLambda implements app.functions.Function1 {
     public final int kind;
     public final List list;
 

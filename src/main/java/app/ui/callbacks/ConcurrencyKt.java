@@ -43,4 +43,10 @@ public final class ConcurrencyKt {
                 new app.dosage.DosageCallbacks(onTimeRangeSelected, onShowDetailsChange, onShowSummaryChange, onMetricSelected),
                 composer, 0);
     }
+
+    /** The normalised form of an alias key, as the normalised alias table holds it (app.flow.DefaultProviders case 2
+     * builds that table with uc.e0_2.P). */
+    public static String normalizeKey(String key) {
+        return uc.e0_2.P(key);
+    }
 }
