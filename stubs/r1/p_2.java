@@ -3,6 +3,9 @@
 package r1;
 
 public class p_2 extends app.refresh.WidgetRefresher {
+    }
+
+public class p_2 extends focus.FocusRequest {
     public int requests;
 
     public void b(int direction) {
