@@ -2,9 +2,6 @@
    focus here; requests are counted. b = requestFocus. */
 package r1;
 
-public class p_2 extends app.refresh.WidgetRefresher {
-    }
-
 public class p_2 extends focus.FocusRequest {
     public int requests;
 
