@@ -10,7 +10,7 @@ package composables;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaInstance implements composable.ComposableContent, app.functions.Function2<Object>, app.functions.Function3<Object>, app.functions.Function4<Object>, functions.Function5,
+public class ComposableLambdaInstance implements composable.ComposableContent, app.functions.Function2<Object>, app.functions.Function3, app.functions.Function4<Object>, functions.Function5,
         gd.Function6 {
     public final int key;
     public final boolean tracked;
