@@ -48,4 +48,17 @@ public final class AchievementIconHolder {
     public static Double quantile(x8.DurationDistribution distribution, double p) {
         return (double) distribution.quantile((float) p);
     }
+
+    /** kotlin.ranges coerceIn for ints. */
+    public static int coerceInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** kotlin.ranges coerceIn for floats, under the other name its callers use. */
+    public static float coerceFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.unit.Density (not served here) under the name its callers use. */
+package metrics;
+
+public interface Density {
+    float getDensity();
+}
