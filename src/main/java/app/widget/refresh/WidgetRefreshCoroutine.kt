@@ -1,3 +1,7 @@
+// Cases 9 and 10 run the flow internals kotlinx.coroutines keeps internal (ChannelFlow.collectTo, ChannelFlowOperator.flowCollect).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.widget.refresh
 
 import android.content.Context
@@ -65,12 +69,14 @@ import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class WidgetRefreshCoroutine(
     private val caseId: Int,
     private val arg: Any?,
     private val extra: Any?,
-) {
+) : Function2<Any?, Any?, Any?> {
 
     suspend fun invoke(receiver: Any?): Any? {
         return create(receiver).invokeSuspend(Unit)
@@ -373,7 +379,7 @@ class WidgetRefreshCoroutine(
             }
         }
         val collector = DeferredAction(24, controller, listener)
-        scope.awaitClose(collector)
+        scope.awaitClose(collector as () -> Unit)
         return Unit
     }
 
@@ -400,4 +406,16 @@ class WidgetRefreshCoroutine(
         return Unit
     }
 
+    // The forms its callers construct, a completion beside the captured values: one captured value is the
+    // extra one (the receiver comes with invoke); two are the arg and the extra.
+    constructor(captured: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, null, captured)
+
+    constructor(arg: Any?, extra: Any?, completion: Continuation<*>?, caseId: Int) : this(caseId, arg, extra)
+
+    // As a coroutine block: the receiver and the continuation the callers' launch and flow builders pass.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend (Any?) -> Any? = { invoke(it) }
+        return block.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
 }
