@@ -85,4 +85,9 @@ public final class Spray {
     public final String toString() {
         return "Spray(id=" + sprayId + ", name=" + name + ", contentInMl=" + contentInMl + ", numSprays=" + numSprays + ", creationDate=" + creationDate + ", isPreferred=" + isPreferred + ")";
     }
+
+    /** The spray's id (sprayId), under the name the settings' delete step reads. */
+    public int getId() {
+        return sprayId;
+    }
 }

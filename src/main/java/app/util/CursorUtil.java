@@ -1728,4 +1728,14 @@ public abstract class CursorUtil {
 			return null;
 		}
 	}
+
+	/** appWidgetKey under the name the widget session code calls. */
+	public static final String sessionKey(int appWidgetId) {
+		return appWidgetKey(appWidgetId);
+	}
+
+	/** formatWithPattern under the name the date picker's loading calls. */
+	public static final String format(String pattern, Instant instant) {
+		return formatWithPattern(pattern, instant);
+	}
 }
