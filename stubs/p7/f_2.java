@@ -1,10 +1,10 @@
 /* Stand-in for coil3.size.Size under its short name (Coil, not served here): a width, b height; c is
-   Size.ORIGINAL. */
+   Size.ORIGINAL; app.size.DimensionSize is its other name. */
 package p7;
 
 import java.util.Objects;
 
-public final class f_2 {
+public final class f_2 extends app.size.DimensionSize {
     public static final f_2 c = new f_2(b_2.m, b_2.m);
 
     public final b_2 a;
@@ -28,5 +28,15 @@ public final class f_2 {
     @Override
     public String toString() {
         return "Size(width=" + a + ", height=" + b + ")";
+    }
+
+    @Override
+    public b_2 getWidth() {
+        return a;
+    }
+
+    @Override
+    public b_2 getHeight() {
+        return b;
     }
 }
