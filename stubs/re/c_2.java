@@ -45,4 +45,14 @@ public final class c_2 {
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
     }
+
+    /** Dialog(onDismissRequest, properties, content): shown while the caller calls it; its content in a dialog node. */
+    public static void h(gd.a_2 onDismissRequest, m3.o_2 properties, i1.e_2 content, app.flow.u_2 composer, int changed) {
+        screentree.ScreenTree.push(new screentree.ScreenNode("dialog", null), null);
+        try {
+            material3.M3.content(content, composer);
+        } finally {
+            screentree.ScreenTree.pop();
+        }
+    }
 }

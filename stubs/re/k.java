@@ -33,4 +33,33 @@ public final class k {
         double heightPercent = dstHeight / (double) srcHeight;
         return scale == p7.e_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
+
+    /**
+     * ui-tooling's ComposableInvoker.invokeComposable: calls the composable methodName of className with the
+     * given arguments, then the composer and zero change flags for the rest of its parameters.
+     */
+    public static void c0(String className, String methodName, app.flow.u_2 composer, Object... args) {
+        try {
+            Class<?> type = Class.forName(className);
+            for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
+                Class<?>[] parameters = method.getParameterTypes();
+                if (!method.getName().equals(methodName) || parameters.length <= args.length) {
+                    continue;
+                }
+                Object[] values = new Object[parameters.length];
+                System.arraycopy(args, 0, values, 0, args.length);
+                values[args.length] = composer;
+                for (int index = args.length + 1; index < parameters.length; index++) {
+                    values[index] = 0;
+                }
+                method.setAccessible(true);
+                Object receiver = java.lang.reflect.Modifier.isStatic(method.getModifiers()) ? null : type.getDeclaredConstructor().newInstance();
+                method.invoke(receiver, values);
+                return;
+            }
+            throw new NoSuchMethodException(className + "." + methodName);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " could not be invoked", e);
+        }
+    }
 }
