@@ -49,4 +49,14 @@ public class a_2 {
         if (androidx.glance.GlanceTree.active()) androidx.glance.GlanceTree.add(node, modifier);
         else screentree.ScreenTree.add(node, modifier);
     }
+
+    /** Compose's AnnotatedString.toClipEntry: a plain-text clip of its text. */
+    public static l2.d1_2 j0(v2.g_2 text) {
+        return new l2.d1_2(android.content.ClipData.newPlainText("plain text", text.e));
+    }
+
+    /** Compose's TextUnit pack(value, unitType): the unit type with the value's bits in the low 32. */
+    public static long Q(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

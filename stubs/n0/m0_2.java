@@ -17,4 +17,27 @@ public class m0_2 {
     public static long a(m0_2 manager, a3.e0_2 value, long position, boolean isStartHandle, boolean isStartOfSelection, a3.n0_2 adjustment, boolean isTouchBased) {
         return value.b;
     }
+
+    /** The field's value (k), its clipboard (h, none until a host gives one), onValueChange (c) and undo manager (a). */
+    public a3.e0_2 value = new a3.e0_2("", 0L, null);
+    public Object h;
+    public kotlin.jvm.functions.Function1<Object, Object> c = newValue -> {
+        value = (a3.e0_2) newValue;
+        return kotlin.Unit.INSTANCE;
+    };
+    public final UndoManager a = new UndoManager();
+
+    public a3.e0_2 k() {
+        return value;
+    }
+
+    /** createTextFieldValue(text, selection). */
+    public static a3.e0_2 c(v2.g_2 text, long selection) {
+        return new a3.e0_2(text, selection, null);
+    }
+
+    /** The text field's undo manager: e = forceNextSnapshot. */
+    public static final class UndoManager {
+        public boolean e;
+    }
 }

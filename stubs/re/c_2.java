@@ -55,4 +55,26 @@ public final class c_2 {
             screentree.ScreenTree.pop();
         }
     }
+
+    /** TextFieldValue.getSelectedText. */
+    public static v2.g_2 E(a3.e0_2 value) {
+        String text = value.a.e;
+        int start = Math.min((int) (value.b >> 32), (int) value.b);
+        int end = Math.max((int) (value.b >> 32), (int) value.b);
+        return new v2.g_2(text.substring(start, end));
+    }
+
+    /** TextFieldValue.getTextBeforeSelection(maxChars). */
+    public static v2.g_2 G(a3.e0_2 value, int maxChars) {
+        String text = value.a.e;
+        int start = Math.min((int) (value.b >> 32), (int) value.b);
+        return new v2.g_2(text.substring(Math.max(0, start - maxChars), start));
+    }
+
+    /** TextFieldValue.getTextAfterSelection(maxChars). */
+    public static v2.g_2 F(a3.e0_2 value, int maxChars) {
+        String text = value.a.e;
+        int end = Math.max((int) (value.b >> 32), (int) value.b);
+        return new v2.g_2(text.substring(end, (int) Math.min((long) end + maxChars, text.length())));
+    }
 }

@@ -23,4 +23,9 @@ public class h_2 {
     public static Continuation u(Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Compose's TextRange(start, end), packed: start in the high 32 bits. */
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }
