@@ -67,4 +67,14 @@ public class e0_2 {
         }
         throw new IllegalStateException("no pointer is down");
     }
+
+    /** savedstate's SavedStateReader.getSavedState(key): the bundle stored under key. */
+    public static android.os.Bundle G(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    /** savedstate's SavedStateReader.getSavedStateList(key): the bundles stored under key. */
+    public static java.util.ArrayList<android.os.Bundle> H(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
 }
