@@ -45,4 +45,36 @@ public final class c_2 {
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed);
     }
+
+    /** Dialog(onDismissRequest, properties, content): shown while the caller calls it; its content in a dialog node. */
+    public static void h(gd.a_2 onDismissRequest, m3.o_2 properties, i1.e_2 content, app.flow.u_2 composer, int changed) {
+        screentree.ScreenTree.push(new screentree.ScreenNode("dialog", null), null);
+        try {
+            material3.M3.content(content, composer);
+        } finally {
+            screentree.ScreenTree.pop();
+        }
+    }
+
+    /** TextFieldValue.getSelectedText. */
+    public static v2.g_2 E(a3.e0_2 value) {
+        String text = value.a.e;
+        int start = Math.min((int) (value.b >> 32), (int) value.b);
+        int end = Math.max((int) (value.b >> 32), (int) value.b);
+        return new v2.g_2(text.substring(start, end));
+    }
+
+    /** TextFieldValue.getTextBeforeSelection(maxChars). */
+    public static v2.g_2 G(a3.e0_2 value, int maxChars) {
+        String text = value.a.e;
+        int start = Math.min((int) (value.b >> 32), (int) value.b);
+        return new v2.g_2(text.substring(Math.max(0, start - maxChars), start));
+    }
+
+    /** TextFieldValue.getTextAfterSelection(maxChars). */
+    public static v2.g_2 F(a3.e0_2 value, int maxChars) {
+        String text = value.a.e;
+        int end = Math.max((int) (value.b >> 32), (int) value.b);
+        return new v2.g_2(text.substring(end, (int) Math.min((long) end + maxChars, text.length())));
+    }
 }
