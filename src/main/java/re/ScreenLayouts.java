@@ -26,4 +26,10 @@ public final class ScreenLayouts {
             screentree.ScreenTree.pop();
         }
     }
+    /** A screen's top bar (app.ui.ScreenContentInvoker runs it): its body is not in the first commit, so it shows
+     * nothing; the arguments are the state, callbacks and composer as the caller passes them. */
+    public static void ScreenContent(ha.FormState state, gd.c_2 onFirstChange, app.actions.Kind kind, gd.Function0 first,
+            gd.Function0 second, gd.Function0 third, boolean enabled, gd.Function0 fourth, gd.c_2 onSecondChange,
+            gd.Function0 fifth, gd.Function0 sixth, gd.Function0 seventh, a1.u_2 composer, int changed) {
+    }
 }

@@ -44,6 +44,7 @@ public class CacheEntry {
         this.formulationName = formulationName;
         this.customFormulationId = customFormulationId;
         this.saltForm = saltForm;
+        this.value = id;
     }
 
     public int getId() {
@@ -234,4 +235,7 @@ public class CacheEntry {
     public String toString() {
         return "CacheEntry(" + "id=" + id + ", " + "substanceName=" + substanceName + ", " + "time=" + time + ", " + "endTime=" + endTime + ", " + "creationDate=" + creationDate + ", " + "administrationRoute=" + administrationRoute + ", " + "dose=" + dose + ", " + "isDoseAnEstimate=" + isDoseAnEstimate + ", " + "estimatedDoseStandardDeviation=" + estimatedDoseStandardDeviation + ", " + "units=" + units + ", " + "experienceId=" + experienceId + ", " + "notes=" + notes + ", " + "stomachFullness=" + stomachFullness + ", " + "consumerName=" + consumerName + ", " + "customUnitId=" + customUnitId + ", " + "webhookMessageId=" + webhookMessageId + ", " + "administrationSite=" + administrationSite + ", " + "formulationName=" + formulationName + ", " + "customFormulationId=" + customFormulationId + ", " + "saltForm=" + saltForm + ")";
     }
+
+    /** The ingestion's id under the name the experience screen's click action reads it (app.ui.IntValueAction). */
+    public final int value;
 }
