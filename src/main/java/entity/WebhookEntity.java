@@ -1,8 +1,7 @@
 /* A webhook row (table webhook): a URL ingestions are posted to, with its message template. */
 package entity;
 
-public class WebhookEntity {
-    public final int id;
+public class WebhookEntity extends app.picker.PickerItem {
     public final String name;
     public final String url;
     public final String displayName;
@@ -12,7 +11,7 @@ public class WebhookEntity {
     public final int sortOrder;
 
     public WebhookEntity(int id, String name, String url, String displayName, String template, boolean isHyperlinked, boolean isEnabled, int sortOrder) {
-        this.id = id;
+        super(id);
         this.name = name;
         this.url = url;
         this.displayName = displayName;
