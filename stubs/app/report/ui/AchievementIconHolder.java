@@ -48,4 +48,9 @@ public final class AchievementIconHolder {
     public static Double quantile(x8.DurationDistribution distribution, double p) {
         return (double) distribution.quantile((float) p);
     }
+
+    /** Modifier.rotate(degrees) (compose ui's draw modifier; nothing is drawn here, so the modifier is the plain one). */
+    public static m1.r_2 rotation(float degrees) {
+        return m1.o_2.a;
+    }
 }
