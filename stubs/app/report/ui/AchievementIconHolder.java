@@ -75,4 +75,9 @@ public final class AchievementIconHolder {
     public static float coerceFloat(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** Modifier.rotate(degrees) (compose ui's draw modifier; nothing is drawn here, so the modifier is the plain one). */
+    public static m1.r_2 rotation(float degrees) {
+        return m1.o_2.a;
+    }
 }
