@@ -33,9 +33,21 @@ public class q0 {
         return FlowAliases.flow(FlowKt.flowOn(FlowAliases.real(flow), xc.ContextAliases.real(context)));
     }
 
-    public static i_2 h(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
+    public static g0_2 h(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
             kotlinx.coroutines.flow.Flow third, Function4 transform) {
-        return FlowAliases.flow(FlowKt.combine(first, second, third, transform));
+        kotlinx.coroutines.flow.Flow combined = FlowKt.combine(first, second, third, transform);
+        // The caller holds the result as g0_2 (a shared flow); it keeps no replay cache of its own.
+        return new g0_2() {
+            @Override
+            public java.util.List<Object> getReplayCache() {
+                return java.util.Collections.emptyList();
+            }
+
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+                return combined.collect(collector, continuation);
+            }
+        };
     }
 
     public static Object k(kotlinx.coroutines.flow.Flow flow, Function2 predicate, Continuation continuation) {

@@ -43,4 +43,7 @@ internal class PeriodicTicker(private val switchId: Int) : suspend (Any?) -> Uni
             }
         }
     }
+
+    /** The form the suspend-lambda callers construct it in: its arity and completion, then the variant. */
+    constructor(arity: Int, completion: Any?, switchId: Int) : this(switchId)
 }

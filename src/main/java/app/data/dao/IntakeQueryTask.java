@@ -1,6 +1,6 @@
 /*
  * The query callables of the experience DAO, by kind: 11 one experience (or null), 8 and 13 a list
- * of ingestions, 25 the substance companion of a substance (or null), 28 a list of custom units.
+ * of ingestions, 3 a list of ingestions each with its experience and custom unit (p8.IntakeWithSubstanceAndUnit), 25 the substance companion of a substance (or null), 28 a list of custom units.
  * Rows are read by column name from the query the caller bound.
  */
 package app.data.dao;
@@ -107,6 +107,17 @@ public final class IntakeQueryTask implements Callable<Object> {
                     }
                     return list;
                 }
+                case 3: {
+                    ArrayList<Object> list = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        IngestionEntity ingestion = readIngestion(cursor);
+                        list.add(new p8.IntakeWithSubstanceAndUnit(ingestion,
+                                (ExperienceEntity) readRelated("SELECT * FROM experience WHERE id = ?", ingestion.experienceId, 11),
+                                ingestion.customUnitId == null ? null
+                                        : (CustomUnitEntity) readRelated("SELECT * FROM customunit WHERE id = ?", ingestion.customUnitId, 28)));
+                    }
+                    return list;
+                }
                 case 25:
                     return cursor.moveToFirst()
                             ? new SubstanceCompanionEntity(cursor.getString(sc.b_2.t(cursor, "substanceName")),
@@ -124,6 +135,19 @@ public final class IntakeQueryTask implements Callable<Object> {
             }
         } finally {
             cursor.close();
+        }
+    }
+
+    /** Kind 3's relations: the one row of the experience (kind 11) or custom unit (kind 28) with the id, or null. */
+    private Object readRelated(String sql, int id, int kind) {
+        w5.p_2 related = w5.p_2.b(sql, 1);
+        related.y(1, id);
+        Cursor c = sc.c_2.M(dao.__db, related, false);
+        try {
+            return !c.moveToFirst() ? null : kind == 11 ? readExperience(c) : readCustomUnit(c);
+        } finally {
+            c.close();
+            related.h();
         }
     }
 }

@@ -43,4 +43,16 @@ public final class ConcurrencyKt {
                 new app.dosage.DosageCallbacks(onTimeRangeSelected, onShowDetailsChange, onShowSummaryChange, onMetricSelected),
                 composer, 0);
     }
+
+    /**
+     * Room's CoroutinesRoom.createFlow under the name the view models call: the query's result now and again
+     * whenever one of the tables is written, as a flow { } of its own.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static aa.o1_2 createFlow(androidx.room.RoomDatabase db, boolean inTransaction, String[] tableNames,
+            java.util.concurrent.Callable callable) {
+        kotlinx.coroutines.flow.Flow flow = androidx.room.CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable);
+        return new aa.o1_2((kotlin.jvm.functions.Function2) (collector, continuation) -> kotlinx.coroutines.flow.FlowKt
+                .emitAll((kotlinx.coroutines.flow.FlowCollector) collector, flow, (kotlin.coroutines.Continuation) continuation));
+    }
 }
