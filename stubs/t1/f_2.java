@@ -4,4 +4,10 @@ package t1;
 
 public class f_2 {
     public void h(float x, float y, float z) {}
+
+    /** moveTo: the path starts a new contour at the point. */
+    public void moveTo(float x, float y) {}
+
+    /** lineTo: the path goes on in a straight line to the point. */
+    public void lineTo(float x, float y) {}
 }

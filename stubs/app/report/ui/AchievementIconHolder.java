@@ -48,4 +48,17 @@ public final class AchievementIconHolder {
     public static Double quantile(x8.DurationDistribution distribution, double p) {
         return (double) distribution.quantile((float) p);
     }
+
+    /** kotlin.ranges coerceIn for doubles. */
+    public static double clamp(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** kotlin.ranges until: the ints from from up to, not including, to. */
+    public static md.b_2 intRange(int from, int to) {
+        return new md.b_2(from, to - 1);
+    }
 }
