@@ -28,4 +28,7 @@ public abstract class ComposableSingletons {
         LambdaKeyB keyFifthB = LambdaKeyB.keyFifth;
         seventhLambda = new i1.e_2(keyFifthB, false, 1619819258);
     }
+
+    /** The FAQ screen's top bar title (SettingsLabels case 6 shows it): the "FAQ" text. */
+    public static final i1.e_2 helpIconContent = new i1.e_2(SettingsLabels.faqTitle, false, -1254318790);
 }
