@@ -12,4 +12,12 @@ public interface KSerializer extends be.KSerializer {
     default Object deserialize(Decoder decoder) {
         return deserialize((SerialReader) de.SerialAliases.decoder(decoder));
     }
+
+    /** serialize with the encoder seen as app.refresh.RefreshCoordinator, the name the implementors write to. */
+    void serialize(app.refresh.RefreshCoordinator encoder, Object value);
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize(app.refresh.RefreshCoordinator.encoder(encoder), value);
+    }
 }

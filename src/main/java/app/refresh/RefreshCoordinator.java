@@ -10,4 +10,20 @@ public final class RefreshCoordinator {
 
     public static void Screen(Object p0, Object p1, Object p2, int changed) {
     }
+
+    /** Seen as a serializer's encoder (app.serial.KSerializer.serialize): the encoder it writes to. */
+    private kotlinx.serialization.encoding.Encoder encoder;
+
+    private RefreshCoordinator(kotlinx.serialization.encoding.Encoder encoder) {
+        this.encoder = encoder;
+    }
+
+    /** The encoder under this name. */
+    public static RefreshCoordinator encoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return new RefreshCoordinator(encoder);
+    }
+
+    public void encodeString(String value) {
+        encoder.encodeString(value);
+    }
 }
