@@ -3,6 +3,9 @@
 package r1;
 
 public interface j_2 extends focus.FocusController {
+    }
+
+public interface j_2 extends androidx.compose.ui.focus.FocusManager, app.item.ItemModel {
     default void clearFocus() {}
 
     default void clearFocus(boolean force) {}

@@ -65,6 +65,10 @@ public final class AchievementIconHolder {
 
     /** kotlin.ranges coerceIn for ints. */
     public static int coerceInt(int value, int min, int max) {
+    }
+
+    /** kotlin.ranges coerceIn for doubles. */
+    public static double clamp(double value, double min, double max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
@@ -79,5 +83,10 @@ public final class AchievementIconHolder {
     /** Modifier.rotate(degrees) (compose ui's draw modifier; nothing is drawn here, so the modifier is the plain one). */
     public static m1.r_2 rotation(float degrees) {
         return m1.o_2.a;
+    }
+
+    /** kotlin.ranges until: the ints from from up to, not including, to. */
+    public static md.b_2 intRange(int from, int to) {
+        return new md.b_2(from, to - 1);
     }
 }
