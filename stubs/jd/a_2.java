@@ -25,4 +25,8 @@ public class a_2 {
         androidx.glance.GlanceComposables.Column(modifier, verticalAlignment, horizontalAlignment, content,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** q: an app composable of this merge (app.actions.CapturedLambda restarts it) whose body is not in the first commit: shows nothing. */
+    public static void q(Object p0, Object p1, Object p2, Object p3, Object composer, int changed) {
+    }
 }

@@ -2,7 +2,7 @@
    focus here; requests are counted. b = requestFocus. */
 package r1;
 
-public class p_2 {
+public class p_2 implements input.WidgetRefresher {
     public int requests;
 
     public void b(int direction) {

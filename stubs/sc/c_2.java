@@ -16,4 +16,8 @@ public final class c_2 {
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** e: an app composable of this merge, the theme choice (app.actions.CapturedLambda restarts it), whose body is not in the first commit: shows nothing. */
+    public static void e(Object theme, Object onThemeSelected, Object customThemes, Object customSpectrum, Object composer, int changed) {
+    }
 }

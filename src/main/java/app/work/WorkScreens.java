@@ -16,4 +16,8 @@ public final class WorkScreens {
 
     public static void ProgressScreen(Object p0, Object p1, Object p2, Object p3, int changed) {
     }
+
+    /** A row of tags (app.actions.CapturedLambda restarts it): its body is not in the first commit, so it shows nothing. */
+    public static void TagRow(Object title, Object tags, Object onClick, Object modifier, Object composer, int changed) {
+    }
 }

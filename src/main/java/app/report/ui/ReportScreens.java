@@ -14,4 +14,8 @@ public final class ReportScreens {
     /** The report screen (SectionContent restarts it): its body is not in the first commit, so it shows nothing. */
     public static void report(Object modifier, Object style, Object composer, int changed, int defaults) {
     }
+
+    /** A report screen's content (app.actions.CapturedLambda restarts it): its body is not in the first commit, so it shows nothing. */
+    public static void ReportContent(Object content, Object p1, Object p2, Object state, Object composer, int changed) {
+    }
 }
