@@ -2,7 +2,7 @@
    (packed color, text units, weight); no text layout here. */
 package v2;
 
-public class m0_2 extends typography.CollectorWrapper {
+public class m0_2 extends typography.CollectorWrapper implements app.text.TextFormat {
     public static final m0_2 Default = new m0_2(16L, 0L, null, 0L, 0, 0L, 0);
 
     public final long color;

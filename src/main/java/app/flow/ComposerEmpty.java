@@ -9,4 +9,5 @@ public final class ComposerEmpty {
     public static final EmptyMarker EMPTY = DEFAULT;
     public static final EmptyMarker marker = DEFAULT;
     public static final EmptyMarker Empty = DEFAULT;
+    public static final EmptyMarker empty = DEFAULT;
 }

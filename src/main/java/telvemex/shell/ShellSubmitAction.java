@@ -30,4 +30,14 @@ public final class ShellSubmitAction implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The same action for a controller held under the app.functions name (the query chips of SubstanceScreenContent). */
+    public ShellSubmitAction(int kind, app.functions.Function1 controller, String text) {
+        this(kind, controller instanceof Function1 ? (Function1) controller : new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return controller.invoke(value);
+            }
+        }, text);
+    }
 }
