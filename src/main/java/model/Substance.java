@@ -5,7 +5,7 @@ import app.model.InteractionGroup;
 
 import java.util.List;
 
-public final class Substance implements app.model.SubstanceRecord {
+public final class Substance extends w8.WidgetData implements app.model.SubstanceRecord {
     public final String name;
     public final List<String> commonNames;
     public final String url;
@@ -27,6 +27,8 @@ public final class Substance implements app.model.SubstanceRecord {
                      String effectsSummary, String dosageRemark, String generalRisks, String longtermRisks,
                      String addictionPotential, List<String> toxicities, List<String> saferUse, Tolerance tolerance,
                      List<String> crossTolerances, InteractionGroup interactions, List<routes.AdministrationRoute> routes) {
+        super(summary, saferUse, addictionPotential, tolerance, crossTolerances, toxicities, interactions, name, effectsSummary,
+              generalRisks, longtermRisks);
         this.name = name;
         this.commonNames = commonNames;
         this.url = url;

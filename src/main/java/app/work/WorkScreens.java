@@ -20,4 +20,9 @@ public final class WorkScreens {
     /** A row of tags (app.actions.CapturedLambda restarts it): its body is not in the first commit, so it shows nothing. */
     public static void TagRow(Object title, Object tags, Object onClick, Object modifier, Object composer, int changed) {
     }
+
+    /** The tolerance and cross tolerances of a substance (app.ingestion.WidgetBlock's Tolerance section): its body is
+     *  not in the first commit, so it shows nothing. */
+    public static void workList(Object header, Object items, Object modifier, Object composer, int changed, int defaults) {
+    }
 }
