@@ -2,7 +2,7 @@
    so clearing or moving focus does nothing. */
 package r1;
 
-public interface j_2 extends androidx.compose.ui.focus.FocusManager {
+public interface j_2 extends androidx.compose.ui.focus.FocusManager, input.FocusHandle {
     default void clearFocus() {}
 
     default void clearFocus(boolean force) {}

@@ -1,7 +1,7 @@
 /* The dose ranges of one route of administration (routes.RouteDose is the one class under this name). */
 package doses;
 
-public interface RoaDose extends model.Dose {
+public interface RoaDose extends app.data.Dose {
     /** The range the dose falls in (each range starts at its lower bound), or null with no dose or no bounds. */
     static DoseClass getDoseClass(RoaDose roaDose, Double dose) {
         if (roaDose == null || dose == null) return null;

@@ -42,7 +42,7 @@ public final class SubstanceParser {
             if (name == null) continue;
             JSONObject tolerance = o.optJSONObject("tolerance");
             JSONObject interactions = o.optJSONObject("interactions");
-            result.add(new Substance(
+            result.add(new app.data.Substance(
                     name,
                     strings(o, "commonNames"),
                     string(o, "url"),

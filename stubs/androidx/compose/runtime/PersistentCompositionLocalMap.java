@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import java.util.IdentityHashMap;
 
-public final class PersistentCompositionLocalMap implements app.flow.e2_2, app.flow.CacheStore, app.flow.SlotTable, runtime.LocalValueMap, runtime.LocalValuesMap, d1.d_2 {
+public final class PersistentCompositionLocalMap implements app.flow.CompositionLocalsMap, app.flow.e2_2, app.flow.CacheStore, app.flow.SlotTable, runtime.LocalValueMap, runtime.LocalValuesMap, d1.d_2 {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<Object, Object> values;

@@ -15,4 +15,9 @@ public final class FocusAction implements gd.c_2 {
         this.focusManager.clearFocus(true);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The same action for the focus manager under its input.FocusHandle name (app.report.ui.ResultCard). */
+    public FocusAction(input.FocusHandle focusManager, int kind) {
+        this((r1.j_2) focusManager, kind);
+    }
 }

@@ -143,4 +143,14 @@ public final class ResultCard implements Function3 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same card for a value callback held under the gd.c_2 name (the dose card, EstimateCard, passes it so). */
+    public ResultCard(FocusHandle focusHandle, String text, gd.c_2 onValueChange, CollectorWrapper textStyle, String compareText, String labelText) {
+        this(focusHandle, text, onValueChange instanceof Function1 ? (Function1) onValueChange : new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return onValueChange.invoke(value);
+            }
+        }, textStyle, compareText, labelText);
+    }
 }

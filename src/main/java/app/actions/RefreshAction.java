@@ -1,0 +1,28 @@
+/*
+ * The keyboard actions of the dose card's fields (app.report.ui.EstimateCard), by kind: 10, the dose field's Next,
+ * moves the focus on to the next field; 11, the units field's Done, clears the focus, which closes the keyboard.
+ */
+package app.actions;
+
+public final class RefreshAction implements gd.c_2 {
+    public final r1.j_2 focusManager;
+    public final int kind;
+
+    public RefreshAction(r1.j_2 focusManager, int kind) {
+        this.focusManager = focusManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object keyboardActionScope) {
+        switch (this.kind) {
+            case 10:
+                this.focusManager.moveFocus(new r1.d_2(1));
+                break;
+            default:
+                this.focusManager.clearFocus(true);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
