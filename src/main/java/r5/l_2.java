@@ -57,6 +57,12 @@ public final class l_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
                 app.util.CursorUtil.clickableLabelRow((String) b, (gd.a_2) c, (app.flow.u_2) p[0], a1.c_2.D(d | 1));
                 return kotlin.Unit.INSTANCE;
             }
+            case 18: {
+                // the custom-colour panel's change: the new saturation and value into their states
+                ((androidx.compose.runtime.MutableState) b).setValue(p[0]);
+                ((androidx.compose.runtime.MutableState) c).setValue(p[1]);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("r5.l_2 case " + a + " is not written yet");
         }
