@@ -6,6 +6,9 @@ public interface j_2 extends focus.FocusController {
     }
 
 public interface j_2 extends androidx.compose.ui.focus.FocusManager, app.item.ItemModel {
+    }
+
+public interface j_2 extends androidx.compose.ui.focus.FocusManager, input.FocusHandle {
     default void clearFocus() {}
 
     default void clearFocus(boolean force) {}

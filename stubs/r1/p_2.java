@@ -3,6 +3,9 @@
 package r1;
 
 public class p_2 extends focus.FocusRequest {
+    }
+
+public class p_2 implements input.WidgetRefresher {
     public int requests;
 
     public void b(int direction) {

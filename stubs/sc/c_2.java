@@ -29,4 +29,8 @@ public final class c_2 {
     public static void k(int flags, gd.c_2 handler, gd.a_2 content, app.flow.Composer composer, int changed) {
         throw new IllegalStateException("sc.c_2.k (an app composable) is not written yet");
     }
+
+    /** e: an app composable of this merge, the theme choice (app.actions.CapturedLambda restarts it), whose body is not in the first commit: shows nothing. */
+    public static void e(Object theme, Object onThemeSelected, Object customThemes, Object customSpectrum, Object composer, int changed) {
+    }
 }

@@ -25,4 +25,15 @@ public final class ReportSections {
         if (rounded == Math.rint(rounded)) return Long.toString((long) rounded);
         return Double.toString(rounded);
     }
+
+    /** The dose calculator's input, result and note sections (SubstanceScreenContent variant 1): app composables whose
+     *  bodies are not in the first commit, so each shows nothing. */
+    public static void inputSection(Object callback, Object composer, int changed) {
+    }
+
+    public static void resultSection(int changed, Object composer) {
+    }
+
+    public static void noteSection(int changed, Object composer) {
+    }
 }
