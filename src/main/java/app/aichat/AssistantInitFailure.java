@@ -2,7 +2,7 @@ package app.aichat;
 
 import hd.Intrinsics;
 
-public final class AssistantInitFailure implements AssistantInitResult {
+public final class AssistantInitFailure implements AssistantInitResult, app.assistant.AssistantInitFailure {
    public final String message;
 
    public AssistantInitFailure(String message) {
@@ -30,5 +30,10 @@ public final class AssistantInitFailure implements AssistantInitResult {
          AssistantInitFailure that = (AssistantInitFailure)other;
          return Intrinsics.b(this.message, that.message);
       }
+   }
+
+   @Override
+   public String getReason() {
+      return this.message;
    }
 }

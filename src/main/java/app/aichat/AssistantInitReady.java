@@ -3,7 +3,7 @@ package app.aichat;
 import chat.ChatSession;
 import hd.Intrinsics;
 
-public final class AssistantInitReady implements AssistantInitResult {
+public final class AssistantInitReady implements AssistantInitResult, app.assistant.AssistantInitReady {
    public final ChatSession session;
    public final String modelName;
 
@@ -38,5 +38,15 @@ public final class AssistantInitReady implements AssistantInitResult {
             return Intrinsics.b(this.modelName, that.modelName);
          }
       }
+   }
+
+   @Override
+   public ChatSession getConfig() {
+      return this.session;
+   }
+
+   @Override
+   public String getNotice() {
+      return this.modelName;
    }
 }

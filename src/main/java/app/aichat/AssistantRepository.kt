@@ -11,6 +11,8 @@ import chat.ChatSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import app.suspend.cont.ApiService
+import kotlinx.coroutines.flow.first
 
 open class AssistantRepository(
     @JvmField val experienceDao: CustomSubstanceDao,
@@ -40,5 +42,25 @@ open class AssistantRepository(
     suspend fun process(call: Any?): Any? {
         val c = call as JSONObject
         return tools.run(c.optString("name"), c.optJSONObject("args") ?: JSONObject())
+    }
+
+    /**
+     * Starts a chat (app/ui/JournalAssistantTask variant 2): refused while the assistant is off in the settings;
+     * failed without an API key; else a session with the model named in the settings, the journal tools (key) and
+     * the system instruction with the journal context. The settings are the preferences "property_enabled",
+     * "window_mode" (the API key) and "user_model" (SettingsMapper modes 10, 19 and 20 read them).
+     */
+    suspend fun initialize(key: Any?): AssistantInitResult {
+        val preferences = userPreferences ?: return app.assistant.AssistantInitUnavailable()
+        if (!preferences.assistantEnabled.first()) return app.assistant.AssistantInitUnavailable()
+        val apiKey = preferences.windowMode.first().trim()
+        if (apiKey.isEmpty()) return AssistantInitFailure("no API key set")
+        val model = preferences.userModel.first()
+        return try {
+            val instruction = buildString(null) as String
+            AssistantInitReady(ChatSession(ApiService(apiKey, model), key as? AssistantTools ?: tools, instruction), model)
+        } catch (e: Exception) {
+            AssistantInitFailure(e.message ?: e.toString())
+        }
     }
 }

@@ -15,7 +15,7 @@ import vd.b1_2;
 import vd.l0_2;
 import vd.q0;
 
-public final class AssistantViewModel extends ViewModel implements app.chat.AssistantViewModel {
+public final class AssistantViewModel extends ViewModel implements app.chat.AssistantViewModel, app.assistant.AssistantViewModel {
    public Integer pendingIndex;
    public ChatSession session;
    public Job sendJob;
@@ -139,5 +139,39 @@ public final class AssistantViewModel extends ViewModel implements app.chat.Assi
    @Override
    public final void submit(String message) {
       sendMessage(message);
+   }
+
+   // The members the chat's start reads (app.assistant.AssistantViewModel, app/ui/JournalAssistantTask variant 2).
+   @Override
+   @SuppressWarnings("unchecked")
+   public final kotlinx.coroutines.flow.MutableStateFlow<AssistantUiState> getUiState() {
+      return (kotlinx.coroutines.flow.MutableStateFlow) this.uiState;
+   }
+
+   @Override
+   public final AssistantRepository getRepository() {
+      return this.repository;
+   }
+
+   /** What the repository starts the chat with: the journal tools the chat may call. */
+   @Override
+   public final Object getInitKey() {
+      return this.tools;
+   }
+
+   /** The latest start's number: TaskDispatcher case 10 gives each start the next streamIndex. */
+   @Override
+   public final int getActiveSessionId() {
+      return this.streamIndex;
+   }
+
+   @Override
+   public final ChatSession getConfig() {
+      return this.session;
+   }
+
+   @Override
+   public final void setConfig(ChatSession config) {
+      this.session = config;
    }
 }

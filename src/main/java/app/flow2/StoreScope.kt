@@ -62,4 +62,8 @@ open class StoreScope(private val store: DataStore<Preferences>) {
         val block = writer as suspend (Any?) -> Any?
         store.edit { block(app.tasks2.Preferences(it)) }
     }
+
+    /** Whether the AI assistant is turned on (off by default): the preference SettingsMapper mode 10 reads. */
+    @JvmField val assistantEnabled: Flow<Boolean> =
+        store.data.map { it[PropertyKeys.enabledKey] ?: false }.distinctUntilChanged()
 }

@@ -13,12 +13,13 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class JournalAssistantTask(
     private val owner: Any,
     private val sessionId: Int,
     private val variant: Int,
-) {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     suspend fun invokeSuspend(): Unit {
         val self = this.owner
         val sessionId = this.sessionId
@@ -111,5 +112,16 @@ class JournalAssistantTask(
                 }
             }
         }
+    }
+
+    /** The form TaskDispatcher case 10 builds it in, as a coroutine's block: (owner, session id, no continuation yet,
+     * variant). */
+    constructor(owner: Any, sessionId: Int, completion: Any?, variant: Int) : this(owner, sessionId, variant)
+
+    /** Runs as a coroutine's block: the scope, then the continuation the coroutine resumes when invokeSuspend ends. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invokeSuspend() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }
