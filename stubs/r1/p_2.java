@@ -2,10 +2,7 @@
    focus here; requests are counted. b = requestFocus. */
 package r1;
 
-public class p_2 extends focus.FocusRequest {
-    }
-
-public class p_2 implements input.WidgetRefresher {
+public class p_2 extends focus.FocusRequest implements input.WidgetRefresher {
     public int requests;
 
     public void b(int direction) {
