@@ -65,6 +65,10 @@ public final class AchievementIconHolder {
 
     /** kotlin.ranges coerceIn for ints. */
     public static int coerceInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
     }
 
     /** kotlin.ranges coerceIn for doubles. */
