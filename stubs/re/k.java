@@ -62,4 +62,10 @@ public final class k {
             throw new IllegalStateException("Composable " + className + "." + methodName + " could not be invoked", e);
         }
     }
+
+    /** An app composable over an ha.d_2 (app.ui.content.ForwardingLambda kind 0 restarts it): its body is not in
+     *  the first commit, so it shows nothing. */
+    public static void o(ha.d_2 source, boolean force, m1.r_2 modifier, i1.e_2 content, app.flow.u_2 composer,
+            int changed) {
+    }
 }

@@ -11,4 +11,12 @@ public final class DoseReportContent {
             Object composer, int changed) {
         M3.text(route.getDisplayText(), null);
     }
+
+    /** The dose form (app.ui.dose.DoseFormContent restarts it). The first commit does not hold its body, so
+     * it shows nothing. */
+    public static void DoseForm(boolean enabled, kotlin.jvm.functions.Function1 onChange, java.util.List items,
+            java.util.List options, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            boolean selected, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            String label, runtime.Composer composer, int changed) {
+    }
 }

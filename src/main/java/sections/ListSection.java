@@ -25,4 +25,10 @@ public final class ListSection {
         chip.onClick = new app.events.ActionCallbackLambda(callback, event, 0);
         screentree.ScreenTree.add(chip, null);
     }
+
+    /** A titled screen with a back action (app.inventory.ContentRenderer kind 0 restarts it). The first
+     * commit does not hold its body, so it shows nothing. */
+    public static void render(functions.Function0 onBack, String title, functions.Function1 actions, String subtitle,
+            functions.Function1 content, app.flow.Composer composer, int changed) {
+    }
 }

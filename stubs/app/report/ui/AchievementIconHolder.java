@@ -93,4 +93,24 @@ public final class AchievementIconHolder {
     public static md.b_2 intRange(int from, int to) {
         return new md.b_2(from, to - 1);
     }
+
+    /** The form for a new custom-substance ingestion (app.ui.substance.SubstanceCreateForm restarts it): app code
+     *  whose body is not in the first commit, so it shows nothing. */
+    public static void createSubstanceForm(String name, foo.pilz.freaklog.data.substances.AdministrationRoute route,
+            model.Substance unit, gd.a_2 amount, String note, gd.c_2 noteLabel, String dose, gd.c_2 doseLabel,
+            String frequency, gd.c_2 frequencyLabel, boolean flagOne, gd.c_2 flagOneLabel, model.Dose source,
+            boolean flagTwo, String comment, gd.c_2 commentLabel, String site, gd.c_2 siteLabel, String method,
+            gd.c_2 methodLabel, String reference, gd.c_2 referenceLabel, boolean flagThree, gd.c_2 flagThreeLabel,
+            app.flow.u_2 composer, int changed) {
+    }
+
+    /** The same form when editing (app.ui.substance.SubstanceEditForm restarts it): app code whose body is not in
+     *  the first commit, so it shows nothing. */
+    public static void editSubstanceForm(app.layout.g1_2 state, String name,
+            foo.pilz.freaklog.data.substances.AdministrationRoute route, Integer amount, model.Substance unit,
+            String note, gd.c_2 noteLabel, String dose, gd.c_2 doseLabel, String frequency, gd.c_2 frequencyLabel,
+            boolean flagOne, gd.c_2 flagOneLabel, model.Dose source, boolean flagTwo, String comment,
+            gd.c_2 commentLabel, String site, gd.c_2 siteLabel, String method, gd.c_2 methodLabel, String reference,
+            gd.c_2 referenceLabel, boolean flagThree, gd.c_2 flagThreeLabel, app.flow.u_2 composer, int changed) {
+    }
 }

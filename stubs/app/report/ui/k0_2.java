@@ -21,4 +21,10 @@ public final class k0_2 {
         if (code == null) code = material3.M3.namedIcon("Outlined.Code");
         return code;
     }
+
+    /** An app composable over a qa.d_2 (app.ui.content.ForwardingLambda kind 1 restarts it): its body is not in
+     *  the first commit, so it shows nothing. */
+    public static void f(qa.d_2 source, boolean force, app.actions.a0_2 action, m1.r_2 modifier,
+            app.flow.u_2 composer, int changed) {
+    }
 }
