@@ -26,4 +26,8 @@ public final class ReportComposables {
     public static y1.f_2 searchIcon() {
         return SearchIcons.searchIcon();
     }
+
+    /** A composable singleton app.cache.ContentBuilder case 14 puts into a button: its body is not in the
+     *  first commit, so it shows nothing. */
+    public static final i1.e_2 contentLambda = new i1.e_2(app.cache.EmptyContent.instance, false, -1433410786);
 }

@@ -24,4 +24,14 @@ public final class ScreenComposables {
         node.onValueChange = onCheckedChange;
         ScreenTree.add(node, null);
     }
+
+    /** A chat message of the assistant (app.ui.screen.ItemsLambda kind 0): its body is not in the first commit, so
+     *  it shows nothing. */
+    public static void AssistantMessageItem(app.chat.AssistantMessage message, Object composer, int changed) {
+    }
+
+    /** A chat message of the user (app.ui.screen.ItemsLambda kind 0): its body is not in the first commit, so it
+     *  shows nothing. */
+    public static void UserMessageItem(app.chat.UserMessage message, Object composer, int changed) {
+    }
 }

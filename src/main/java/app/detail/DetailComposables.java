@@ -1,0 +1,11 @@
+/*
+ * Composable singletons that app.cache.ContentBuilder puts into its slots (icon buttons, top-bar titles,
+ * floating buttons). The first commit does not hold their bodies, so each shows nothing (app.cache.EmptyContent).
+ */
+package app.detail;
+
+public final class DetailComposables {
+    private DetailComposables() {}
+
+    public static final i1.e_2 contentLambda = new i1.e_2(app.cache.EmptyContent.instance, false, -2021592553);
+}

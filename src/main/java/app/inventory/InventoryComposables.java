@@ -1,0 +1,13 @@
+/*
+ * Composable singletons that app.cache.ContentBuilder puts into its slots (icon buttons, top-bar titles,
+ * floating buttons). The first commit does not hold their bodies, so each shows nothing (app.cache.EmptyContent).
+ */
+package app.inventory;
+
+public final class InventoryComposables {
+    private InventoryComposables() {}
+
+    public static final i1.e_2 contentLambda = new i1.e_2(app.cache.EmptyContent.instance, false, -1472179877);
+
+    public static final i1.e_2 title = new i1.e_2(app.cache.EmptyContent.instance, false, 795928851);
+}
