@@ -60,4 +60,22 @@ public final class TimePickerAction implements Function0 {
         this.onDismiss = pageConfig;
         this.onTimeSet = changeCallback;
     }
+
+    /** The same time picker for callers that hold the callbacks under the short function name gd.c_2
+     *  (app.inventory.ScreenContentLambda kind 2): each is handed on through a functions.Function1. */
+    public TimePickerAction(Context context, boolean is24Hour, LocalTime initialTime, gd.c_2 onTimeSet, gd.c_2 onDismiss) {
+        this(context, is24Hour, initialTime, function1(onTimeSet), function1(onDismiss));
+    }
+
+    private static Function1 function1(gd.c_2 function) {
+        if (function == null || function instanceof Function1) {
+            return (Function1) function;
+        }
+        return new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
 }

@@ -54,4 +54,22 @@ public final class DialogLambda implements Function0 {
         this.$onTimeSelected = onTimeSelected;
         this.source = source;
     }
+
+    /** The same time dialog for callers that hold the callback under the short function name gd.c_2
+     *  (app.inventory.ScreenContentLambda kind 2): it is handed on through a gd.Function1. */
+    public DialogLambda(Context source, boolean is24, gd.c_2 onTimeSelected) {
+        this(source, is24, function1(onTimeSelected));
+    }
+
+    private static Function1 function1(gd.c_2 function) {
+        if (function == null || function instanceof Function1) {
+            return (Function1) function;
+        }
+        return new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
 }

@@ -1,0 +1,12 @@
+/*
+ * Composable singletons of the app under the name their callers read them by: colors is the content of the icon
+ * button app.inventory.ScreenContentLambda kind 3 puts into a top bar. The first commit does not hold its body, so
+ * it shows nothing (app.cache.EmptyContent).
+ */
+package app.settings;
+
+public final class DefaultColors {
+    private DefaultColors() {}
+
+    public static final i1.e_2 colors = new i1.e_2(app.cache.EmptyContent.instance, false, 1436268016);
+}
