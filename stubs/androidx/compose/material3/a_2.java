@@ -16,12 +16,12 @@ public class a_2 extends ExposedDropdownMenuBoxScope {
     }
 
     @Override
-    public Object b(Object modifier, String type) {
-        if (onExpandedChange == null) return modifier;
+    public m1.r_2 b(Object modifier, String type) {
+        if (onExpandedChange == null) return (m1.r_2) modifier;
         androidx.compose.foundation.ClickableElement toggle = new androidx.compose.foundation.ClickableElement(
                 () -> onExpandedChange.invoke(!expanded));
-        return modifier instanceof androidx.compose.ui.Modifier
-                ? ((androidx.compose.ui.Modifier) modifier).then(toggle) : toggle;
+        return (m1.r_2) (modifier instanceof androidx.compose.ui.Modifier
+                ? ((androidx.compose.ui.Modifier) modifier).then(toggle) : toggle);
     }
 
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState,
