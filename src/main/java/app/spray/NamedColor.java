@@ -45,9 +45,4 @@ public interface NamedColor extends b1_2 {
         }
 
     }
-
-    /** The colour for the theme (dark or light), as the substance summary card's bar reads it. */
-    default long colorFor(boolean dark) {
-        return argb(dark);
-    }
 }
