@@ -45,4 +45,12 @@ public final class b_2 {
             screentree.ScreenTree.pop();
         }
     }
+
+    /** kotlin.text's checkRadix (R8 put it in this class): the radix, if Character.MIN_RADIX..MAX_RADIX. */
+    public static int l(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

@@ -10,6 +10,7 @@ public class ProfileEntry {
     public ProfileEntry(String substanceName, NamedColor color) {
         this.substanceName = substanceName;
         this.id = substanceName;
+        this.label = substanceName;
         this.color = color;
     }
 
@@ -51,4 +52,7 @@ public class ProfileEntry {
     public String toString() {
         return "ProfileEntry(" + "substanceName=" + substanceName + ", " + "color=" + color + ")";
     }
+
+    /** The substance name under the name the colour row shows it by (app.experience.LazyItemContent). */
+    public final String label;
 }
