@@ -63,4 +63,17 @@ public abstract class ComposableSingletons {
         e_2 composable19Lambda = new e_2(LambdaKeyC.composable19Body, false, -50133214);
         composable19 = composable19Lambda;
     }
+
+    /** The label of the confirm button of the dialog app.ui.AnimatedVisibilityContent kind 1 shows (its button is
+     * app.ui.StyledContentLambda case 1). Its text is a placeholder: the first commit does not hold it. */
+    public static final e_2 buttonLabel = new e_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                u0.ce.b("Confirm", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.u_2) composer, 6, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false, 1158402392);
+
+    /** The icon of the dialog app.ui.AnimatedVisibilityContent kind 1 shows: an icon draws only, so it adds nothing
+     * to the screen tree. */
+    public static final e_2 dialogIcon = new e_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1158402393);
 }
