@@ -1,5 +1,13 @@
-/* A substance colour (NamedColor) under the short name the timeline's groups and the colour rows use. */
+/* A substance colour (NamedColor) under the short name the timeline's groups and the colour rows use. colorFor is
+ * here, not in NamedColor: a default method there would make each palette class initialise NamedColor, whose
+ * entries read the palette classes back while one of them is still being initialised. */
 package app.spray;
 
 public interface b1_2 {
+    long argb(boolean dark);
+
+    /** The colour for the theme (dark or light), as the substance summary card's bar reads it. */
+    default long colorFor(boolean dark) {
+        return argb(dark);
+    }
 }

@@ -7,7 +7,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 
 public final class IngestionSummary {
-    public final Colors colors;
+    public final app.spray.NamedColor colors;
     public final String title;
     public final int ingestionCount;
     public final int experienceCount;
@@ -16,7 +16,7 @@ public final class IngestionSummary {
     public final DoseInfo dose;
     public final int unknownCount;
 
-    public IngestionSummary(Colors colors, String title, int ingestionCount, int experienceCount,
+    public IngestionSummary(app.spray.NamedColor colors, String title, int ingestionCount, int experienceCount,
             ArrayList names, Instant lastUsed, DoseInfo dose, int unknownCount) {
         this.colors = colors;
         this.title = title;
@@ -26,19 +26,5 @@ public final class IngestionSummary {
         this.lastUsed = lastUsed;
         this.dose = dose;
         this.unknownCount = unknownCount;
-    }
-
-    /** The substance's colour, by theme. */
-    public static final class Colors {
-        public final app.spray.NamedColor color;
-
-        public Colors(app.spray.NamedColor color) {
-            this.color = color;
-        }
-
-        /** The colour for the dark or the light theme. */
-        public long colorFor(boolean dark) {
-            return color.argb(dark);
-        }
     }
 }
