@@ -73,7 +73,7 @@ public final class ContentLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.T();
                 } else {
-                    p3_2 rememberChipViewModel = BralarelChipComposables.rememberChipViewModel(composer);
+                    p3_2 rememberChipViewModel = (p3_2) BralarelChipComposables.rememberChipViewModel(composer);
                     List list = formState.entries;
                     Headings.Heading(CursorUtil.formatDate("EEE dd MMM yyyy", instant), composer, 0);
                     composer.a0(610714900);

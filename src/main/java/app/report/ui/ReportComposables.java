@@ -26,4 +26,17 @@ public final class ReportComposables {
     public static y1.f_2 searchIcon() {
         return SearchIcons.searchIcon();
     }
+
+    private static y1.f_2 settingsIcon;
+
+    /** Icons.Filled.Settings (material-icons stand-in: the vector's name, no paths), beside a settings link. */
+    public static y1.f_2 defaultIcon() {
+        if (settingsIcon == null) settingsIcon = new y1.f_2("Filled.Settings", java.util.Collections.emptyList());
+        return settingsIcon;
+    }
+
+    /** An achievement's badge beside its title (app.ui.ContentLambda kind 2): its body is not in the first commit,
+     * so it shows nothing. */
+    public static void achievementCard(achievement.Achievement achievement, boolean enabled, Object composer, int changed, int defaults) {
+    }
 }
