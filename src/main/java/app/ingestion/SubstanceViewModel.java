@@ -14,7 +14,7 @@ import androidx.lifecycle.x0_2;
 import app.ui.callbacks.EmptyList;
 import app.collections.FlowBuilders;
 
-import app.data.dao.AppDao;
+import app.data.dao.CustomSubstanceDao;
 import app.data.dao.IntakeQueryTask;
 import app.data.dao.JournalEditor;
 
@@ -64,7 +64,7 @@ public final class SubstanceViewModel extends x0_2 {
         // than leaving substance null.
         Intrinsics.checkNotNull(substance);
         this.substance = substance;
-        AppDao appDao = experienceRepo.dao;
+        CustomSubstanceDao appDao = experienceRepo.dao;
         appDao.getClass();
         // The query has two placeholders: index 1 binds isArchived to 0 and index 2 binds the
         // substance name; rows come newest first by creationDate.

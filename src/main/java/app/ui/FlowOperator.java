@@ -4,6 +4,9 @@
  * collector. owner is the view model the operator was made in.
  * Variant 14 (app.dosage.SubstanceViewModel): the substance's ingestions, each with its experience and custom
  * unit, handed on to the view model's list state as the query gives them.
+ * Variant 2 (app.ingestion.SubstanceViewModel's time-derived state, from its current time): it needs the
+ * substance's effect timeline, whose model (the collector app/ingestion/IngestionLambda case 0 builds) is not
+ * written yet, so it throws; nothing creates that view model yet.
  * Other variants are written with the view models that use them, when those build; until then they throw.
  */
 package app.ui;
