@@ -77,4 +77,10 @@ public class e0_2 {
     public static java.util.ArrayList<android.os.Bundle> H(String key, android.os.Bundle bundle) {
         return bundle.getParcelableArrayList(key);
     }
+
+    /** The tag search bar of the substance list (app.common.ConcurrencyKt.TitledList is the same function): its
+     *  body is not in the first commit, so it shows nothing; the arguments are the ones its callers pass. */
+    public static void l(m1.r_2 modifier, String query, gd.c_2 onQueryChange, java.util.List tags, gd.c_2 onTagToggle,
+            a1.u_2 composer, int changed) {
+    }
 }
