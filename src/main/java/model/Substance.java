@@ -46,4 +46,13 @@ public class Substance extends w8.WidgetData implements app.model.SubstanceRecor
         this.interactions = interactions;
         this.routes = routes;
     }
+
+    /** This substance's data for one administration route, or null (app/worker/DataLoadLambda body 3). */
+    public routes.AdministrationRoute sprayColor(foo.pilz.freaklog.data.substances.AdministrationRoute route) {
+        if (routes == null) return null;
+        for (routes.AdministrationRoute roa : routes) {
+            if (roa.route == route) return roa;
+        }
+        return null;
+    }
 }

@@ -17,4 +17,9 @@ public final class AdministrationRoute {
         this.duration = duration;
         this.bioavailability = bioavailability;
     }
+
+    /** The route's dose ranges, under the name the custom unit editor reads. */
+    public RouteDose getColor() {
+        return dose;
+    }
 }

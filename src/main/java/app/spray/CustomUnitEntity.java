@@ -152,4 +152,23 @@ public class CustomUnitEntity implements entities.CustomUnit {
     public DoseUnit getDoseUnit() {
         return new DoseUnit(unit, unitPlural, dose, originalUnit, isEstimate, estimatedDoseStandardDeviation);
     }
+
+    /**
+     * Whether the unit can be turned into its original unit (it has a dose), with the line the editor
+     * shows for it.
+     */
+    public Calculation canBeUsedInCalculation() {
+        if (dose == null) return new Calculation(false, "");
+        return new Calculation(true, "1 " + unit + " = " + app.util.CursorUtil.formatNumber(dose) + " " + originalUnit);
+    }
+
+    public static final class Calculation {
+        public final boolean usable;
+        public final String text;
+
+        public Calculation(boolean usable, String text) {
+            this.usable = usable;
+            this.text = text;
+        }
+    }
 }

@@ -166,7 +166,7 @@ class DataLoadLambda(
                     // roaDose becomes null when the substance is unknown or has no entry for the
                     // route.
                     viewModel.roaDose =
-                        (`$context` as NamedColor).getSubstance(substanceName)?.sprayColor(
+                        (`$context` as app.substances.SubstanceRepository).getSubstance(substanceName)?.sprayColor(
                             route
                         )?.color
                     viewModel.unit.value = customUnit.unit

@@ -8,5 +8,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = animateScrollToItem(index, scrollOffset)
+
+    /** The layout info as a state; the stand-in measures nothing, so it carries no density. */
+    val layoutInfoState = androidx.compose.runtime.mutableStateOf(LayoutInfo(null))
+
+    class LayoutInfo(@JvmField val density: metrics.Density?)
 }
 

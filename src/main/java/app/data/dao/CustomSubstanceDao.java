@@ -956,4 +956,9 @@ public final class CustomSubstanceDao {
    public final void fetchGroupedRows(r.p_2 _map) { fetchExperiences(_map); }
 
    public final void fetchMappedRows(r.p_2 _map) { fetchTimedNotes(_map); }
+
+    /** The database, under the name the edit screens' loads read. */
+    public AppDatabase_Impl getDb() {
+        return database;
+    }
 }
