@@ -8,4 +8,9 @@ public class g0_2 {
     public g0_2(int initialCapacity) {
         this.d = new androidx.collection.MutableScatterMap<>(initialCapacity);
     }
+
+    /** set(key, value) */
+    public void m(Object key, Object value) {
+        d.set(key, value);
+    }
 }

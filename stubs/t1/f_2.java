@@ -10,4 +10,9 @@ public class f_2 {
 
     /** lineTo: the path goes on in a straight line to the point. */
     public void lineTo(float x, float y) {}
+
+    /** op(path1, path2, operation): nothing is drawn here, so the path keeps no outline to combine. */
+    public boolean h(f_2 path1, f_2 path2, int operation) {
+        return true;
+    }
 }

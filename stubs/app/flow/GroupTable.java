@@ -8,4 +8,9 @@ public class GroupTable {
     public GroupReader openReader() {
         return new GroupReader();
     }
+
+    /** ownsAnchor: this table is always empty, so it owns no anchor. */
+    public boolean a(Object anchor) {
+        return false;
+    }
 }

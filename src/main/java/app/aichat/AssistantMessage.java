@@ -4,7 +4,7 @@ import hd.Intrinsics;
 
 import java.util.UUID;
 
-public final class AssistantMessage implements ChatItem {
+public final class AssistantMessage implements ChatItem, j8.z_2 {
     public final String id;
     public final boolean isError;
     public final boolean isLoading;

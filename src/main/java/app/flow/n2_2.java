@@ -51,6 +51,28 @@ public final class n2_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
                 // The timeline widget's list: its label, then one row per substance (app.timeline.TimelineDetails).
                 app.timeline.TimelineDetails.items(args[0], (String) b, (java.util.Map) c);
                 return tc.z_2.a;
+            case 1: {
+                // The Recomposer's runner job has completed (DispatchLambda case 3): the close cause keeps the
+                // job's own failure as suppressed, unless that was a cancellation, and the state is ShutDown.
+                u2_2 recomposer = (u2_2) b;
+                Throwable throwable = (Throwable) c;
+                Throwable runnerJobCause = (Throwable) args[0];
+                synchronized (recomposer.c) {
+                    if (throwable != null && runnerJobCause != null && !(runnerJobCause instanceof java.util.concurrent.CancellationException)) {
+                        throwable.addSuppressed(runnerJobCause);
+                    }
+                    recomposer.e = throwable;
+                    recomposer.u.setValue(o2.ShutDown);
+                }
+                return tc.z_2.a;
+            }
+            case 21:
+                // The underline's drawWithContent (DispatchLambda case 24): the content drawn clipped to the path
+                // b; nothing is drawn here, so the content is drawn as it is.
+                if (args[0] instanceof drawing.ContentDrawScope) {
+                    ((drawing.ContentDrawScope) args[0]).drawContent();
+                }
+                return tc.z_2.a;
             default:
                 throw new IllegalStateException("app.flow.n2_2 case " + a + " is not written yet");
         }
