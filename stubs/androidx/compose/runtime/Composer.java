@@ -530,4 +530,7 @@ public abstract class Composer {
     }
 
     public void C(Object content, Object locals, Object reference, boolean force) {}
+
+    /** The provider updates of the group being composed (set aside while movable content is inserted); unused here. */
+    public r.v_2 v;
 }
