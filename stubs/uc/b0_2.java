@@ -69,4 +69,10 @@ public class b0_2 {
     public static void v(String text, gd.c_2 callback, app.flow.Composer composer, int changed) {
         throw new IllegalStateException("uc.b0_2.v (an app composable) is not written yet");
     }
+
+    /** An app composable over a width and a callback merged in here (app/ui/ListContentLambda variant 1 is its
+     *  restart). Its body is not in the first commit and no first-commit caller shows it: it throws until one does. */
+    public static void k(float weight, gd.Function1 callback, app.flow.Composer composer, int changed) {
+        throw new IllegalStateException("uc.b0_2.k (an app composable) is not written yet");
+    }
 }
