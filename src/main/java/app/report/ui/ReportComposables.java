@@ -27,6 +27,19 @@ public final class ReportComposables {
         return SearchIcons.searchIcon();
     }
 
+    private static y1.f_2 settingsIcon;
+
+    /** Icons.Filled.Settings (material-icons stand-in: the vector's name, no paths), beside a settings link. */
+    public static y1.f_2 defaultIcon() {
+        if (settingsIcon == null) settingsIcon = new y1.f_2("Filled.Settings", java.util.Collections.emptyList());
+        return settingsIcon;
+    }
+
+    /** An achievement's badge beside its title (app.ui.ContentLambda kind 2): its body is not in the first commit,
+     * so it shows nothing. */
+    public static void achievementCard(achievement.Achievement achievement, boolean enabled, Object composer, int changed, int defaults) {
+    }
+
     /** A composable singleton app.cache.ContentBuilder case 14 puts into a button: its body is not in the
      *  first commit, so it shows nothing. */
     public static final i1.e_2 contentLambda = new i1.e_2(app.cache.EmptyContent.instance, false, -1433410786);
