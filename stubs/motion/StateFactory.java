@@ -15,4 +15,16 @@ public final class StateFactory {
             }
         };
     }
+
+    /** animateColorAsState of a packed color: the state holds the boxed color (color.ColorPalette), as Compose's
+     *  State<Color> does. */
+    public static runtime.ValueStoreFactory rememberValueStore(long targetValue, specs.ScrollState animationSpec, Object composer) {
+        color.ColorPalette color = new color.ColorPalette(targetValue);
+        return new runtime.ValueStoreFactory() {
+            @Override
+            public Object getValue() {
+                return color;
+            }
+        };
+    }
 }

@@ -79,4 +79,9 @@ public final class ComposerHelpers {
     public static void provideAll(a1.i2_2[] values, Function2 content, Composer composer, int changed) {
         Effects.provide(values, content, composer);
     }
+
+    /** CompositionLocalProvider for a provided value its caller holds as runtime.Provider. */
+    public static void CompositionLocalProvider(runtime.Provider value, Function2 content, Composer composer, int changed) {
+        Effects.provide(new Object[] {value}, content, composer);
+    }
 }

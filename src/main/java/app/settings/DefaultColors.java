@@ -9,4 +9,9 @@ public final class DefaultColors {
     private DefaultColors() {}
 
     public static final i1.e_2 colors = new i1.e_2(app.cache.EmptyContent.instance, false, 1436268016);
+
+    /** The title of the top bar app.ui.dose.StatsScreenContent kind 4 shows: its body is not in the first commit, so
+     *  it shows nothing. */
+    public static final lambda.ComposableLambdaInstance titleContent =
+            new lambda.ComposableLambdaInstance(app.cache.EmptyContent.instance, false, -1594815186);
 }

@@ -171,4 +171,15 @@ public final class SearchScreenContent implements gd.e_2 {
                 }
         }
     }
+
+    /** The same content for callers that hold the callback as a kotlin.jvm.functions.Function1
+     *  (app.ui.dose.StatsScreenContent kind 0): it is handed on as a gd.c_2. */
+    public SearchScreenContent(kotlin.jvm.functions.Function1 callback, List payload, boolean enabled) {
+        this(callback == null || callback instanceof gd.c_2 ? (gd.c_2) callback : new gd.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        }, payload, enabled);
+    }
 }
