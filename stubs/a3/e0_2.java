@@ -27,4 +27,14 @@ public class e0_2 {
     public String toString() {
         return a.e;
     }
+
+    /** The selection (b) as a TextRange. */
+    public androidx.compose.ui.text.TextRange getSelection() {
+        return new androidx.compose.ui.text.TextRange((int) (b >> 32), (int) b);
+    }
+
+    /** The text (a). */
+    public v2.g_2 getAnnotatedString() {
+        return a;
+    }
 }

@@ -20,4 +20,9 @@ public class h_2 {
             this.a = clipboard;
         }
     }
+
+    /** Clipboard.setClipEntry: the entry's clip becomes the system's primary clip. */
+    public void setClipEntry(d1_2 entry) {
+        a.a.setPrimaryClip(entry.a);
+    }
 }

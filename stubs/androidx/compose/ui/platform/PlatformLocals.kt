@@ -13,3 +13,6 @@ val LocalWindowInfo: a1.l0_2<WindowInfo> = a1.l0_2 {
 }
 
 val LocalCursorBlinkEnabled: a1.l0_2<Boolean> = a1.l0_2 { true }
+
+/** AnnotatedString.toClipEntry under the annotated string's short name: a plain-text clip of its text. */
+fun v2.g_2.toClipEntry(): l2.d1_2 = a.a_2.j0(this)

@@ -68,3 +68,6 @@ interface OffsetMapping {
         }
     }
 }
+
+/** getSelectedText of a value under its short name (a3.e0_2). */
+fun a3.e0_2.getSelectedText(): v2.g_2 = re.c_2.E(this)
