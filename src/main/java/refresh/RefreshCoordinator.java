@@ -43,4 +43,10 @@ public final class RefreshCoordinator {
     public static void Content(app.navigation.ContentState state, boolean firstFlag, gd.Function0 firstAction, boolean secondFlag, gd.Function0 secondAction, Integer count, gd.Function0 thirdAction, app.flow.u_2 composer, int changed) {
         throw new IllegalStateException("refresh.RefreshCoordinator.Content is not written yet");
     }
+
+    /** A composable of the app merged into this name (DispatchFunction restarts it): its body is not in the first commit and no
+     *  first-commit caller shows it, so it throws until a caller does. */
+    public static void StatusPanel(status.StatusState state, gd.a_2 verifyEmail, app.flow.u_2 composer, int changed) {
+        throw new IllegalStateException("refresh.RefreshCoordinator.StatusPanel is not written yet");
+    }
 }

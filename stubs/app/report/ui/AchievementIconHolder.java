@@ -93,4 +93,22 @@ public final class AchievementIconHolder {
     public static md.b_2 intRange(int from, int to) {
         return new md.b_2(from, to - 1);
     }
+
+    /** A composable of the app merged into this name (DispatchFunction restarts it): its body is not in the first commit and no
+     *  first-commit caller shows it, so it throws until a caller does. */
+    public static void DoseIcon(substances.Dose dose, substances.Substance substance, app.flow.u_2 composer, int changed) {
+        throw new IllegalStateException("app.report.ui.AchievementIconHolder.DoseIcon is not written yet");
+    }
+
+    /** A composable of the app merged into this name (DispatchFunction restarts it): its body is not in the first commit and no
+     *  first-commit caller shows it, so it throws until a caller does. */
+    public static void ReportIcon(gd.c_2 onReport, reports.ReportId reportId, app.flow.u_2 composer, int changed) {
+        throw new IllegalStateException("app.report.ui.AchievementIconHolder.ReportIcon is not written yet");
+    }
+
+    /** A composable of the app merged into this name (DispatchFunction restarts it): its body is not in the first commit and no
+     *  first-commit caller shows it, so it throws until a caller does. */
+    public static void CoachIcon(coaching.CoachState coachState, gd.c_2 createOrRemindInvite, app.flow.u_2 composer, int changed) {
+        throw new IllegalStateException("app.report.ui.AchievementIconHolder.CoachIcon is not written yet");
+    }
 }

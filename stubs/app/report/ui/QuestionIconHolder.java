@@ -36,4 +36,16 @@ public final class QuestionIconHolder {
         }
         return null;
     }
+
+    /** A composable of the app merged into this name (DispatchFunction restarts it): its body is not in the first commit and no
+     *  first-commit caller shows it, so it throws until a caller does. */
+    public static void DataQuestion(feeds.FeedData data, gd.a_2 onOpen, app.flow.u_2 composer, int changed) {
+        throw new IllegalStateException("app.report.ui.QuestionIconHolder.DataQuestion is not written yet");
+    }
+
+    /** A composable of the app merged into this name (DispatchFunction restarts it): its body is not in the first commit and no
+     *  first-commit caller shows it, so it throws until a caller does. */
+    public static void DetailsQuestion(gd.a_2 icons, questions.QuestionDetails details, app.flow.u_2 composer, int changed) {
+        throw new IllegalStateException("app.report.ui.QuestionIconHolder.DetailsQuestion is not written yet");
+    }
 }
