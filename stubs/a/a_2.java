@@ -59,4 +59,9 @@ public class a_2 {
     public static long Q(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** WorkManager's checkContentUriTriggerWorkerLimits(database, configuration, continuation): the requests of
+     *  this stand-in's WorkManager carry no content-URI triggers, so the limit on such workers is never passed. */
+    public static void A(androidx.work.impl.WorkDatabase database, s6.a_2 configuration, t6.n_2 continuation) {
+    }
 }

@@ -5,7 +5,7 @@ package b7;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-public final class h_2 extends SharedSQLiteStatement {
+public final class h_2 extends SharedSQLiteStatement implements app.flow.StatementHandle {
     private final String sql;
 
     public h_2(RoomDatabase database, String sql) {

@@ -29,4 +29,15 @@ public class a_2 {
     /** q: an app composable of this merge (app.actions.CapturedLambda restarts it) whose body is not in the first commit: shows nothing. */
     public static void q(Object p0, Object p1, Object p2, Object p3, Object composer, int changed) {
     }
+
+    /** Hilt's Contexts.getApplication: the application of a context (the context itself when it is one). */
+    public static android.app.Application D(android.content.Context context) {
+        if (context instanceof android.app.Application) return (android.app.Application) context;
+        android.content.Context unwrapped = context;
+        while (unwrapped instanceof android.content.ContextWrapper) {
+            if (unwrapped instanceof android.app.Application) return (android.app.Application) unwrapped;
+            unwrapped = ((android.content.ContextWrapper) unwrapped).getBaseContext();
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
 }
