@@ -113,4 +113,22 @@ public final class AchievementIconHolder {
             gd.c_2 commentLabel, String site, gd.c_2 siteLabel, String method, gd.c_2 methodLabel, String reference,
             gd.c_2 referenceLabel, boolean flagThree, gd.c_2 flagThreeLabel, app.flow.u_2 composer, int changed) {
     }
+
+    /** A composable of the app merged into this name (DispatchFunction restarts it): its body is not in the first commit and no
+     *  first-commit caller shows it, so it throws until a caller does. */
+    public static void DoseIcon(substances.Dose dose, substances.Substance substance, app.flow.u_2 composer, int changed) {
+        throw new IllegalStateException("app.report.ui.AchievementIconHolder.DoseIcon is not written yet");
+    }
+
+    /** A composable of the app merged into this name (DispatchFunction restarts it): its body is not in the first commit and no
+     *  first-commit caller shows it, so it throws until a caller does. */
+    public static void ReportIcon(gd.c_2 onReport, reports.ReportId reportId, app.flow.u_2 composer, int changed) {
+        throw new IllegalStateException("app.report.ui.AchievementIconHolder.ReportIcon is not written yet");
+    }
+
+    /** A composable of the app merged into this name (DispatchFunction restarts it): its body is not in the first commit and no
+     *  first-commit caller shows it, so it throws until a caller does. */
+    public static void CoachIcon(coaching.CoachState coachState, gd.c_2 createOrRemindInvite, app.flow.u_2 composer, int changed) {
+        throw new IllegalStateException("app.report.ui.AchievementIconHolder.CoachIcon is not written yet");
+    }
 }
