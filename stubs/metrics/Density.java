@@ -3,4 +3,9 @@ package metrics;
 
 public interface Density {
     float getDensity();
+
+    /** A length in dp as px. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

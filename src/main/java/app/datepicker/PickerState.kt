@@ -446,6 +446,26 @@ class PickerState @Inject constructor(
     @JvmField val itemFlags = selectedWebhooks
     @JvmField val selections = selectedWebhooks
 
+    /* The names WidgetRefreshCoroutine's cases for this screen read. */
+    val startTime get() = ingestionTime
+    val displayMode get() = durationType
+    val isLoading get() = isLoadingColor
+    val repository get() = experienceRepo
+    val isNewColor = mutableStateOf(false)
+    val profileEntry = MutableStateFlow<app.spray.ProfileEntry?>(null)
+
+    /** The times the screen may start from: none is kept yet, so both are null and the time stays now. */
+    class Clock(val lastTime: kotlinx.coroutines.flow.Flow<Instant?>, val storedTime: kotlinx.coroutines.flow.Flow<Instant?>)
+
+    val clock = Clock(kotlinx.coroutines.flow.flowOf(null), kotlinx.coroutines.flow.flowOf(null))
+
+    fun substanceName(): String = substanceName
+
+    /** After the time is set: the experiences around it. */
+    suspend fun loadDefaults() = updateExperiences()
+
+    suspend fun saveAll() = addIngestion()
+
     companion object {
         /** updateExperiences as the Java continuation frame (LoadExperiencesContinuation) calls it. */
         @JvmStatic

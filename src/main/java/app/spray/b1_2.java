@@ -10,4 +10,9 @@ public interface b1_2 {
     default long colorFor(boolean dark) {
         return argb(dark);
     }
+
+    /** Whether a new substance may get this colour before the others; every palette colour may. */
+    default boolean isPreferred() {
+        return true;
+    }
 }

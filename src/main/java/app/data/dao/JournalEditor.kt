@@ -235,4 +235,14 @@ class JournalEditor(
             else -> throw IllegalArgumentException("cannot save $entity")
         }
     }
+
+    /** Adds a custom substance. */
+    @JvmName("insertCustomSubstance")
+    suspend fun insert(customSubstance: app.spray.CustomSubstanceRecord) {
+        inTransaction { experienceDao.__insertAdapterOfCustomSubstanceEntity.insert(customSubstance) }
+    }
+
+    /** Every substance's colour. */
+    fun substanceColors(): Flow<List<ProfileEntry>> =
+        observe(arrayOf("SubstanceCompanion"), query("SELECT * FROM substanceCompanion", 6))
 }

@@ -28,4 +28,9 @@ public final class DaoProvider {
         this.deleteAllAdapter = new KeyLoader(database, 21);
         new KeyLoader(database, 22);
     }
+
+    /** The database, under the name the spray writes read. */
+    public AppDatabase_Impl getDb() {
+        return database;
+    }
 }

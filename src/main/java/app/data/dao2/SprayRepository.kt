@@ -10,4 +10,7 @@ class SprayRepository(private val sprayDao: DaoProvider) {
         uc.e0_2.A(sprayDao.database, SprayDaoCallable(0, sprayDao))
         uc.e0_2.A(sprayDao.database, RecordWriteCallable(id, 3, sprayDao))
     }
+
+    /** The spray DAO, as the spray settings read it. */
+    val dao: DaoProvider get() = sprayDao
 }

@@ -1,0 +1,5 @@
+/* A filter chosen on a list screen, as its view model (app.data.DataHolder) takes it. */
+package app.data;
+
+public interface FilterSelection {
+}
