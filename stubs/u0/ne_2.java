@@ -2,7 +2,7 @@
  * tooltip being shown (completed when it is dismissed). It is the TooltipState Kotlin callers see. */
 package u0;
 
-public class ne_2 implements androidx.compose.material3.TooltipState {
+public class ne_2 implements androidx.compose.material3.TooltipState, app.resources.Releasable {
     public sd.k c;
     private boolean visible;
 
@@ -29,5 +29,11 @@ public class ne_2 implements androidx.compose.material3.TooltipState {
     @Override
     public void dismiss() {
         visible = false;
+    }
+
+    /** app.resources.Releasable: letting the tooltip go dismisses it (app.cache.MaintenanceCoroutine kind 6). */
+    @Override
+    public void release() {
+        dismiss();
     }
 }

@@ -44,4 +44,9 @@ public final class ActionResultTask implements Function0 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** invoke under the name app.cache.MaintenanceCoroutine kind 4 calls it by. */
+    public final void execute() {
+        invoke();
+    }
 }

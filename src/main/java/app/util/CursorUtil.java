@@ -1738,4 +1738,10 @@ public abstract class CursorUtil {
 	public static final String format(String pattern, Instant instant) {
 		return formatWithPattern(pattern, instant);
 	}
+
+	/** kotlin.ResultKt.createFailure: a failed result holding the exception (app.cache.MaintenanceCoroutine kind 1
+	 *  keeps it as a disk cache's failure). */
+	public static Object createFailure(Throwable exception) {
+		return kotlin.ResultKt.createFailure(exception);
+	}
 }
