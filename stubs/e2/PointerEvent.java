@@ -9,4 +9,7 @@ public final class PointerEvent {
     public PointerEvent(List<PointerInputChange> changes) {
         this.changes = changes;
     }
+
+    /** The MotionEvent classification of the event (MotionEvent.CLASSIFICATION_NONE unless set). */
+    public int classification;
 }

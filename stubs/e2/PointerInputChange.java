@@ -15,4 +15,16 @@ public final class PointerInputChange {
     public void a() {
         consumed = true;
     }
+
+    /** The pointer's id, and whether it was pressed in the previous event. */
+    public long id;
+    public boolean previousPressed;
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
+        a();
+    }
 }
