@@ -2,6 +2,7 @@
 package entity;
 
 public class WebhookEntity extends app.picker.PickerItem {
+    public final int id;
     public final String name;
     public final String url;
     public final String displayName;
@@ -12,6 +13,7 @@ public class WebhookEntity extends app.picker.PickerItem {
 
     public WebhookEntity(int id, String name, String url, String displayName, String template, boolean isHyperlinked, boolean isEnabled, int sortOrder) {
         super(id);
+        this.id = id;
         this.name = name;
         this.url = url;
         this.displayName = displayName;

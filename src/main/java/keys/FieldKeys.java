@@ -2,20 +2,11 @@ package keys;
 
 /**
  * The text and icon of an extended action button (app.editor.AnimatedContentLambda passes them as such): composable
- * lambdas whose bodies are not in the first commit, so each shows nothing.
+ * lambdas whose bodies are not in the first commit, so each runs the shared empty body (app.cache.EmptyContent).
  */
-public final class FieldKeys implements gd.e_2 {
-    public static final composable.ComposableLambdaInstance NOTES = new composable.ComposableLambdaInstance(new FieldKeys(), false, "keys.FieldKeys.NOTES".hashCode());
-    public static final composable.ComposableLambdaInstance NOTES_HINT = new composable.ComposableLambdaInstance(new FieldKeys(), false, "keys.FieldKeys.NOTES_HINT".hashCode());
+public final class FieldKeys {
+    public static final composable.ComposableLambdaInstance NOTES = new composable.ComposableLambdaInstance(app.cache.EmptyContent.instance, false, "keys.FieldKeys.NOTES".hashCode());
+    public static final composable.ComposableLambdaInstance NOTES_HINT = new composable.ComposableLambdaInstance(app.cache.EmptyContent.instance, false, "keys.FieldKeys.NOTES_HINT".hashCode());
 
     private FieldKeys() {}
-
-    @Override
-    public Object invoke(Object p0, Object p1) {
-        a1.u_2 composer = (a1.u_2) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && composer.A()) {
-            composer.T();
-        }
-        return kotlin.Unit.INSTANCE;
-    }
 }

@@ -1,6 +1,7 @@
 /*
  * The query callables of the experience DAO, by kind: 11 one experience (or null), 8 and 13 a list
- * of ingestions, 3 a list of ingestions each with its experience and custom unit (p8.IntakeWithSubstanceAndUnit), 25 the substance companion of a substance (or null), 28 a list of custom units.
+ * of ingestions, 25 the substance companion of a substance (or null), 28 a list of custom units.
+ * Kind 3 is a list of ingestions, each with its experience and custom unit (p8.IntakeWithSubstanceAndUnit).
  * Rows are read by column name from the query the caller bound.
  */
 package app.data.dao;
