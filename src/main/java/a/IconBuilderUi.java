@@ -1,9 +1,14 @@
 package a;
 
+import app.inventory.JournalRepository;
+
+import kotlin.jvm.functions.Function0;
+
 /**
- * Holder of navigation-graph screens (called by app.navigation2's destination content): the bodies of
- * these screens are not in the first commit, so each shows nothing; the arguments are the screen's
- * modifier, callbacks and composer as the callers pass them.
+ * Holder of navigation-graph screens (called by app.navigation2's destination content); the arguments are the
+ * screen's modifier or view model, callbacks and composer as the callers pass them. MenuScreen is the settings
+ * screen (app.icons.IconBuilderUi.iconScreen) with its view model from Hilt when none is passed; the bodies of the
+ * others are not in the first commit, so each shows nothing.
  */
 public final class IconBuilderUi {
     private IconBuilderUi() {}
@@ -12,6 +17,9 @@ public final class IconBuilderUi {
     }
 
     public static void MenuScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int changed) {
+        Object viewModel = p0 != null ? p0 : foo.pilz.freaklog.MainScreen.hiltViewModel(JournalRepository.class, p11);
+        app.icons.IconBuilderUi.iconScreen((JournalRepository) viewModel, (Function0) p1, (Function0) p2, (Function0) p3, (Function0) p4,
+                (Function0) p5, (Function0) p6, (Function0) p7, (Function0) p8, (Function0) p9, (Function0) p10, p11, changed);
     }
 
     /** A substance's interactions (app.ingestion.WidgetBlock's Interactions section): its body is not in the first

@@ -2,14 +2,15 @@ package destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import q5.y_2;
 
 /**
- * Navigation builders that need the controller, chosen by index. Index 4 builds the List top-level graph
- * ({@code $this$navigation}); its screens, starting with {@link ListDestination}, are registered there by the
- * issue that brings the List tab's screens.
+ * Navigation builders that need the controller, chosen by index. Index 4 builds the List (Safer Use) top-level graph
+ * ({@code $this$navigation}): its start, {@link ListDestination}, whose screen is not in the first commit, so it
+ * shows nothing.
  */
 public final class NavCallbacks implements Function1 {
     public final y_2 navController;
@@ -25,6 +26,8 @@ public final class NavCallbacks implements Function1 {
         switch (index) {
             case 4:
                 Intrinsics.checkNotNullParameter(builder, "$this$navigation");
+                Function4 nothing = (scope, entry, composer, changed) -> Unit.INSTANCE;
+                app.report.ui.AchievementIconHolder.composable((q5.w_2) builder, hd.Reflection.a(ListDestination.class), null, null, null, null, new i1.e_2(nothing, true, 0));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no navigation callback " + index);

@@ -16,13 +16,14 @@ public final class RefreshCoordinator {
 
     /**
      * The tabs in bar order: the journal always first and the settings always last; the three tabs between
-     * them and the optional (inventory) tab only when their visible-tab setting is on.
+     * them and the optional (inventory) tab only when their visible-tab setting is on. The Drugs tab is the graph
+     * that starts with the substance search (t9.NavScreens.CallbackScreen, whose first action opens a substance).
      */
     public static ArrayList navigationItems(boolean primaryEnabled, boolean secondaryEnabled, boolean tertiaryEnabled, boolean optionalEnabled) {
         ArrayList<NavItem> items = new ArrayList<>();
         items.add(item(StartRoute.INSTANCE, "Journal", "Book"));
-        if (primaryEnabled) items.add(item(ListRoute.INSTANCE, "Drugs", "Medication"));
-        if (secondaryEnabled) items.add(item(EntryRoute.INSTANCE, "Safer Use", "HealthAndSafety"));
+        if (primaryEnabled) items.add(item(EntryRoute.INSTANCE, "Drugs", "Medication"));
+        if (secondaryEnabled) items.add(item(ListRoute.INSTANCE, "Safer Use", "HealthAndSafety"));
         if (tertiaryEnabled) items.add(item(StatsRoute.INSTANCE, "Stats", "BarChart"));
         if (optionalEnabled) items.add(item(OptionalRoute.INSTANCE, "Inventory", "Inventory"));
         items.add(item(MoreRoute.INSTANCE, "Settings", "Settings"));

@@ -70,7 +70,7 @@ public final class NavGraphContentLambda implements Function1 {
                 e0_2.F(new NavGraphLambda(controller, 18), Reflection.a(StartRoute.class), startDestination, builder);
                 ListDestination listDestination = ListDestination.INSTANCE;
                 e0_2.F(new NavCallbacks(controller, 4), Reflection.a(ListRoute.class), listDestination, builder);
-                app.navigation2.TipsRoute entryDestination = app.navigation2.TipsRoute.INSTANCE;
+                app.navigation2.FavoritesRoute entryDestination = app.navigation2.FavoritesRoute.INSTANCE;
                 e0_2.F(new NavGraphLambda(controller, 25), Reflection.a(EntryRoute.class), entryDestination, builder);
                 app.navigation2.TimerRoute statsDestination = app.navigation2.TimerRoute.INSTANCE;
                 e0_2.F(new NavGraphLambda(controller, 24), Reflection.a(StatsRoute.class), statsDestination, builder);
@@ -78,8 +78,9 @@ public final class NavGraphContentLambda implements Function1 {
                     app.navigation2.ReviewRoute optionalDestination = app.navigation2.ReviewRoute.INSTANCE;
                     e0_2.F(new NavGraphLambda(controller, 17), Reflection.a(OptionalRoute.class), optionalDestination, builder);
                 }
-                app.navigation2.FavoritesRoute moreDestination = app.navigation2.FavoritesRoute.INSTANCE;
+                app.navigation2.TipsRoute moreDestination = app.navigation2.TipsRoute.INSTANCE;
                 e0_2.F(new NavGraphLambda(controller, 29), Reflection.a(MoreRoute.class), moreDestination, builder);
+                app.report.ui.AchievementIconHolder.composable(builder, Reflection.a(destinations.RedirectRoute.class), null, null, null, null, new i1.e_2(new destinations.DisclaimerScreen(controller), true, 0));
                 break;
             case 1:
                 float f;

@@ -101,7 +101,7 @@ import q5.y_2;
  * Function object whose index selects either a nested navigation graph to build
  * or a navigation action to perform with the held controller.
  */
-public final class NavGraphLambda implements gd.c_2
+public final class NavGraphLambda implements app.functions.Function1
 {
 
     public final int index;

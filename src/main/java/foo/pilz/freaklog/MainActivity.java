@@ -18,7 +18,7 @@ import ui.theme.AppTheme;
  * (c8.b_2) holds the activity and retained components. Its content is the root composable: the app theme
  * around the host composable ({@link MainScreen}).
  */
-public class MainActivity extends ComponentActivity implements e8.b_2 {
+public class MainActivity extends ComponentActivity implements e8.b_2, activity.RoomCallable {
     /** The stability marker of the activity's state fields. */
     public static int stability;
 
@@ -27,12 +27,11 @@ public class MainActivity extends ComponentActivity implements e8.b_2 {
     public final q1_2 secondaryDialogShown = (q1_2) Effects.mutableStateOf(Boolean.FALSE);
     public final q1_2 pendingDialog = (q1_2) Effects.mutableStateOf(null);
 
-    /** The visible-tab settings and the first-run disclaimer, as the host composable reads them. */
+    /** The visible-tab settings, as the host composable reads them. */
     final q1_2 primaryTabVisible = (q1_2) Effects.mutableStateOf(Boolean.TRUE);
     final q1_2 secondaryTabVisible = (q1_2) Effects.mutableStateOf(Boolean.TRUE);
     final q1_2 tertiaryTabVisible = (q1_2) Effects.mutableStateOf(Boolean.TRUE);
     final q1_2 optionalTabVisible = (q1_2) Effects.mutableStateOf(Boolean.FALSE);
-    final q1_2 disclaimerAccepted = (q1_2) Effects.mutableStateOf(Boolean.FALSE);
 
     private volatile c8.b_2 componentManager;
     private final Object componentManagerLock = new Object();
@@ -52,6 +51,12 @@ public class MainActivity extends ComponentActivity implements e8.b_2 {
     @Override
     public final Object e() {
         return componentManager().e();
+    }
+
+    /** Hilt's activity factory: the view models Hilt builds (the activity component's keys) come from it. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewmodel.ViewModelFactoryRouter.fromComponent(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

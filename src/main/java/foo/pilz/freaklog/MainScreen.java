@@ -1,16 +1,29 @@
 package foo.pilz.freaklog;
 
 import androidx.compose.runtime.Effects;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import app.flow.k2_2;
 import app.flow.q1_2;
 import app.flow.u_2;
+import app.flow.ComposerHelpers;
 import app.navigation.NavigationEffectCoroutine;
 import app.navigation.NavigationSuiteHost;
+import app.navigation.PreferenceSource;
+
+import extras.CreationExtras;
+import extras.EmptyCreationExtras;
+
+import factories.ListSection;
 
 import kotlin.Unit;
+
+import util.ComposeUtils;
+
+import viewmodel.ViewModelStoreProvider;
 
 /**
  * The host composable under the app theme: creates the NavController, observes its current back stack entry,
@@ -33,7 +46,8 @@ public final class MainScreen {
             boolean tertiaryEnabled = ((Boolean) activity.tertiaryTabVisible.getValue()).booleanValue();
             boolean optionalEnabled = ((Boolean) activity.optionalTabVisible.getValue()).booleanValue();
             // first run: the disclaimer until it is accepted
-            boolean redirect = !((Boolean) activity.disclaimerAccepted.getValue()).booleanValue();
+            PreferenceSource preferences = (PreferenceSource) hiltViewModel(PreferenceSource.class, composer);
+            boolean redirect = Boolean.FALSE.equals(ComposerHelpers.collectAsMutableValue(preferences.isAcceptedFlow, composer).getValue());
             // after the redirect: nothing more to do here (the effect runs once for each value of the flag)
             gd.Function0 onNavigated = new gd.Function0() {
                 @Override
@@ -53,5 +67,16 @@ public final class MainScreen {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** hiltViewModel(): the view model of the current store owner, made by Hilt's factory (as
+     *  bralarel.BralarelChipComposables gets its own). */
+    public static Object hiltViewModel(Class modelClass, Object composer) {
+        ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+        return ComposeUtils.viewModel(modelClass, owner, ListSection.viewModelFactory(owner, composer), extras, composer);
     }
 }

@@ -43,7 +43,8 @@ public class StartProgram {
         Class<? extends android.app.Activity> activityClass =
                 (Class<? extends android.app.Activity>) Class.forName("foo.pilz.freaklog.MainActivity");
         ActivityController<? extends android.app.Activity> controller = Robolectric.buildActivity(activityClass).setup();
-        show(settle());
+        // the first screen waits longer: the disclaimer flag is read from the preferences file in the background
+        show(settle(60));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = in.readLine()) != null) {
@@ -94,16 +95,17 @@ public class StartProgram {
                 System.out.println("error: " + command + " failed: " + e);
                 continue;
             }
-            show(settle());
+            show(settle(20));
         }
         controller.pause().stop().destroy();
     }
 
-    /** Idles the main looper with short sleeps (for background work to post back) until the screen is stable. */
-    private static String settle() throws InterruptedException {
+    /** Idles the main looper with short sleeps (for background work to post back) until the screen is stable for
+     *  that many rounds of 25 ms. */
+    private static String settle(int stableRounds) throws InterruptedException {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 200 && stable < 3; i++) {
+        for (int i = 0; i < 400 && stable < stableRounds; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
