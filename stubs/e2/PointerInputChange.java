@@ -2,7 +2,7 @@
  * s1.b_2 offset), pressed, and a() = consume. */
 package e2;
 
-public final class PointerInputChange {
+public final class PointerInputChange implements t_2 {
     public final long c;
     public final boolean pressed;
     public boolean consumed;
@@ -26,5 +26,10 @@ public final class PointerInputChange {
 
     public void consume() {
         a();
+    }
+
+    @Override
+    public long getC() {
+        return c;
     }
 }

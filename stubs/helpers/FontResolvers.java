@@ -13,11 +13,18 @@ public final class FontResolvers {
         return new Resolver();
     }
 
-    public static final class Resolver {
+    public static final class Resolver implements z2.e_2 {
         /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis). */
         public Resolved resolve(fonts.FontFamily family, fonts.FontWeight weight, int style, int synthesis) {
             Typeface base = Typeface.create(family == null ? null : family.name, Typeface.NORMAL);
             return new Resolved(Typeface.create(base, weight.weight, style == 1));
+        }
+
+        /** FontFamily.Resolver.resolve: a generic family's typeface does not change, so an immutable result. */
+        @Override
+        public Object b(Object fontFamily, z2.k fontWeight, int fontStyle, int fontSynthesis) {
+            fonts.FontFamily family = fontFamily instanceof fonts.FontFamily ? (fonts.FontFamily) fontFamily : null;
+            return new z2.r_2(resolve(family, fontWeight, fontStyle, fontSynthesis).value);
         }
     }
 

@@ -1,4 +1,11 @@
-/* Stand-in for androidx.compose.ui.unit.Density (a cache key) (not served here) under the name i3.a_2; the callers only pass it on. */
+/* Stand-in for androidx.compose.ui.unit.Constraints (not served here), boxed, under the name i3.a_2: a is the packed
+   value a layout measures its children with. */
 package i3;
 
-public interface a_2 {}
+public class a_2 {
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
+    }
+}

@@ -68,4 +68,9 @@ public final class k {
     public static void o(ha.d_2 source, boolean force, m1.r_2 modifier, i1.e_2 content, app.flow.u_2 composer,
             int changed) {
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change): the tracker records the change's position. */
+    public static void N(e4.k tracker, e2.t_2 change) {
+        tracker.a(change.getC());
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.geometry.Offset (not served here), boxed, under the name s1.b_2: a packed
-   long (x in the high 32 bits); d = equals. */
+   long (x in the high 32 bits); d = minus. */
 package s1;
 
 public class b_2 {
@@ -9,8 +9,10 @@ public class b_2 {
         this.a = a;
     }
 
-    public static boolean d(long a, long b) {
-        return a == b;
+    public static long d(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     @Override

@@ -36,4 +36,10 @@ public final class f_2 {
     public static void c(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function2 fifth, gd.j_2 sixth, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 eighth, kotlin.jvm.functions.Function1 ninth, i_2 viewModel, Object composer, int changed) {
         throw new IllegalStateException("t9.f_2.c (the substance search screen) is not written yet");
     }
+
+    /** Channel(capacity) with the default overflow (suspend) and no undelivered-element handler. */
+    public static ud.BufferedChannel d(int capacity, int defaults, Object onUndeliveredElement) {
+        return new ud.BufferedChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

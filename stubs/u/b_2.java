@@ -37,4 +37,9 @@ public class b_2 {
         animatable.jumpTo(targetValue);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The value as a state (asState), under its short name c. */
+    public SnapshotMutableStateImpl<Object> getC() {
+        return current;
+    }
 }

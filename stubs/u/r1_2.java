@@ -7,4 +7,9 @@ public class r1_2 {
     public r1_2(Object targetState) {
         this.targetState = targetState;
     }
+
+    /** The target state as a state (d under its short name), read through to targetState. */
+    public androidx.compose.runtime.State<Object> getD() {
+        return () -> targetState;
+    }
 }

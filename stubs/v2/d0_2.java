@@ -23,4 +23,21 @@ public class d0_2 {
         this.textDecoration = textDecoration;
         this.shadow = shadow;
     }
+
+    /** The font values under their short names: f the family, c the weight, d the style, e the synthesis. */
+    public Object getF() {
+        return fontFamily;
+    }
+
+    public z2.k getC() {
+        return (z2.k) fontWeight;
+    }
+
+    public z2.i_2 getD() {
+        return (z2.i_2) fontStyle;
+    }
+
+    public z2.j_2 getE() {
+        return (z2.j_2) fontSynthesis;
+    }
 }
