@@ -4,7 +4,7 @@
    no pending work, so there is never a waiting work loop to resume, and z() returns null. Call it under c. */
 package app.flow;
 
-public class RecomposeDriver extends u2_2 {
+public class RecomposeDriver extends u2_2 implements TimedFlow {
     public sd.j_2 z() {
         if (((RecomposeState) u.getValue()).compareTo(RecomposeState.ShuttingDown) <= 0) {
             if (r_3 != null) {
@@ -15,5 +15,19 @@ public class RecomposeDriver extends u2_2 {
         }
         u.setValue(d == null ? RecomposeState.Inactive : RecomposeState.Idle);
         return null;
+    }
+
+    /** changeCount: compositions recompose through androidx.compose.runtime.CompositionRoot here, not through this
+     *  Recomposer, so it applies no changes and the count stays 0. */
+    @Override
+    public long getTime() {
+        return 0L;
+    }
+
+    /** currentState: the state flow u. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlinx.coroutines.flow.Flow<RefreshEvent> getEvents() {
+        return (kotlinx.coroutines.flow.Flow) u;
     }
 }
