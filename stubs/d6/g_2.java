@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import java.io.File;
 
-public class g_2 implements c6.d_2, db.sqlite.SupportDatabase {
+public class g_2 implements c6.d_2, db.sqlite.SupportDatabase, app.db.DbOpenConfig {
     public final Context context;
     public final String name;
     public final core.Callback callback;
@@ -19,6 +19,8 @@ public class g_2 implements c6.d_2, db.sqlite.SupportDatabase {
         this.context = context;
         this.name = name;
         this.callback = (core.Callback) callback;
+        this.noBackupDirectory = useNoBackupDirectory;
+        this.allowDataLoss = allowDataLossOnRecovery;
         String path = name;
         if (name != null && useNoBackupDirectory) {
             path = new File(context.getNoBackupFilesDir(), name).getAbsolutePath();
@@ -85,11 +87,47 @@ public class g_2 implements c6.d_2, db.sqlite.SupportDatabase {
 
     @Override
     public void setWriteAheadLoggingEnabled(boolean enabled) {
+        writeAheadLogging = enabled;
         helper.setWriteAheadLoggingEnabled(enabled);
     }
 
     @Override
     public void close() {
         helper.close();
+    }
+
+    /* The values app.db.DbOpenConfig reads. */
+    private final boolean noBackupDirectory;
+    private final boolean allowDataLoss;
+    private boolean writeAheadLogging;
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public boolean getNoBackupDirectory() {
+        return noBackupDirectory;
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    @Override
+    public core.Callback getCallback() {
+        return callback;
+    }
+
+    @Override
+    public boolean getAllowDataLoss() {
+        return allowDataLoss;
+    }
+
+    @Override
+    public boolean getWriteAheadLogging() {
+        return writeAheadLogging;
     }
 }
