@@ -55,4 +55,21 @@ public class Substance extends w8.WidgetData implements app.model.SubstanceRecor
         }
         return null;
     }
+
+    /** The routes of administration, under the name the timeline preview reads them by. */
+    public List<routes.AdministrationRoute> getRoas() {
+        return routes;
+    }
+
+    /** The unit of each route's doses, for the routes whose doses have one (the unit picker's route units). */
+    public List<app.units.RouteUnit> getRouteUnits() {
+        List<app.units.RouteUnit> units = new java.util.ArrayList<>();
+        if (routes == null) return units;
+        for (routes.AdministrationRoute roa : routes) {
+            if (roa.dose != null && roa.dose.units != null) {
+                units.add(new app.units.RouteUnit(roa.route, roa.dose.units));
+            }
+        }
+        return units;
+    }
 }

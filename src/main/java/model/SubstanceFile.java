@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class SubstanceFile {
     public final List substances;
-    public final List categories;
+    public final List<app.substance.model.SubstanceCategory> categories;
 
     public SubstanceFile(List substances, List categories) {
         this.substances = substances;

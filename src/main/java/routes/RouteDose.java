@@ -17,4 +17,10 @@ public final class RouteDose implements doses.RoaDose {
         this.heavyMin = heavyMin;
         this.isEstimate = isEstimate;
     }
+
+    /** The middle of the common range (from commonMin up to strongMin), or null when either bound is unknown. */
+    public Double averageCommonDose() {
+        if (commonMin == null || strongMin == null) return null;
+        return (commonMin + strongMin) / 2.0;
+    }
 }

@@ -372,4 +372,16 @@ class IngestionLambda(
             }
         }
     }
+
+    /** [emit] under the name SubstanceLoadContinuation resumes it by. */
+    suspend fun execute(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
+
+    /** [emit] under the name ConsumerSaveContinuation and ResultContinuation resume it by. */
+    suspend fun invoke(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
 }

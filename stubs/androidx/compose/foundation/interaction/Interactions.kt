@@ -33,7 +33,7 @@ interface HoverInteraction : Interaction {
 }
 
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: Any?) : z.l_2(pressPosition), PressInteraction
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : z.l_2(pressPosition), PressInteraction
 
     class Release(val press: Press) : z.m_2(press), PressInteraction
 

@@ -100,6 +100,10 @@ class JournalEditor(
     fun getAllIngestionsFlow(): Flow<List<CacheEntry>> =
         observe(arrayOf("Ingestion"), query("SELECT * FROM ingestion ORDER BY time DESC", 13))
 
+    /** The ingestions strictly between from and to (the DAO's getIngestionsBetween query), run again when an ingestion changes. */
+    fun getIngestionsBetween(from: Instant, to: Instant): Flow<List<CacheEntry>> =
+        observe(arrayOf("Ingestion"), query("SELECT * FROM ingestion WHERE time > ? AND time < ?", 13, from, to))
+
     /** Bioavailability factors by name: the journal stores none. */
     fun getBioavailabilityFactorsFlow(): Flow<Map<String, Double>> = flowOf(emptyMap())
 

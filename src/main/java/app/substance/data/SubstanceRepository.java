@@ -9,7 +9,7 @@ import java.util.List;
 
 import model.SubstanceFile;
 
-public abstract class SubstanceRepository {
+public abstract class SubstanceRepository implements app.categories.CategorySource {
     public final SubstanceFile source = new SubstanceFile(new FileList(this, true), new FileList(this, false));
 
     /** The substance file held now (null before it is loaded). */
@@ -27,7 +27,7 @@ public abstract class SubstanceRepository {
         @SuppressWarnings("unchecked")
         private List<Object> list() {
             SubstanceFile file = repository.currentFile();
-            List<Object> list = file == null ? null : (substances ? file.substances : file.categories);
+            List<Object> list = file == null ? null : (substances ? file.substances : (List) file.categories);
             return list == null ? Collections.emptyList() : list;
         }
 
@@ -40,5 +40,11 @@ public abstract class SubstanceRepository {
         public int size() {
             return list().size();
         }
+    }
+
+    /** The substance file (its categories read by the category picker). */
+    @Override
+    public SubstanceFile getData() {
+        return source;
     }
 }

@@ -39,4 +39,21 @@ public enum AdministrationRoute {
     public static List<AdministrationRoute> getEntries() {
         return ENTRIES;
     }
+
+    /** The colour a route's curve is drawn in. */
+    public app.spray.NamedColor getColor() {
+        switch (this) {
+            case ORAL: return app.spray.DodgerBlueColor.instance;
+            case SUBLINGUAL: return app.spray.TealColor.instance;
+            case BUCCAL: return app.spray.SeaGreenColor.instance;
+            case INSUFFLATED: return app.spray.PurpleColor.instance;
+            case RECTAL: return app.spray.SaddleBrownColor.instance;
+            case TRANSDERMAL: return app.spray.GoldColor.instance;
+            case SUBCUTANEOUS: return app.spray.FuchsiaColor.instance;
+            case INTRAMUSCULAR: return app.spray.TomatoColor.instance;
+            case INTRAVENOUS: return app.spray.RedColor.instance;
+            case SMOKED: return app.spray.GrayishMagentaColor.instance;
+            default: return app.spray.GreenColor.instance;
+        }
+    }
 }
