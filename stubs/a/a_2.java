@@ -64,4 +64,18 @@ public class a_2 {
      *  this stand-in's WorkManager carry no content-URI triggers, so the limit on such workers is never passed. */
     public static void A(androidx.work.impl.WorkDatabase database, s6.a_2 configuration, t6.n_2 continuation) {
     }
+
+    /** kotlinx.serialization's serializersForParameters: the serializers of the type arguments in the module
+     *  (null when one is missing and failOnMissing is false). */
+    public static java.util.List a0(kotlinx.serialization.modules.SerializersModule module, java.util.List types,
+                                    boolean failOnMissing) {
+        return kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+    }
+
+    /** kotlinx.serialization's parametrizedSerializerOrNull: the serializer of a generic class over the given
+     *  type-argument serializers (the element classifier is asked for arrays), or null. */
+    public static kotlinx.serialization.KSerializer R(kotlin.reflect.KClass kClass, java.util.List serializers,
+                                                     kotlin.jvm.functions.Function0 elementClassifier) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifier);
+    }
 }

@@ -23,4 +23,9 @@ public class f_2 {
     public static de.h_2 R(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return Q(serialName, kind, typeParameters, null);
     }
+
+    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
+     *  case 0 is its restart lambda): it adds nothing to the screen. */
+    public static void I(int changed, Object composer) {
+    }
 }

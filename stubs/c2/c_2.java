@@ -115,4 +115,9 @@ public class c_2 extends org.commonmark.node.AbstractVisitor implements Encoder,
     @Override public void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) {
         composite.encodeNullableSerializableElement(d, i, s, v);
     }
+
+    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
+     *  case 1 is its restart lambda): it adds nothing to the screen. */
+    public static void F(int changed, Object composer) {
+    }
 }

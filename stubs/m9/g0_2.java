@@ -39,4 +39,14 @@ public final class g0_2 {
         if (save == null) save = material3.M3.namedIcon("Filled.Done");
         return save;
     }
+
+    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
+     *  case 12 is its restart lambda): it adds nothing to the screen. */
+    public static void h(int changed, Object composer) {
+    }
+
+    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
+     *  case 13 is its restart lambda): it adds nothing to the screen. */
+    public static void f(int changed, Object composer) {
+    }
 }

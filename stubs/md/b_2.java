@@ -12,4 +12,14 @@ public class b_2 extends kotlin.ranges.IntProgression {
     public c_2 iterator() {
         return new c_2(getFirst(), getLast(), getStep());
     }
+
+    /** The first value, under its short name (d). */
+    public int getD() {
+        return getFirst();
+    }
+
+    /** The last value, under its short name (e). */
+    public int getE() {
+        return getLast();
+    }
 }

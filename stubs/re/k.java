@@ -68,4 +68,19 @@ public final class k {
     public static void o(ha.d_2 source, boolean force, m1.r_2 modifier, i1.e_2 content, app.flow.u_2 composer,
             int changed) {
     }
+
+    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
+     *  case 2 is its restart lambda): it adds nothing to the screen. */
+    public static void I(int changed, Object composer) {
+    }
+
+    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
+     *  case 5 is its restart lambda): it adds nothing to the screen. */
+    public static void n(int changed, Object composer) {
+    }
+
+    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
+     *  case 6 is its restart lambda): it adds nothing to the screen. */
+    public static void A(int changed, Object composer) {
+    }
 }

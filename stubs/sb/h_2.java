@@ -28,4 +28,19 @@ public class h_2 {
     public static long h(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** savedstate's putSavedState: a nested bundle under the key. */
+    public static void A(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** savedstate's putString. */
+    public static void B(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    /** savedstate's putStringList. */
+    public static void D(android.os.Bundle bundle, String key, java.util.List<String> value) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<>(value));
+    }
 }

@@ -11,7 +11,7 @@ public abstract class g_2 {
     public final ArrayList<q5.j_2> f = new ArrayList<>();
     public final androidx.navigation.NavigatorProvider s = new androidx.navigation.NavigatorProvider();
     public final LinkedHashMap<Integer, String> l = new LinkedHashMap<>();
-    public final LinkedHashMap m = new LinkedHashMap();
+    public final LinkedHashMap<Object, Object> m = new LinkedHashMap<>();
     public android.os.Bundle d;
     public android.os.Bundle[] e;
 

@@ -21,7 +21,7 @@ public class b0_2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    public static Map U(Map map) {
+    public static <K, V> Map<K, V> U(Map<? extends K, ? extends V> map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
 

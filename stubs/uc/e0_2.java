@@ -83,4 +83,9 @@ public class e0_2 {
     public static void l(m1.r_2 modifier, String query, gd.c_2 onQueryChange, java.util.List tags, gd.c_2 onTagToggle,
             a1.u_2 composer, int changed) {
     }
+
+    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
+     *  case 20 and 21 is its restart lambda): it adds nothing to the screen. */
+    public static void i(int changed, Object composer) {
+    }
 }

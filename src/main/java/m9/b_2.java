@@ -53,4 +53,9 @@ public final class b_2 {
         }
         return radix;
     }
+
+    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
+     *  case 14 is its restart lambda): it adds nothing to the screen. */
+    public static void f(int changed, Object composer) {
+    }
 }

@@ -46,4 +46,9 @@ public final class c_2 {
                 : config == android.graphics.Bitmap.Config.RGBA_F16 ? 8 : 4;
         return bitmap.getWidth() * bitmap.getHeight() * bytesPerPixel;
     }
+
+    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
+     *  case 16 is its restart lambda): it adds nothing to the screen. */
+    public static void n(int changed, Object composer) {
+    }
 }

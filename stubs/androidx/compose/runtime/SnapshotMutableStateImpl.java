@@ -43,4 +43,10 @@ public class SnapshotMutableStateImpl<T> implements app.flow.z1_2, app.flow.Stat
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** The policy, under the short name k1.n_2 reads it by. */
+    @Override
+    public Object d() {
+        return policy;
+    }
 }

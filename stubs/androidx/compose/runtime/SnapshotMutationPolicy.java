@@ -2,7 +2,7 @@
    counts as a change. */
 package androidx.compose.runtime;
 
-public interface SnapshotMutationPolicy {
+public interface SnapshotMutationPolicy extends a1.i3_2 {
     boolean equivalent(Object a, Object b);
 
     SnapshotMutationPolicy STRUCTURAL = (a, b) -> java.util.Objects.equals(a, b);

@@ -59,7 +59,7 @@ class DispatchLambda(@JvmField val caseIndex: Int) : gd.e_2 {
                 // Reading the field initialises its class first.
                 a3.e0_2.d
                 val scope = first as j1.d_2
-                val state = second as a1.q1_2<*>
+                val state = second as a1.q1_2
                 require(state is k1.n_2<*>) { "If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()" }
                 val savedValues = arrayOfNulls<Any>(2)
                 // The value's a part and its selection b are saved separately through v2.b0_2.a,
