@@ -4,17 +4,16 @@ package routes;
 import app.roa.DurationData;
 import app.roa.DurationRange;
 
-public final class AdministrationRoute {
+public final class AdministrationRoute extends app.roa.IngestionEntry {
     public final foo.pilz.freaklog.data.substances.AdministrationRoute route;
     public final RouteDose dose;
-    public final DurationData duration;
     public final DurationRange bioavailability;
 
     public AdministrationRoute(foo.pilz.freaklog.data.substances.AdministrationRoute route, RouteDose dose,
                                DurationData duration, DurationRange bioavailability) {
+        super(dose, duration);
         this.route = route;
         this.dose = dose;
-        this.duration = duration;
         this.bioavailability = bioavailability;
     }
 

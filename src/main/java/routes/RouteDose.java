@@ -1,7 +1,7 @@
 /* The dose ranges of one route: the unit and the lower bound of each range (null where unknown). */
 package routes;
 
-public final class RouteDose implements doses.RoaDose {
+public final class RouteDose extends app.roa.Substance implements doses.RoaDose {
     public final String units;
     public final Double lightMin;
     public final Double commonMin;
@@ -10,6 +10,7 @@ public final class RouteDose implements doses.RoaDose {
     public final boolean isEstimate;
 
     public RouteDose(String units, Double lightMin, Double commonMin, Double strongMin, Double heavyMin, boolean isEstimate) {
+        super(lightMin, commonMin, strongMin, heavyMin);
         this.units = units;
         this.lightMin = lightMin;
         this.commonMin = commonMin;

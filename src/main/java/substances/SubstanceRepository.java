@@ -24,8 +24,23 @@ public final class SubstanceRepository extends app.substance.data.SubstanceRepos
         return null;
     }
 
+    /** The substance with this name and its categories, or null. */
     @Override
-    public final Substance findSubstance(String name) {
-        return getSubstance(name);
+    public final app.model.SubstanceRecord findSubstance(String name) {
+        Substance substance = getSubstance(name);
+        if (substance == null) return null;
+        java.util.ArrayList<app.substance.model.SubstanceCategory> categories = new java.util.ArrayList<>();
+        if (substance.categories != null) {
+            for (String categoryName : substance.categories) {
+                for (Object item : substanceFile.categories) {
+                    app.substance.model.SubstanceCategory category = (app.substance.model.SubstanceCategory) item;
+                    if (category.name.equals(categoryName)) {
+                        categories.add(category);
+                        break;
+                    }
+                }
+            }
+        }
+        return new app.model.SubstanceRecord(substance, categories);
     }
 }

@@ -6,4 +6,10 @@ import i1.e_2;
 
 public abstract class Lambdas {
     public static final e_2 buttonContent = app.datepicker.TimeComposables.updateTimeNowLambda;
+
+    /** The content of the substance screen's notice card: its text (a placeholder: the first commit holds none). */
+    public static final e_2 noticeCard = new e_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        material3.M3.text("Notice", null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }

@@ -12,4 +12,9 @@ public final class ListSection {
     public static void item(SubstanceItem item, Function1 onClick, Object composer, int changed) {
         SubstanceRows.substanceRow(item, onClick, composer, changed);
     }
+
+    /** A titled section of the substance screen's body: section.ListSection's Section. */
+    public static void section(String title, i1.e_2 content, app.flow.Composer composer, int changed) {
+        section.ListSection.Section(title, content, composer, changed);
+    }
 }
