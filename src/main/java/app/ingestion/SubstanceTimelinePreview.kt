@@ -1,8 +1,4 @@
 package app.ingestion
 
-import model.Substance
-
-/** The effect-timeline preview of one substance: the substance whose routes it draws, in [details]. */
-class SubstanceTimelinePreview(@JvmField val details: Details) {
-    class Details(@JvmField val substance: Substance)
-}
+/** The substance screen's view model under the name IngestionLambda case 0 reads its substance by (details). */
+typealias SubstanceTimelinePreview = SubstanceViewModel

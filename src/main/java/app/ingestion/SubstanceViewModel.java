@@ -87,4 +87,9 @@ public final class SubstanceViewModel extends x0_2 {
         // FlowDefaults.initialValue is exposed until it emits.
         this.timeDerivedState = ChannelsKt.stateIn(ChannelsKt.flowOn(new FlowOperator(2, now, this), DispatcherProvider.io), r0.h(this), SharingStrategy.create(2), FlowDefaults.initialValue);
     }
+
+    /** The substance with its categories, under the name the effect timeline (IngestionLambda case 0) reads it by. */
+    public SubstanceRecord getDetails() {
+        return substance;
+    }
 }

@@ -4,9 +4,8 @@
  * collector. owner is the view model the operator was made in.
  * Variant 14 (app.dosage.SubstanceViewModel): the substance's ingestions, each with its experience and custom
  * unit, handed on to the view model's list state as the query gives them.
- * Variant 2 (app.ingestion.SubstanceViewModel's time-derived state, from its current time): it needs the
- * substance's effect timeline, whose model (the collector app/ingestion/IngestionLambda case 0 builds) is not
- * written yet, so it throws; nothing creates that view model yet.
+ * Variant 2 (app.ingestion.SubstanceViewModel's time-derived state, from its current time): the substance's
+ * effect timeline at each time, which app/ingestion/IngestionLambda case 0 builds and hands on to the collector.
  * Other variants are written with the view models that use them, when those build; until then they throw.
  */
 package app.ui;
@@ -28,6 +27,9 @@ public final class FlowOperator implements vd.i_2 {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        if (variant == 2) {
+            return upstream.collect(new app.ingestion.IngestionLambda(0, collector, owner), continuation);
+        }
         return upstream.collect((FlowCollector) (value, next) -> collector.emit(transform(value), next), continuation);
     }
 
