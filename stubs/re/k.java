@@ -73,4 +73,19 @@ public final class k {
     public static void N(e4.k tracker, e2.t_2 change) {
         tracker.a(change.getC());
     }
+
+    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
+     *  case 2 is its restart lambda): it adds nothing to the screen. */
+    public static void I(int changed, Object composer) {
+    }
+
+    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
+     *  case 5 is its restart lambda): it adds nothing to the screen. */
+    public static void n(int changed, Object composer) {
+    }
+
+    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
+     *  case 6 is its restart lambda): it adds nothing to the screen. */
+    public static void A(int changed, Object composer) {
+    }
 }
