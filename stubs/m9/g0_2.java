@@ -39,4 +39,17 @@ public final class g0_2 {
         if (save == null) save = material3.M3.namedIcon("Filled.Done");
         return save;
     }
+
+    private static y1.f_2 units;
+
+    /** The custom units' icon (ScreenSection's settings rows "Custom units" and "Custom formulations"). */
+    public static y1.f_2 w() {
+        if (units == null) units = material3.M3.namedIcon("Outlined.Straighten");
+        return units;
+    }
+
+    /** The close of ScreenSection's dose panel (kind 5), given the substance name: nothing tells what it shows, so it
+     *  adds nothing. */
+    public static void i(String substanceName) {
+    }
 }

@@ -22,4 +22,26 @@ public final class t_2 {
             n5.a_2.pop();
         }
     }
+
+    private static y1.f_2 interactions;
+
+    /** The interactions' icon (ScreenSection's settings row "Interaction settings"). */
+    public static y1.f_2 I() {
+        if (interactions == null) interactions = material3.M3.namedIcon("Outlined.WarningAmber");
+        return interactions;
+    }
+
+    /** The detail block under a route's dose view (ScreenSection kind 5): the route's bioavailability, when known. */
+    public static void j(String substanceName, foo.pilz.freaklog.data.substances.AdministrationRoute route,
+            routes.AdministrationRoute routeInfo, Object modifier) {
+        if (routeInfo == null || routeInfo.bioavailability == null) return;
+        app.roa.DurationRange range = routeInfo.bioavailability;
+        String from = range.min == null ? "?" : number(range.min);
+        String to = range.max == null ? "?" : number(range.max);
+        material3.M3.text("Bioavailability: " + from + "-" + to + "%", modifier);
+    }
+
+    private static String number(double value) {
+        return value == Math.rint(value) && !Double.isInfinite(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
 }

@@ -42,8 +42,39 @@ public final class n2_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
         return call(p1, p2, p3);
     }
 
+    @SuppressWarnings("unchecked")
     private Object call(Object... args) {
         switch (a) {
+            case 10: {
+                // The log search's results list (ScreenSection kind 7): one item per result, showing it; a click puts
+                // the result into the query through onQueryChange.
+                java.util.List<String> results = ((search.LogSearchState) b).results;
+                kotlin.jvm.functions.Function1<Object, Object> onQueryChange = (kotlin.jvm.functions.Function1<Object, Object>) c;
+                ((d0.j_2) args[0]).p(results.size(), null, null, (scope, index, composer, changed) -> {
+                    String result = results.get((Integer) index);
+                    material3.M3.push("listitem", null, null, (kotlin.jvm.functions.Function0<Object>) () -> onQueryChange.invoke(result), true);
+                    try {
+                        material3.M3.text(result, null);
+                    } finally {
+                        material3.M3.pop();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+            case 11: {
+                // The log search field's Send key (ScreenSection kind 7): searches, as the send button does, only for a
+                // non-blank query while no search runs.
+                search.LogSearchState state = (search.LogSearchState) b;
+                if (!state.query.isBlank() && !state.isSearching) {
+                    ((kotlin.jvm.functions.Function0<Object>) c).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 16:
+                // A reminder card's switch (ScreenSection kind 8): hands the reminder to onToggle.
+                ((kotlin.jvm.functions.Function1<Object, Object>) b).invoke(c);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a1.n2_2 case " + a + " is not written yet");
         }

@@ -43,8 +43,15 @@ public final class n_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
         return call(p1, p2, p3);
     }
 
+    @SuppressWarnings("unchecked")
     private Object call(Object... args) {
         switch (a) {
+            case 8: {
+                // A filter menu option (ScreenSection kind 12): closes the menu and hands the option to onSelect.
+                ((androidx.compose.runtime.MutableState<Boolean>) e).setValue(false);
+                ((kotlin.jvm.functions.Function1<Object, Object>) c).invoke(d);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("a1.n_2 case " + a + " is not written yet");
         }

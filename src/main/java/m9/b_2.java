@@ -53,4 +53,12 @@ public final class b_2 {
         }
         return radix;
     }
+
+    private static y1.f_2 notificationsOff;
+
+    /** Outlined.NotificationsOff (a disabled reminder's card). */
+    public static y1.f_2 w() {
+        if (notificationsOff == null) notificationsOff = new y1.f_2("Outlined.NotificationsOff", Collections.emptyList());
+        return notificationsOff;
+    }
 }

@@ -57,4 +57,24 @@ public class Reminder {
                 + ", daysOfWeekMask=" + daysOfWeekMask + ", intervalValue=" + intervalValue + ", intervalUnit=" + intervalUnit
                 + ", isEnabled=" + isEnabled + ")";
     }
+
+    /** The chosen week days as a mask (bit 0 Monday .. bit 6 Sunday; 0 for every day), under the name ScreenSection reads. */
+    public int getDaysOfWeek() {
+        return daysOfWeekMask;
+    }
+
+    /** The times of day ("HH:mm", comma separated), under the name ScreenSection reads. */
+    public String getTimes() {
+        return timesOfDay;
+    }
+
+    /** The suggested dose's unit, under the name ScreenSection reads. */
+    public String getDoseUnit() {
+        return units;
+    }
+
+    /** The suggested route (an AdministrationRoute constant's name), under the name ScreenSection reads. */
+    public String getRoute() {
+        return administrationRoute;
+    }
 }

@@ -271,3 +271,19 @@ fun ExposedDropdownMenuBox(
 ) {
     M3.box(modifier, content, a_2(expanded, onExpandedChange), composer())
 }
+
+/** TextButton(onClick, ...) { content }: a button node around its row content. */
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Any? = null,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: androidx.compose.foundation.layout.RowScope.() -> Unit,
+) {
+    M3.clickable("button", onClick, modifier, enabled, content, M3.rowScope(), composer())
+}

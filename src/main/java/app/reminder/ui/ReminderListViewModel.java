@@ -39,4 +39,19 @@ public final class ReminderListViewModel extends ViewModel {
         reminderDao.getClass();
         this.reminders = FlowBuilders.stateIn(ConcurrencyKt.createFlow(reminderDao.database, false, new String[]{"reminder"}, new ReminderQuery(reminderDao, RoomStatement.acquire("SELECT * FROM reminder", 0), 2)), ViewModelKt.getViewModelScope(this), StartPolicy.of(2), DispatcherRef.DEFAULT);
     }
+
+    /** Switches the reminder on or off, saves it and sets or cancels its alarm (the reminder list's switch). */
+    public void toggleReminder(model.Reminder reminder) {
+        ReminderListActions.toggle(this, reminder);
+    }
+
+    /** Deletes the reminder and cancels its alarm. */
+    public void deleteReminder(model.Reminder reminder) {
+        ReminderListActions.delete(this, reminder);
+    }
+
+    /** Saves a copy of the reminder as a new one and sets its alarm. */
+    public void duplicateReminder(model.Reminder reminder) {
+        ReminderListActions.duplicate(this, reminder);
+    }
 }

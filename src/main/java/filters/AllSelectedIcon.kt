@@ -1,0 +1,12 @@
+/* The "All" filter item's leading icon: a check while no single option is selected. */
+package filters
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
+
+fun AllSelectedIcon(filterState: FilterState) {
+    if (filterState.isAllSelected) {
+        Icon(Icons.Filled.Check, contentDescription = "Selected")
+    }
+}

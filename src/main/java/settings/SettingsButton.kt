@@ -1,0 +1,15 @@
+/* A settings navigation row (ScreenSection kind 4): its icon and text, clickable. */
+package settings
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+
+fun SettingsButton(icon: y1.f_2, text: String, onClick: () -> Unit) {
+    material3.M3.push("button", null, null, onClick, true)
+    try {
+        Icon(icon, contentDescription = null)
+        Text(text)
+    } finally {
+        material3.M3.pop()
+    }
+}

@@ -1,0 +1,9 @@
+/* The composable slots of the webhook card (ScreenSection kind 11): its menu button's icon. */
+package webhookscreen
+
+import androidx.compose.material3.Icon
+
+object WebhookLambdas {
+    @JvmField
+    val menuIcon: () -> Unit = { Icon(material3.M3.namedIcon("Filled.MoreVert"), contentDescription = "More") }
+}
