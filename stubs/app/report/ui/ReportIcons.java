@@ -22,4 +22,8 @@ public final class ReportIcons {
         if (info == null) info = new vector.ImageVectorCache("Outlined.Info", Collections.emptyList());
         return info;
     }
+
+    /** The label of a dialog's full-width button (app/ui/ComposeSlotContent kind 3): its body is not in the first
+     *  commit, so it runs the shared empty body (app.cache.EmptyContent). */
+    public static final i1.e_2 buttonContent = new i1.e_2(app.cache.EmptyContent.instance, false, "app.report.ui.ReportIcons.buttonContent".hashCode());
 }

@@ -58,6 +58,23 @@ public final class DropdownMenuContent implements Function3 {
         this.selection = mutableValue;
     }
 
+    /** The custom unit form's call (app.ui.ScreenLambda mode 1), with a Kotlin function and its state. */
+    public DropdownMenuContent(List list, kotlin.jvm.functions.Function1 function1, a1.q1_2 mutableValue, int i) {
+        this(list, asFunction(function1), (MutableValue) mutableValue, i);
+    }
+
+    private static Function1 asFunction(kotlin.jvm.functions.Function1 function1) {
+        if (function1 == null || function1 instanceof Function1) {
+            return (Function1) function1;
+        }
+        return new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return function1.invoke(value);
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         Composer composer = (Composer) obj1;

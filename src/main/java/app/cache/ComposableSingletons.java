@@ -76,4 +76,12 @@ public abstract class ComposableSingletons {
      * to the screen tree. */
     public static final e_2 dialogIcon = new e_2(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false, 1158402393);
+
+    /** The label of the dismiss button of the dialog app.ui.AnimatedVisibilityContent kind 1 shows
+     * (app.ui.ComposeSlotContent kind 1). Its text is a placeholder: the first commit does not hold it. */
+    public static final e_2 dismissContent = new e_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                u0.ce.b("Dismiss", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.u_2) composer, 6, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, false, 1158402394);
 }

@@ -16,6 +16,11 @@ public final class ClickActions implements Function0 {
         this.state = mutableValue;
     }
 
+    /** The menus' call (app.actions.DropdownMenuContent), with the state under its app.flow name. */
+    public ClickActions(Function1 function1, app.flow.MutableValue mutableValue, int kind) {
+        this(function1, (a1.q1_2) mutableValue, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -62,4 +62,22 @@ public final class StyledContentLambda implements Function2 {
         this.secondAction = secondAction;
         this.visible = visible;
     }
+
+    /** The dialogs' call (app.ui.AnimatedVisibilityContent), with the actions as Kotlin functions. */
+    public StyledContentLambda(int variant, MutableState visible, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction) {
+        this(variant, visible, asFunction(firstAction), asFunction(secondAction));
+    }
+
+    private static Function0 asFunction(kotlin.jvm.functions.Function0 action) {
+        if (action == null || action instanceof Function0) {
+            return (Function0) action;
+        }
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
 }
