@@ -1,14 +1,14 @@
 /*
- * The items of ScreenSection's bottom-sheet list (kind 0): one clickable row per item, showing it. A click hands
- * the item to onSelect, then hides the sheet and clears the show flag.
+ * The items of ScreenSection's bottom-sheet list (kind 2): one list item per option, the sheet's option items of
+ * app.reminder.ui.ReminderItemContent (kind 2): a click hands the option to onSelect, then hides the sheet and
+ * clears the show flag.
  */
 package components
 
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import app.reminder.ui.ReminderItemContent
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 class SheetItems(
     @JvmField val items: List<*>,
@@ -21,23 +21,9 @@ class SheetItems(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(listScope: Any?) {
-        val lazyScope = listScope as d0.j_2
-        lazyScope.p(items.size, null, null, { _: Any?, index: Any?, _: Any?, _: Any? ->
-            val item = items[index as Int]
-            val onClick: () -> Unit = {
-                (onSelect as Function1<Any?, Any?>).invoke(item)
-                scope.launch {
-                    sheetState.settle(u0.gb_2.Hidden)
-                }.invokeOnCompletion {
-                    if (!sheetState.d()) showSheet.value = false
-                }
-            }
-            material3.M3.push("listitem", null, null, onClick, true)
-            try {
-                Text(item.toString())
-            } finally {
-                material3.M3.pop()
-            }
-        })
+        val select = onSelect as? functions.Function1 ?: object : functions.Function1 {
+            override fun invoke(p1: Any?): Any? = (onSelect as Function1<Any?, Any?>).invoke(p1)
+        }
+        (listScope as d0.j_2).p(items.size, null, null, ReminderItemContent(items, select, scope, sheetState, showSheet, 2))
     }
 }

@@ -1,25 +1,28 @@
-/* The composable slots of the reminder overflow menu's items (ScreenSection kind 9): their texts and icons. */
+/*
+ * The composable slots of the reminder overflow menu's items (ScreenSection kind 9): the reminder screen's
+ * composable singletons (app.reminder.ui.ButtonComposables, in source order: "Edit" and its icon, "Duplicate" and its
+ * icon, "Delete" and its icon).
+ */
 package reminderscreen
 
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import app.reminder.ui.ButtonComposables
 
 object ReminderMenuLambdas {
     @JvmField
-    val editText: () -> Unit = { Text("Edit") }
+    val editText: Any = ButtonComposables.editComposable
 
     @JvmField
-    val editIcon: () -> Unit = { Icon(material3.M3.namedIcon("Outlined.Edit"), contentDescription = null) }
+    val editIcon: Any = ButtonComposables.duplicateIconComposable
 
     @JvmField
-    val duplicateText: () -> Unit = { Text("Duplicate") }
+    val duplicateText: Any = ButtonComposables.duplicateComposable
 
     @JvmField
-    val duplicateIcon: () -> Unit = { Icon(material3.M3.namedIcon("Outlined.ContentCopy"), contentDescription = null) }
+    val duplicateIcon: Any = ButtonComposables.deleteIconComposable
 
     @JvmField
-    val deleteText: () -> Unit = { Text("Delete") }
+    val deleteText: Any = ButtonComposables.deleteComposable
 
     @JvmField
-    val deleteIcon: () -> Unit = { Icon(material3.M3.namedIcon("Outlined.Delete"), contentDescription = null) }
+    val deleteIcon: Any = ButtonComposables.notificationComposable
 }

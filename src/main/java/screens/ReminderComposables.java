@@ -12,30 +12,16 @@ public final class ReminderComposables {
         sheetState.setValue(Boolean.valueOf(open));
     }
 
-    /** One reminder of the list (app.reminder.ui.ReminderItemContent): its title, a click on which edits it, a
-     * switch for whether it is on, and buttons that duplicate and delete it; each hands the reminder on. */
-    @SuppressWarnings("unchecked")
+    /** One reminder of the list (app.reminder.ui.ReminderItemContent): a card, a click on which edits it, showing the
+     * reminder card of app.ui.ScreenSection (kind 8: its schedule, a switch for whether it is on, and a menu that
+     * edits, duplicates (onSelect) and deletes it); each hands the reminder on. */
     public static void ReminderItem(model.Reminder reminder, functions.Function1 onEdit, functions.Function1 onToggle,
             functions.Function1 onDelete, functions.Function1 onSelect, Object composer, int changed) {
-        screentree.ScreenTree.push(new screentree.ScreenNode("box", null), null);
+        material3.M3.push("card", null, null, (kotlin.jvm.functions.Function0<Object>) () -> onEdit.invoke(reminder), true);
         try {
-            String title = reminder.title == null || reminder.title.isBlank()
-                    ? (reminder.substanceName != null ? reminder.substanceName : "Reminder") : reminder.title;
-            screentree.ScreenNode titleNode = new screentree.ScreenNode("text", title);
-            titleNode.onClick = () -> onEdit.invoke(reminder);
-            screentree.ScreenTree.add(titleNode, null);
-            screentree.ScreenNode toggle = new screentree.ScreenNode("switch", title);
-            toggle.value = String.valueOf(reminder.isEnabled);
-            toggle.onValueChange = checked -> onToggle.invoke(reminder);
-            screentree.ScreenTree.add(toggle, null);
-            screentree.ScreenNode duplicate = new screentree.ScreenNode("button", "Duplicate");
-            duplicate.onClick = () -> onSelect.invoke(reminder);
-            screentree.ScreenTree.add(duplicate, null);
-            screentree.ScreenNode delete = new screentree.ScreenNode("button", "Delete");
-            delete.onClick = () -> onDelete.invoke(reminder);
-            screentree.ScreenTree.add(delete, null);
+            new app.ui.ScreenSection(reminder, onToggle, onEdit, onSelect, onDelete, 8).invoke(kotlin.Unit.INSTANCE);
         } finally {
-            screentree.ScreenTree.pop();
+            material3.M3.pop();
         }
     }
 }

@@ -1,45 +1,38 @@
 /*
- * The reminder list screen's parts (ScreenSection kind 10): the notice shown while notifications are not allowed,
- * the empty state, the list of reminder cards (ScreenSection kind 8, each clickable) and a card's overflow menu
- * (ScreenSection kind 9); and whether the dark theme is on.
+ * The reminder list screen's parts (ScreenSection kind 10), over the reminder screen's compiled pieces: the notice
+ * shown while notifications are not allowed (its "Open settings" button), the empty state (its "Add reminder"
+ * button), the list (app.reminder.ui.ReminderListContent: the enabled reminders, then the disabled ones, each a card
+ * of ScreenSection kind 8), a card's overflow menu (ScreenSection kind 9) and whether the dark theme is on.
  */
 @file:JvmName("ReminderViewsKt")
 
 package views
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.reminder.ui.ButtonComposables
+import app.reminder.ui.ReminderListContent
 import app.ui.ScreenSection
 import model.Reminder
 import webhookscreen.StateReset
 
-/** Notifications are not allowed: says so, with a button that asks for them (onRequest). */
+/** Notifications are not allowed: a button that asks for them (onRequest). */
 fun PermissionNotice(onRequest: () -> Unit) {
-    Column {
-        Text("Notifications are not allowed, so reminders cannot show.")
-        TextButton(onClick = onRequest) { Text("Allow notifications") }
-    }
+    TextButton(onClick = onRequest) { material3.M3.content(ButtonComposables.openSettingsComposable, currentComposer) }
 }
 
-/** No reminders yet: says so, with a button that adds one (onAdd). */
+/** No reminders yet: a button that adds one (onAdd). */
 fun EmptyReminders(onAdd: () -> Unit) {
-    Column {
-        Text("No reminders yet")
-        TextButton(onClick = onAdd) { Text("Add reminder") }
-    }
+    TextButton(onClick = onAdd) { material3.M3.content(ButtonComposables.addReminderButtonComposable, currentComposer) }
 }
 
-/** One card per reminder, in list order; a click on a card hands its reminder to onClick. */
-@Suppress("UNCHECKED_CAST")
+/** The enabled reminders, then the disabled ones; a click on a card hands its reminder to onClick. */
 fun ReminderList(
     reminders: List<Reminder>,
     onClick: Function1<*, *>,
@@ -47,28 +40,27 @@ fun ReminderList(
     onDelete: (Reminder) -> Unit,
     onDuplicate: (Reminder) -> Unit,
 ) {
-    val click = onClick as Function1<Any?, Any?>
-    LazyColumn(content = { scope: Any? ->
-        (scope as d0.j_2).p(reminders.size, null, null, { _: Any?, index: Any?, _: Any?, _: Any? ->
-            val reminder = reminders[index as Int]
-            material3.M3.push("card", null, null, { click(reminder) }, true)
-            try {
-                // Slots: the reminder, onToggle, the edit callback (the click), onDuplicate, onDelete, as kind 8 reads them.
-                ScreenSection(reminder, onToggle, click, onDuplicate, onDelete, 8)(Unit)
-            } finally {
-                material3.M3.pop()
-            }
-        })
-    })
+    val enabled = reminders.filter { it.isEnabled }
+    val disabled = reminders.filter { !it.isEnabled }
+    LazyColumn(
+        content = ReminderListContent(
+            enabled, disabled, function(onClick), function(onToggle), function(onDelete), function(onDuplicate), 0,
+        ),
+    )
 }
 
-/** A reminder card's overflow menu: its button opens the edit, duplicate and delete items. */
+/** A Kotlin function under the function name the compiled list takes. */
+@Suppress("UNCHECKED_CAST")
+private fun function(f: Function1<*, *>): functions.Function1 =
+    f as? functions.Function1 ?: object : functions.Function1 {
+        override fun invoke(p1: Any?): Any? = (f as Function1<Any?, Any?>).invoke(p1)
+    }
+
+/** A reminder card's overflow menu: its "More" button opens the edit, duplicate and delete items. */
 fun ReminderMenu(reminder: Reminder, onEdit: Function1<*, *>, onDuplicate: Function1<*, *>, onDelete: Function1<*, *>) {
     val expanded = remember { mutableStateOf(false) }
     Box {
-        IconButton(onClick = { expanded.value = true }, content = {
-            Icon(material3.M3.namedIcon("Filled.MoreVert"), contentDescription = "More")
-        })
+        IconButton(onClick = { expanded.value = true }, content = ButtonComposables.moreComposable)
         DropdownMenu(expanded = expanded.value, onDismissRequest = StateReset(expanded, 0)) {
             ScreenSection(onEdit, reminder, onDuplicate, onDelete, expanded)(Unit)
         }

@@ -2,8 +2,9 @@
  * Dropdown menu contents (R8 merged them; the kind is the one its caller passes).
  * Kind 2 (the consumer field of app/actions/ConsumerContentLambda): one item per known consumer, showing its
  * name; picking one hands the name to the field's change callback, clears the focus and closes the menu.
- * Other kinds (kind 0, the details menu of app/ui/ScreenLambda) are written with their callers, when those
- * build; until then they throw.
+ * Kind 0 (the details menu of app/ui/ScreenLambda's top bar): three items, each closing the menu and running its
+ * action (first, second, third); their labels are placeholders (the first commit does not hold them).
+ * Other kinds are written with their callers, when those build; until then they throw.
  */
 package app.ui;
 
@@ -55,6 +56,25 @@ public final class TopBarMenuContent implements gd.f_2 {
                         return tc.z_2.a;
                     };
                     material.MenuItem.show(i1.f_2.e(-873940208, new TextContentLambda(name, 1), composer), onClick, null, null, null, true, null, null, composer, 6, 508);
+                }
+                return tc.z_2.a;
+            }
+            case 0: {
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.T();
+                    return tc.z_2.a;
+                }
+                String[] labels = {"Help", "Cancel", "Share"};
+                Object[] actions = {first, second, third};
+                a1.q1_2 expanded = state;
+                for (int i = 0; i < 3; i++) {
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actions[i];
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        action.invoke();
+                        return tc.z_2.a;
+                    };
+                    material.MenuItem.show(i1.f_2.e(-1833059484 - i, new TextContentLambda(labels[i], 1), composer), onClick, null, null, null, true, null, null, composer, 6, 508);
                 }
                 return tc.z_2.a;
             }
