@@ -1,6 +1,7 @@
 /*
  * A callback that hands its argument on (ScreenSection): kind 1 gives a text field's new text to onValueChange;
- * kind 21 opens a clicked reminder's form, handing its edit route (the reminder's id) to onNavigate.
+ * kind 21 opens a clicked reminder's form, handing the reminder's id to onNavigate (the reminder screen's navigate
+ * callback takes the id of the reminder to edit; -1 for a new one).
  */
 package components;
 
@@ -21,7 +22,7 @@ public final class ForwardingCallback implements Function1<Object, Unit> {
     public Unit invoke(Object value) {
         switch (kind) {
             case 21:
-                callback.invoke(new app.navigation2.EditReminderRoute(((model.Reminder) value).id));
+                callback.invoke(((model.Reminder) value).id);
                 break;
             default:
                 callback.invoke(value);

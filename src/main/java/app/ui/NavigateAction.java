@@ -1,5 +1,5 @@
-/* A click that navigates (ScreenSection's reminder list, kind 20: the empty state's add goes to the form of a new
- * reminder, id 0). */
+/* A click that navigates (ScreenSection's reminder list, kind 20: the empty state's add hands -1, a new reminder, to
+ * the reminder screen's navigate callback, as its add button does (app.inventory.InfoToggleSection mode 1). */
 package app.ui;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class NavigateAction implements Function0<Unit> {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke() {
-        onNavigate.invoke(new app.navigation2.EditReminderRoute(0));
+        onNavigate.invoke(-1);
         return Unit.INSTANCE;
     }
 }

@@ -50,4 +50,9 @@ public abstract class ButtonComposables {
 
     public static final e_2 notificationComposable =
             new e_2(ReminderScreenLambda.notificationIcon, false, -690225551);
+
+    /** The add button's icon and label under the names app/inventory/InfoToggleSection (mode 1) reads them by. */
+    public static final e_2 iconContent = defaultComposable;
+
+    public static final e_2 labelContent = addReminderComposable;
 }
