@@ -1,9 +1,9 @@
-/* The composable slots of the shared components (ScreenSection's numeric field): its label. */
+/* The composable slots of the shared components (ScreenSection's numeric field under an estimated dose): its label, a placeholder (the first commit does not hold it). */
 package components
 
 import androidx.compose.material3.Text
 
 object ComponentLambdas {
     @JvmField
-    val valueLabel: () -> Unit = { Text("Value") }
+    val valueLabel: () -> Unit = { Text("Standard deviation") }
 }

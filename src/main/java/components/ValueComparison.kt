@@ -1,10 +1,11 @@
-/* The two values of ScreenSection's numeric field side by side, with their unit (shown once both parse). */
+/* The estimated dose with its spread (ScreenSection's numeric field under the dose: the dose, the value typed, its
+ * unit), shown once both parse: "10 ± 2 mg". */
 package components
 
 import androidx.compose.material3.Text
 
 fun ValueComparison(otherValue: Double?, value: Double?, unit: String) {
-    Text("${format(otherValue)} $unit vs ${format(value)} $unit")
+    Text("${format(otherValue)} \u00b1 ${format(value)} $unit")
 }
 
 /** A whole number without its decimal part (2.0 is "2"), others as they are. */

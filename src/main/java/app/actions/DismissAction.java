@@ -24,6 +24,23 @@ public final class DismissAction implements Function0 {
         this.flag = flag;
     }
 
+    /** The time-unit menu's call (app.inventory.DropdownMenuContent), with the callback as a Kotlin function. */
+    public DismissAction(kotlin.jvm.functions.Function1 callback, String key, MutableValue flag, int kind) {
+        this(asFunction(callback), key, flag, kind);
+    }
+
+    private static Function1 asFunction(kotlin.jvm.functions.Function1 callback) {
+        if (callback == null || callback instanceof Function1) {
+            return (Function1) callback;
+        }
+        return new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        };
+    }
+
     @Override
     public final Object invoke() {
         // Kinds 0 to 2 call the callback first and then clear the flag, while any other kind
