@@ -129,7 +129,7 @@ class ScreenSection private constructor(
     @JvmField val tertiary: Any?,
     @JvmField val quaternary: Any?,
     @JvmField val quinary: Any?,
-    ) {
+    ) : Function3<Any, Any?, Any?, Unit> {
 
     /**
      * Builds the kind 7 log-search block: listState goes to primary, onQueryChange to secondary,
@@ -883,5 +883,14 @@ class ScreenSection private constructor(
                 }
             }
         }
+    }
+
+    /**
+     * The composable-lambda form the compiled callers use: app.ui.ScreenLambda hands this block to i1.f_2.e as a
+     * menu's or an animated section's content, which is invoked with its scope, the composer and the changed flags.
+     * It draws as invoke(scope).
+     */
+    override fun invoke(scope: Any, composer: Any?, changed: Any?) {
+        invoke(scope)
     }
 }
