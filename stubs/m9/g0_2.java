@@ -49,4 +49,17 @@ public final class g0_2 {
      *  case 13 is its restart lambda): it adds nothing to the screen. */
     public static void f(int changed, Object composer) {
     }
+
+    private static y1.f_2 units;
+
+    /** The custom units' icon (ScreenSection's settings rows "Custom units" and "Custom formulations"). */
+    public static y1.f_2 w() {
+        if (units == null) units = material3.M3.namedIcon("Outlined.Straighten");
+        return units;
+    }
+
+    /** The close of ScreenSection's dose panel (kind 5), given the substance name: nothing tells what it shows, so it
+     *  adds nothing. */
+    public static void i(String substanceName) {
+    }
 }

@@ -58,4 +58,12 @@ public final class b_2 {
      *  case 14 is its restart lambda): it adds nothing to the screen. */
     public static void f(int changed, Object composer) {
     }
+
+    private static y1.f_2 notificationsOff;
+
+    /** Outlined.NotificationsOff (a disabled reminder's card). */
+    public static y1.f_2 w() {
+        if (notificationsOff == null) notificationsOff = new y1.f_2("Outlined.NotificationsOff", Collections.emptyList());
+        return notificationsOff;
+    }
 }
