@@ -14,4 +14,11 @@ public final class RouteScreensKt {
     public static void RouteDetailsText(backup.BackupSummary summary, gd.a_2 backupKey, app.flow.u_2 composer, int changed) {
         throw new IllegalStateException("app.report.ui.RouteScreensKt.RouteDetailsText is not written yet");
     }
+
+    /** The head of the custom unit form (app.ui.experience.ExperienceCardContent kind 0): the unit's substance and
+     *  route, and the dose one unit holds. */
+    public static void CustomUnitSummary(app.substance.Substance substance, app.spray.CustomUnitEntity unit, app.flow.u_2 composer, int changed) {
+        screentree.ScreenTree.add(new screentree.ScreenNode("text", unit.substanceName + ", " + unit.administrationRoute.getDisplayText()), null);
+        screentree.ScreenTree.add(new screentree.ScreenNode("text", CustomUnitRows.doseText(unit)), null);
+    }
 }

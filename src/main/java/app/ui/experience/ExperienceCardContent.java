@@ -206,10 +206,10 @@ public final class ExperienceCardContent implements Function3 {
                         k2.h_2 setModifier = k2.j_2.d;
                         a1.c_2.A(composer, setModifier, materialized);
                         composer.a0(-1982966605);
-                        // The summary is drawn only when settings and experience.source are both
+                        // The summary is drawn only when settings and experience.administrationRoute are both
                         // non-null. experience itself must be non-null, because it is dereferenced
                         // here and again for getDoseUnit.
-                        if (settings != null && experience.source != null) {
+                        if (settings != null && experience.administrationRoute != null) {
                             RouteScreensKt.CustomUnitSummary(settings, experience, composer, 0);
                         }
                         composer.r(false);
