@@ -15,6 +15,8 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
     private final String name;
     private final String signature;
     private final int flags;
+    /** The bound receiver under the name the R8-merged references read it by (the same value as receiver). */
+    public final Object e;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         this(arity, receiver, owner, name, signature, flags);
@@ -23,6 +25,7 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.e = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -24,4 +24,13 @@ public final class f_2 {
     public static Object i(Object node, androidx.compose.runtime.CompositionLocal local) {
         return local.getCurrent();
     }
+
+    /** observeReads: runs the block now (no snapshot observer tracks a node's reads here). */
+    public static void t(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** invalidateSemantics: no semantics tree is kept here, so there is nothing to redo. */
+    public static void o(Object node) {
+    }
 }

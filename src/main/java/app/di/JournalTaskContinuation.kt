@@ -35,6 +35,9 @@ class JournalTaskContinuation(
                     reminder.units ?: "", reminder.notes,
                 )
             }
+            // A focusable node that gains focus (app.experience.ExperienceFunction kind 3) brings itself into view:
+            // nothing is laid out under the Compose stand-in, so there is nothing to scroll.
+            25 -> {}
             else -> throw IllegalStateException("JournalTaskContinuation variant $variant is not built")
         }
     }
