@@ -7,4 +7,7 @@ public class r1_2 {
     public r1_2(Object targetState) {
         this.targetState = targetState;
     }
+
+    /** Its total duration in nanoseconds (no animation: 0). */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Long> l = new androidx.compose.runtime.SnapshotMutableStateImpl<>(0L);
 }

@@ -25,4 +25,7 @@ public class x0_2 {
 
     /** The mutex its snaps and seeks run under. */
     public final m0_2 k_2 = new m0_2();
+
+    /** The fraction of the way from the current state to the target (0 when there). */
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl h = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0f);
 }

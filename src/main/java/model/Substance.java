@@ -55,4 +55,9 @@ public class Substance extends w8.WidgetData implements app.model.SubstanceRecor
         }
         return null;
     }
+
+    /** This substance's data for one administration route, or null, under the name the custom unit load uses. */
+    public routes.AdministrationRoute getRoa(foo.pilz.freaklog.data.substances.AdministrationRoute route) {
+        return sprayColor(route);
+    }
 }

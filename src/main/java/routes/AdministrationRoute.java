@@ -22,4 +22,9 @@ public final class AdministrationRoute {
     public RouteDose getColor() {
         return dose;
     }
+
+    /** The route's dose ranges, under the name the custom unit load reads. */
+    public RouteDose getRoaDose() {
+        return dose;
+    }
 }

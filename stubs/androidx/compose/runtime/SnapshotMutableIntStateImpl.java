@@ -14,4 +14,8 @@ public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Intege
     public void h(int value) {
         setValue(value);
     }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
 }

@@ -13,10 +13,17 @@ public class AppWidgetSession extends w4.l_2 {
     public final g5.f_2 f = new g5.f_2();
     public final SnapshotMutableStateImpl i = a1.c_2.v(null);
     public Object result;
+    /** Its widget's id. */
+    public final w4.c_2 e;
+    /** Its widget's options, once read. */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<android.os.Bundle> j =
+            (androidx.compose.runtime.MutableState<android.os.Bundle>) (androidx.compose.runtime.MutableState) a1.c_2.v(null);
 
     public AppWidgetSession(w4.i0_2 widget, w4.c_2 id) {
         super(app.util.SharedUtilsNames.uniqueRemoteUiName(id.a));
         d = new Widget(widget);
+        e = id;
     }
 
     public Object f() {

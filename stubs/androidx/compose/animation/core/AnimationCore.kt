@@ -48,7 +48,7 @@ suspend fun animate(
     initialValue: Float,
     targetValue: Float,
     initialVelocity: Float = 0f,
-    animationSpec: Any? = null,
+    animationSpec: AnimationSpec<Float>? = null,
     block: (value: Float, velocity: Float) -> Unit,
 ) {
     block(targetValue, 0f)

@@ -1,6 +1,7 @@
 /*
  * The query callables of the experience DAO, by kind: 11 one experience (or null), 8 and 13 a list
  * of ingestions, 25 the substance companion of a substance (or null), 28 a list of custom units.
+ * Kind 20 is one ingestion with its substance companion and custom unit (or null).
  * Kind 3 is a list of ingestions, each with its experience and custom unit (p8.IntakeWithSubstanceAndUnit).
  * Rows are read by column name from the query the caller bound.
  */
@@ -124,6 +125,16 @@ public final class IntakeQueryTask implements Callable<Object> {
                             ? new SubstanceCompanionEntity(cursor.getString(sc.b_2.t(cursor, "substanceName")),
                                     Converters.toNamedColor(cursor.getString(sc.b_2.t(cursor, "color"))))
                             : null;
+                case 20: {
+                    // One ingestion with its substance's colour and its custom unit, or null.
+                    if (!cursor.moveToFirst()) {
+                        return null;
+                    }
+                    IngestionEntity ingestion = readIngestion(cursor);
+                    return new app.data.relations.IngestionWithCompanionAndCustomUnit(ingestion, readCompanion(ingestion.substanceName),
+                            ingestion.customUnitId == null ? null
+                                    : (CustomUnitEntity) readRelated("SELECT * FROM customunit WHERE id = ?", ingestion.customUnitId, 28));
+                }
                 case 28: {
                     ArrayList<Object> list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -146,6 +157,20 @@ public final class IntakeQueryTask implements Callable<Object> {
         Cursor c = sc.c_2.M(dao.__db, related, false);
         try {
             return !c.moveToFirst() ? null : kind == 11 ? readExperience(c) : readCustomUnit(c);
+        } finally {
+            c.close();
+            related.h();
+        }
+    }
+
+    private SubstanceCompanionEntity readCompanion(String substanceName) {
+        w5.p_2 related = w5.p_2.b("SELECT * FROM substanceCompanion WHERE substanceName = ?", 1);
+        related.C(substanceName, 1);
+        Cursor c = sc.c_2.M(dao.__db, related, false);
+        try {
+            return !c.moveToFirst() ? null
+                    : new SubstanceCompanionEntity(c.getString(sc.b_2.t(c, "substanceName")),
+                            Converters.toNamedColor(c.getString(sc.b_2.t(c, "color"))));
         } finally {
             c.close();
             related.h();

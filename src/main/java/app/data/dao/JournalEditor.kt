@@ -245,4 +245,13 @@ class JournalEditor(
     /** Every substance's colour. */
     fun substanceColors(): Flow<List<ProfileEntry>> =
         observe(arrayOf("SubstanceCompanion"), query("SELECT * FROM substanceCompanion", 6))
+
+    /** The custom unit with this id, or null. */
+    suspend fun getCustomUnit(id: Int): CustomUnitEntity? {
+        val statement = w5.p_2.b("SELECT * FROM customunit WHERE id = ?", 1)
+        statement.y(1, id.toLong())
+        @Suppress("UNCHECKED_CAST")
+        val rows = CoroutinesRoom.execute(db, false, IntakeQueryTask(experienceDao, statement, 28) as Callable<Any?>) as List<*>
+        return rows.firstOrNull() as CustomUnitEntity?
+    }
 }

@@ -134,6 +134,13 @@ class AppWidgetSessionCoroutine private constructor(
     this(kind, first, second, fourth, third)
 
   /**
+   * The form its Java callers use, with the (unused) completion before the kind: the slots are filled as by the
+   * five-argument form (the custom unit view model builds kind 8 this way).
+   */
+  constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+    this(first, second, third, fourth, kind)
+
+  /**
    * Leaves arg0 null and stores first in arg1, second in arg3 and third in arg2; launchSharing
    * relies on this to hand upstream, shared flow and initial value to kind 14.
    */

@@ -1,5 +1,6 @@
-/* Composables of the app under the name their caller uses (app/flow/DispatchFunction restarts them). Their
- * bodies are not in the first commit and no first-commit caller shows them, so they throw until a caller does. */
+/* Composables of the app under the name their caller uses (app/flow/DispatchFunction restarts them). Except
+ * CustomUnitSummary, their bodies are not in the first commit and no first-commit caller shows them, so they
+ * throw until a caller does. */
 package app.report.ui;
 
 public final class RouteScreensKt {

@@ -47,4 +47,15 @@ public final class ExperienceViewModel extends ViewModel {
         this.isEstimate = a1.c_2.v(Boolean.FALSE);
         this.unitText = a1.c_2.v("");
     }
+
+    /**
+     * The loaded unit's substance's dosage remark (AppWidgetSessionCoroutine kind 8 sets it): the second state,
+     * made null before the launch like the unit, under the name that load uses.
+     */
+    public z1_2 getDosageRemark() {
+        return originalUnit;
+    }
+
+    /** The dose ranges of the loaded unit's substance for the unit's route (AppWidgetSessionCoroutine kind 8). */
+    public doses.RoaDose roaDose;
 }
