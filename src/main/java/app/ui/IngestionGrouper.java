@@ -63,8 +63,8 @@ public final class IngestionGrouper extends SuspendLambda implements Function4<O
         boolean z2 = this.sortDescending;
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
-            // Ingestions whose groupName is null are left out entirely and appear in no group.
-            if (((IngestionWithAssociatedData) obj2).ingestion.entity.groupName != null) {
+            // Ingestions whose consumerName is null are left out entirely and appear in no group.
+            if (((IngestionWithAssociatedData) obj2).ingestion.entity.consumerName != null) {
                 arrayList.add(obj2);
             }
         }
@@ -76,7 +76,7 @@ public final class IngestionGrouper extends SuspendLambda implements Function4<O
             Object obj3 = arrayList.get(i);
             i++;
             IngestionWithAssociatedData ingestionWithAssociatedData = (IngestionWithAssociatedData) obj3;
-            String str2 = ingestionWithAssociatedData.ingestion.entity.groupName;
+            String str2 = ingestionWithAssociatedData.ingestion.entity.consumerName;
             // A LinkedHashMap keeps groups in the order their names first appear. For input A, B,
             // A this gives group A with two entries, then group B.
             Object arrayList2 = linkedHashMap.get(str2);
