@@ -4,10 +4,10 @@
 package app.model;
 
 public final class IngestionRecord {
-    public final app.data.AdministrationWithSubstance data;
+    public final app.data.relations.IngestionWithCompanionAndCustomUnit data;
     public final app.substance.RoaDuration spray;
 
-    public IngestionRecord(app.data.AdministrationWithSubstance data, app.substance.RoaDuration spray) {
+    public IngestionRecord(app.data.relations.IngestionWithCompanionAndCustomUnit data, app.substance.RoaDuration spray) {
         this.data = data;
         this.spray = spray;
     }

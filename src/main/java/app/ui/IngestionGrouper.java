@@ -64,7 +64,7 @@ public final class IngestionGrouper extends SuspendLambda implements Function4<O
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
             // Ingestions whose consumerName is null are left out entirely and appear in no group.
-            if (((IngestionWithAssociatedData) obj2).ingestion.entity.consumerName != null) {
+            if (((app.data.relations.IngestionWithCompanionAndCustomUnit) ((IngestionWithAssociatedData) obj2).ingestion).entity.consumerName != null) {
                 arrayList.add(obj2);
             }
         }
@@ -76,7 +76,7 @@ public final class IngestionGrouper extends SuspendLambda implements Function4<O
             Object obj3 = arrayList.get(i);
             i++;
             IngestionWithAssociatedData ingestionWithAssociatedData = (IngestionWithAssociatedData) obj3;
-            String str2 = ingestionWithAssociatedData.ingestion.entity.consumerName;
+            String str2 = ((app.data.relations.IngestionWithCompanionAndCustomUnit) ingestionWithAssociatedData.ingestion).entity.consumerName;
             // A LinkedHashMap keeps groups in the order their names first appear. For input A, B,
             // A this gives group A with two entries, then group B.
             Object arrayList2 = linkedHashMap.get(str2);

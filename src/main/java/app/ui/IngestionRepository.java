@@ -18,7 +18,7 @@ public class IngestionRepository {
         ArrayList records = new ArrayList(ingestions.size());
         for (Object item : ingestions) {
             IngestionWithAssociatedData data = (IngestionWithAssociatedData) item;
-            records.add(new IngestionRecord(data.ingestion, data.roaDuration));
+            records.add(new IngestionRecord((app.data.relations.IngestionWithCompanionAndCustomUnit) data.ingestion, data.roaDuration));
         }
         return records;
     }

@@ -16,8 +16,8 @@ public final class StoreScope implements Comparator<Object> {
     public int compare(Object first, Object second) {
         switch (kind) {
             case 1:
-                return ((IngestionWithAssociatedData) first).ingestion.entity.time
-                        .compareTo(((IngestionWithAssociatedData) second).ingestion.entity.time);
+                return ((app.data.relations.IngestionWithCompanionAndCustomUnit) ((IngestionWithAssociatedData) first).ingestion).ingestion.time
+                        .compareTo(((app.data.relations.IngestionWithCompanionAndCustomUnit) ((IngestionWithAssociatedData) second).ingestion).ingestion.time);
             default:
                 throw new IllegalStateException("app.ui.StoreScope kind " + kind + " is not written yet");
         }

@@ -1,14 +1,16 @@
 /* An ingestion with the colour of its substance and its custom unit (each may be absent). */
 package app.data.relations;
 
-public class IngestionWithCompanionAndCustomUnit extends app.data.AdministrationWithSubstance {
+public class IngestionWithCompanionAndCustomUnit implements app.data.AdministrationWithSubstance {
     public final app.data.entities.IngestionEntity ingestion;
     public final app.data.entities.SubstanceCompanionEntity substanceCompanion;
     public final app.spray.CustomUnitEntity customUnit;
+    /** The ingestion (the same object as ingestion) under the name the experience screen's grouping reads it by. */
+    public final app.data.entities.IngestionEntity entity;
 
     public IngestionWithCompanionAndCustomUnit(app.data.entities.IngestionEntity ingestion, app.data.entities.SubstanceCompanionEntity substanceCompanion, app.spray.CustomUnitEntity customUnit) {
-        super(ingestion);
         this.ingestion = ingestion;
+        this.entity = ingestion;
         this.substanceCompanion = substanceCompanion;
         this.customUnit = customUnit;
     }
