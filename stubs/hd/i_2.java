@@ -15,7 +15,7 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
     private final String name;
     private final String signature;
     private final int flags;
-    /** The bound receiver under the name the R8-merged references read it by (the same value as receiver). */
+    /** The bound receiver (receiver) under the short name R8 gave its field. */
     public final Object e;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
@@ -25,11 +25,11 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
-        this.e = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+        this.e = receiver;
     }
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
