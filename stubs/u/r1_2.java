@@ -12,4 +12,7 @@ public class r1_2 {
     public androidx.compose.runtime.State<Object> getD() {
         return () -> targetState;
     }
+
+    /** Its total duration in nanoseconds (no animation: 0). */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Long> l = new androidx.compose.runtime.SnapshotMutableStateImpl<>(0L);
 }

@@ -47,4 +47,9 @@ public class Substance extends app.model.SubstanceState {
         }
         return units;
     }
+
+    /** This substance's data for one administration route, or null, under the name the custom unit load uses. */
+    public routes.AdministrationRoute getRoa(foo.pilz.freaklog.data.substances.AdministrationRoute route) {
+        return sprayColor(route);
+    }
 }

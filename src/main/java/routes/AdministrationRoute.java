@@ -21,4 +21,9 @@ public final class AdministrationRoute extends app.roa.IngestionEntry {
     public RouteDose getColor() {
         return dose;
     }
+
+    /** The route's dose ranges, under the name the custom unit load reads. */
+    public RouteDose getRoaDose() {
+        return dose;
+    }
 }

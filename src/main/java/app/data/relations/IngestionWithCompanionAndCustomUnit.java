@@ -5,9 +5,12 @@ public class IngestionWithCompanionAndCustomUnit implements app.data.Administrat
     public final app.data.entities.IngestionEntity ingestion;
     public final app.data.entities.SubstanceCompanionEntity substanceCompanion;
     public final app.spray.CustomUnitEntity customUnit;
+    /** The ingestion (the same object as ingestion) under the name the experience screen's grouping reads it by. */
+    public final app.data.entities.IngestionEntity entity;
 
     public IngestionWithCompanionAndCustomUnit(app.data.entities.IngestionEntity ingestion, app.data.entities.SubstanceCompanionEntity substanceCompanion, app.spray.CustomUnitEntity customUnit) {
         this.ingestion = ingestion;
+        this.entity = ingestion;
         this.substanceCompanion = substanceCompanion;
         this.customUnit = customUnit;
     }
