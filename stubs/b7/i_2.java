@@ -21,4 +21,12 @@ public class i_2 {
     public u.o_2 w(long playTimeNanos, u.o_2 initialValue, u.o_2 targetValue, u.o_2 initialVelocity) {
         return initialVelocity;
     }
+
+    /** As androidx.datastore.core.SimpleActor (the served DataStore has its own; these are the fields the first
+     *  commit's copy of its message loop reads): d its scope, e the message consumer, f the message channel,
+     *  g the holder of the count of messages left. */
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
 }

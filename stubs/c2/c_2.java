@@ -115,4 +115,10 @@ public class c_2 extends org.commonmark.node.AbstractVisitor implements Encoder,
     @Override public void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) {
         composite.encodeNullableSerializableElement(d, i, s, v);
     }
+
+    /** DataStore's runMigrations(migrations, api): the served DataStore runs its own migrations, so the
+     *  first commit's copy of the step has nothing to run. */
+    public static Object G(java.util.List migrations, i4.j_2 api, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

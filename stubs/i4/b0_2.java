@@ -25,4 +25,9 @@ public class b0_2 {
     public static Object f(b0_2 store, boolean requireLock, xc.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** d, with a continuation that is not under the short name. */
+    public static Object d(b0_2 store, Object message, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,4 +15,9 @@ public interface f1_2 extends kotlinx.coroutines.Job {
     default DisposableHandle D(Function1 handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** join, with the caller's continuation given explicitly. */
+    default Object m(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -14,4 +14,9 @@ public interface j_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     default Object emit(Object value, Continuation continuation) {
         return k(value, xc.ContextAliases.continuation(continuation));
     }
+
+    /** emit with a continuation that is not under the short name (a Kotlin coroutine body passing itself). */
+    default Object k(Object value, Object continuation) {
+        return k(value, xc.ContextAliases.continuation((Continuation) continuation));
+    }
 }

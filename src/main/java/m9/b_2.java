@@ -53,4 +53,10 @@ public final class b_2 {
         }
         return radix;
     }
+
+    /** The scroll step a merged coroutine body runs on a scroll owner for a lazy-list request (SessionCoroutine
+     *  case 7); the Compose stand-in does no scrolling, so it ends at once. */
+    public static Object k(g0.f_2 owner, d0.o_2 request, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -19,4 +19,8 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(Object assistantRepository, Object reportGenerator) {
         this((AssistantRepository) assistantRepository, (ReportGenerator) reportGenerator);
     }
+
+    /** The data source settings entries are saved through (app/flow/SessionCoroutine.kt case 18); none is
+     *  given by the component's factory. */
+    public storage.StorageTask.Source source;
 }

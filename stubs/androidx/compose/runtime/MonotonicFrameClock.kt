@@ -4,11 +4,19 @@ package androidx.compose.runtime
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R
 
     suspend fun <R> z(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
+
+    /** withFrameNanos with the caller's continuation given explicitly (the compiled coroutine bodies' form). */
+    @Suppress("UNCHECKED_CAST")
+    fun z(onFrame: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { withFrameNanos(onFrame as (Long) -> Any?) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     override val key: CoroutineContext.Key<*> get() = Key
 

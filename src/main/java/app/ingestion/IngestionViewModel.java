@@ -1,7 +1,7 @@
 /* The ingestion view model (ServiceFactory case 44): the substance data, the route arguments and the journal. */
 package app.ingestion;
 
-public final class IngestionViewModel extends androidx.lifecycle.ViewModel {
+public final class IngestionViewModel extends picker.PickerViewModel {
     public final substances.SubstanceRepository substanceRepo;
     public final androidx.lifecycle.SavedStateHandle state;
     public final app.data.dao.JournalEditor experienceRepo;
