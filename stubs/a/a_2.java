@@ -64,4 +64,9 @@ public class a_2 {
      *  this stand-in's WorkManager carry no content-URI triggers, so the limit on such workers is never passed. */
     public static void A(androidx.work.impl.WorkDatabase database, s6.a_2 configuration, t6.n_2 continuation) {
     }
+
+    /** A dose number as text without trailing zeros (the app's formatting, app.format.IconBuilderUi). */
+    public static String l0(double value) {
+        return app.format.IconBuilderUi.formatDouble(value);
+    }
 }

@@ -23,4 +23,10 @@ public class f_2 {
     public static de.h_2 R(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return Q(serialName, kind, typeParameters, null);
     }
+
+    /** Compose's source-information trace of a group (and slot): the stand-in composer collects no source
+     *  information, so the trace is empty. */
+    public static java.util.Collection m0(app.flow.GroupReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -121,4 +121,13 @@ public class c_2 extends org.commonmark.node.AbstractVisitor implements Encoder,
     public static Object G(java.util.List migrations, i4.j_2 api, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Compose's attachComposeStackTrace(error, trace): the composition trace the given function finds is
+     *  added to the error as a suppressed exception when there is one. */
+    public static void x0(Throwable error, kotlin.jvm.functions.Function0 trace) {
+        Object found = trace.invoke();
+        if (found instanceof java.util.Collection && !((java.util.Collection) found).isEmpty()) {
+            error.addSuppressed(new IllegalStateException("Composition stack: " + found));
+        }
+    }
 }

@@ -8,4 +8,8 @@ public class c_2 {
     public c_2(kotlinx.serialization.json.Json json) {
         this.json = json;
     }
+
+    /** The configuration under the name app/flow/ActionTask.java case 15 reads it by (typed as the class its
+     *  renamer gave it); the stand-in keeps none, and the case only holds it. */
+    public final app.flow.SubstanceColorEntity a = null;
 }

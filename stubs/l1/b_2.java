@@ -8,4 +8,7 @@ public class b_2 {
     public b_2(app.flow.Composer d) {
         this.d = d;
     }
+
+    /** The key a composition's error context is kept under in a coroutine context. */
+    public static final xc.g_2 e = new xc.g_2() {};
 }

@@ -49,4 +49,9 @@ public final class RefreshCoordinator {
     public static void StatusPanel(status.StatusState state, gd.a_2 verifyEmail, app.flow.u_2 composer, int changed) {
         throw new IllegalStateException("refresh.RefreshCoordinator.StatusPanel is not written yet");
     }
+
+    /** Compose's attachComposeStackTrace under the name the error forwarder calls (c2.c_2.x0 does it). */
+    public static void attachErrorContext(Throwable error, kotlin.jvm.functions.Function0 trace) {
+        c2.c_2.x0(error, trace);
+    }
 }

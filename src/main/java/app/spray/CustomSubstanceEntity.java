@@ -85,4 +85,7 @@ public class CustomSubstanceEntity {
     public String toString() {
         return "CustomSubstanceEntity(" + "id=" + id + ", " + "creationDate=" + creationDate + ", " + "time=" + time + ", " + "note=" + note + ", " + "color=" + color + ", " + "experienceId=" + experienceId + ", " + "isPartOfTimeline=" + isPartOfTimeline + ")";
     }
+
+    /** The name app/flow/ActionTask.java case 7 hands to its selection callback; no row column holds one. */
+    public String name;
 }
