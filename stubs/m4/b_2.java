@@ -100,4 +100,12 @@ public final class b_2 extends Preferences {
     public String toString() {
         return map.toString();
     }
+
+    /** The frozen flag under the name the first commit's copy of DataStore.edit sets once the edit is done
+     *  (b.a); this stand-in's frozen state is fixed when made, so the flag only records it. */
+    public final Frozen b = new Frozen();
+
+    public static final class Frozen {
+        public final java.util.concurrent.atomic.AtomicBoolean a = new java.util.concurrent.atomic.AtomicBoolean();
+    }
 }

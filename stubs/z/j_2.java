@@ -31,4 +31,9 @@ public class j_2 implements androidx.compose.foundation.interaction.MutableInter
     public boolean tryEmit(Interaction interaction) {
         return a.tryEmit(interaction);
     }
+
+    /** emit with the caller's continuation given explicitly (the compiled coroutine bodies' form). */
+    public Object b(Object interaction, Object continuation) {
+        return a.emit((Interaction) interaction, (Continuation) continuation);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package model;
 
-public class Reminder {
+public class Reminder implements s8.Reminder {
     public final int id;
     public final String title;
     public final int hour;
@@ -56,5 +56,9 @@ public class Reminder {
         return "Reminder(id=" + id + ", title=" + title + ", scheduleType=" + scheduleType + ", timesOfDay=" + timesOfDay
                 + ", daysOfWeekMask=" + daysOfWeekMask + ", intervalValue=" + intervalValue + ", intervalUnit=" + intervalUnit
                 + ", isEnabled=" + isEnabled + ")";
+    }
+
+    public int getId() {
+        return id;
     }
 }

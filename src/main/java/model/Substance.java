@@ -5,7 +5,7 @@ import app.model.InteractionGroup;
 
 import java.util.List;
 
-public class Substance extends w8.WidgetData implements app.model.SubstanceRecord {
+public class Substance extends w8.WidgetData implements app.model.SubstanceRecord, w8.Substance {
     public final String name;
     public final List<String> commonNames;
     public final String url;

@@ -171,4 +171,14 @@ public class NotificationScheduler {
         java.util.Collections.sort(times);
         return times;
     }
+
+    /** The intent a reminder's alarm broadcasts (m4.c_2 case 16 looks its pending intent up to cancel it). */
+    public Intent createIntent(int reminderId) {
+        return new Intent(context, foo.pilz.freaklog.scheduled.ReminderReceiver.class).putExtra(EXTRA_REMINDER_ID, reminderId);
+    }
+
+    /** The alarm service. */
+    public AlarmManager getAlarmManager() {
+        return (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+    }
 }

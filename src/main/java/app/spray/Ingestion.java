@@ -28,4 +28,42 @@ public class Ingestion extends CacheEntry {
             return null;
         }
     }
+
+    /** Whether a dose deviation is given (the edit form's switch; the row keeps only the deviation). */
+    public boolean hasDeviation;
+
+    /** The dose deviation (the row's estimated standard deviation), under the edit form's name. */
+    public Double getDoseDeviation() {
+        return estimatedDoseStandardDeviation;
+    }
+
+    public void setDoseDeviation(Double deviation) {
+        estimatedDoseStandardDeviation = deviation;
+    }
+
+    /** Whether the dose is an estimate, under the edit form's name. */
+    public boolean isEstimate() {
+        return isDoseAnEstimate;
+    }
+
+    public void setEstimate(boolean estimate) {
+        isDoseAnEstimate = estimate;
+    }
+
+    /** The site of administration, under the edit form's name. */
+    public String getLocation() {
+        return administrationSite;
+    }
+
+    public void setLocation(String location) {
+        administrationSite = location;
+    }
+
+    /** The stomach fullness as the edit form gives it (its name; the row keeps the enum, set by applyEdits). */
+    public String stomachFullness;
+
+    /** Puts the edit form's stomach fullness into the row before it is written back. */
+    public void applyEdits() {
+        ((CacheEntry) this).stomachFullness = fullness(stomachFullness);
+    }
 }

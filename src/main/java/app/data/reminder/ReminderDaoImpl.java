@@ -20,4 +20,9 @@ public final class ReminderDaoImpl {
         this.updateAdapter = new EntityAdapter(db, 25);
         this.deleteAllQuery = new CleanupStatement(db, 15);
     }
+
+    /** The database (under the name m4.c_2's bodies read it by, dao.db). */
+    public AppDatabase_Impl getDb() {
+        return database;
+    }
 }

@@ -1,0 +1,23 @@
+/* Reminder writes run in a transaction of the database (R8 merge; m4.c_2 case 16): kind 1 deletes the
+ * reminder's row. */
+package app.data.reminder;
+
+import java.util.concurrent.Callable;
+
+public final class ReminderCallable implements Callable<Object> {
+    public final ReminderDaoImpl dao;
+    public final s8.Reminder reminder;
+    public final int kind;
+
+    public ReminderCallable(ReminderDaoImpl dao, s8.Reminder reminder, int kind) {
+        this.dao = dao;
+        this.reminder = reminder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        dao.deleteAdapter.handle(reminder);
+        return kotlin.Unit.INSTANCE;
+    }
+}
