@@ -3,4 +3,9 @@
 package focus;
 
 public interface FocusController extends androidx.compose.ui.focus.FocusManager {
+
+    /** clearFocus(force = false) as the compiled callers call it. */
+    static void clearFocus(FocusController controller) {
+        controller.clearFocus(false);
+    }
 }

@@ -5,10 +5,30 @@
    loop waiting for work, e the cause it was closed with. */
 package app.flow;
 
-public class u2_2 {
+public class u2_2 implements ScopeState {
     public final Object c = new Object();
     public sd.f1_2 d;
     public final vd.b1_2 u = vd.q0.b(RecomposeState.Inactive);
     public sd.j_2 r_3;
     public Throwable e;
+
+    @Override
+    public Object getLock() {
+        return c;
+    }
+
+    @Override
+    public Throwable getCloseCause() {
+        return e;
+    }
+
+    @Override
+    public void setCloseCause(Throwable cause) {
+        e = cause;
+    }
+
+    @Override
+    public vd.b1_2 getState() {
+        return u;
+    }
 }

@@ -22,4 +22,9 @@ public final class DaoCalls {
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }
+
+    /** upsertEntry for a custom substance under its other name (app/flow/ActionLambda.kt case 7). */
+    public static Object upsertEntry(CustomSubstanceDao dao, entities.CustomSubstance item, Continuation<Object> continuation) {
+        return upsertEntry(dao, (CustomSubstance) item, continuation);
+    }
 }

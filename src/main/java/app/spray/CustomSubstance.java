@@ -1,7 +1,7 @@
 /* A CustomSubstance row (table CustomSubstance): a substance the user added. */
 package app.spray;
 
-public class CustomSubstance {
+public class CustomSubstance implements entities.CustomSubstance {
     public final int id;
     public String name;
     public String units;
