@@ -2,7 +2,7 @@
    a1.v1_2: g = floatValue, h = set floatValue; a read during composition subscribes it, a change recomposes. */
 package a1;
 
-public class v1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Object> {
+public class v1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Object> implements app.flow.ProgressHolder {
     public v1_2(float value) {
         super(value);
     }

@@ -2,10 +2,11 @@
    packed holds x's float bits high and y's low. */
 package geometry;
 
-public class Position {
+public class Position extends BoxedOffset {
     public final long packed;
 
     public Position(long packed) {
+        super(packed);
         this.packed = packed;
     }
 }

@@ -1,10 +1,7 @@
-/* Stand-in for androidx.compose.ui.graphics.Color (not served here), boxed: value is the packed colour. */
+/* Stand-in for androidx.compose.ui.graphics.Color (not served here), boxed, under the name graphics.ColorBox:
+   value is the packed colour. The boxed colour t1.p_2 has it. */
 package graphics;
 
-public final class ColorBox {
-    public final long value;
-
-    public ColorBox(long value) {
-        this.value = value;
-    }
+public interface ColorBox {
+    long getValue();
 }

@@ -2,7 +2,7 @@
    a = equals of two dp values, b = toString. */
 package i3;
 
-public class f_2 implements Comparable<f_2> {
+public class f_2 implements Comparable<f_2>, units.DpBox {
     public final float d;
 
     public f_2(float d) {
@@ -35,5 +35,11 @@ public class f_2 implements Comparable<f_2> {
     @Override
     public String toString() {
         return b(d);
+    }
+
+    /** The dp value (units.DpBox's value). */
+    @Override
+    public float getValue() {
+        return d;
     }
 }

@@ -2,7 +2,7 @@
    semantics.LabeledAction: a label and the action. */
 package semantics;
 
-public final class LabeledAction {
+public class LabeledAction {
     public final String label;
     public final Object action;
 

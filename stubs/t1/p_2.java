@@ -2,7 +2,7 @@
    long (ARGB in the high 32 bits). b = Black, e = White, i = Transparent, j = Unspecified. */
 package t1;
 
-public class p_2 {
+public class p_2 implements graphics.ColorBox {
     public static final long b = f0_2.d(0xFF000000L);
     public static final long e = f0_2.d(0xFFFFFFFFL);
     public static final long i = f0_2.d(0x00000000L);
@@ -45,5 +45,11 @@ public class p_2 {
     @Override
     public String toString() {
         return i(a);
+    }
+
+    /** The packed colour (graphics.ColorBox's value). */
+    @Override
+    public long getValue() {
+        return a;
     }
 }

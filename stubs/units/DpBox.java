@@ -1,10 +1,7 @@
-/* Stand-in for androidx.compose.ui.unit.Dp (not served here), boxed: value in dp. */
+/* Stand-in for androidx.compose.ui.unit.Dp (not served here), boxed, under the name units.DpBox: value in dp.
+   The boxed dp i3.f_2 has it. */
 package units;
 
-public final class DpBox {
-    public final float value;
-
-    public DpBox(float value) {
-        this.value = value;
-    }
+public interface DpBox {
+    float getValue();
 }

@@ -1,17 +1,17 @@
 /* Stand-in for androidx.compose.runtime.MutableFloatState (not served here) under the name app.flow.ProgressHolder:
-   a float state read and written as floatValue. */
+   a float state read and written as floatValue; the float state a1.v1_2 has it (g reads, h writes). */
 package app.flow;
 
-public class ProgressHolder extends a1.v1_2 {
-    public ProgressHolder(float value) {
-        super(value);
-    }
+public interface ProgressHolder {
+    float g();
 
-    public float getFloatValue() {
+    void h(float value);
+
+    default float getFloatValue() {
         return g();
     }
 
-    public void setFloatValue(float value) {
+    default void setFloatValue(float value) {
         h(value);
     }
 }
