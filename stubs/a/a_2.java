@@ -78,4 +78,9 @@ public class a_2 {
                                                      kotlin.jvm.functions.Function0 elementClassifier) {
         return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifier);
     }
+
+    /** A dose number as text without trailing zeros (the app's formatting, app.format.IconBuilderUi). */
+    public static String l0(double value) {
+        return app.format.IconBuilderUi.formatDouble(value);
+    }
 }

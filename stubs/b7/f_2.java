@@ -28,4 +28,10 @@ public class f_2 {
      *  case 0 is its restart lambda): it adds nothing to the screen. */
     public static void I(int changed, Object composer) {
     }
+
+    /** Compose's source-information trace of a group (and slot): the stand-in composer collects no source
+     *  information, so the trace is empty. */
+    public static java.util.Collection m0(app.flow.GroupReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -120,4 +120,19 @@ public class c_2 extends org.commonmark.node.AbstractVisitor implements Encoder,
      *  case 1 is its restart lambda): it adds nothing to the screen. */
     public static void F(int changed, Object composer) {
     }
+
+    /** DataStore's runMigrations(migrations, api): the served DataStore runs its own migrations, so the
+     *  first commit's copy of the step has nothing to run. */
+    public static Object G(java.util.List migrations, i4.j_2 api, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Compose's attachComposeStackTrace(error, trace): the composition trace the given function finds is
+     *  added to the error as a suppressed exception when there is one. */
+    public static void x0(Throwable error, kotlin.jvm.functions.Function0 trace) {
+        Object found = trace.invoke();
+        if (found instanceof java.util.Collection && !((java.util.Collection) found).isEmpty()) {
+            error.addSuppressed(new IllegalStateException("Composition stack: " + found));
+        }
+    }
 }

@@ -66,4 +66,10 @@ public final class b_2 {
         if (notificationsOff == null) notificationsOff = new y1.f_2("Outlined.NotificationsOff", Collections.emptyList());
         return notificationsOff;
     }
+
+    /** The scroll step a merged coroutine body runs on a scroll owner for a lazy-list request (SessionCoroutine
+     *  case 7); the Compose stand-in does no scrolling, so it ends at once. */
+    public static Object k(g0.f_2 owner, d0.o_2 request, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

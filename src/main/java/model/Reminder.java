@@ -5,7 +5,7 @@
  */
 package model;
 
-public class Reminder {
+public class Reminder implements s8.Reminder {
     public final int id;
     public final String title;
     public final int hour;
@@ -76,5 +76,9 @@ public class Reminder {
     /** The suggested route (an AdministrationRoute constant's name), under the name ScreenSection reads. */
     public String getRoute() {
         return administrationRoute;
+    }
+
+    public int getId() {
+        return id;
     }
 }
