@@ -2,7 +2,7 @@
  * substance one unit holds (null if unknown) in the original unit, whether that dose is an estimate and its deviation. */
 package app.spray;
 
-public final class DoseUnit {
+public final class DoseUnit implements spray.SprayItem {
     public final String unit;
     public final String unitPlural;
     public final Double dose;

@@ -1,6 +1,7 @@
 /*
  * A text field's label in the given text style, by variant. The callers and their variants:
  *   0: app.report.ui.ResultCard, the dose card's estimated-deviation field ("Estimated standard deviation").
+ *   5: app.ui.substance.SubstanceListContent variant 1 (as report.TextStyleContent), the same field for a dose in a unit.
  * The label's wording is a placeholder: the first commit does not give it.
  */
 package app.report.ui;
@@ -11,7 +12,7 @@ import functions.Function2;
 import material.Texts;
 import typography.CollectorWrapper;
 
-public final class StyleContent implements Function2 {
+public class StyleContent implements Function2 {
     public final int variant;
     public final CollectorWrapper textStyle;
 

@@ -1,0 +1,29 @@
+/* Keyboard actions of text fields (R8 merged them into one class; the case is the caller's). Cases 21 and 23, the
+ * numeric fields of app.ui.substance.SubstanceListContent variants 0 and 1: clear the focus (r1.j_2) when the
+ * input is done, as app.actions.SelectionHandler's cases do. Other cases are written with the screen that builds
+ * them (ui/experience/ExperienceContent kind 6); until then they throw. */
+package actions;
+
+import kotlin.Unit;
+
+public final class ActionLambda implements app.functions.Function1 {
+    public final Object captured;
+    public final int kind;
+
+    public ActionLambda(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (this.kind) {
+            case 21:
+            case 23:
+                ((r1.j_2) this.captured).clearFocus();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("actions.ActionLambda case " + this.kind + " is not written yet");
+        }
+    }
+}
