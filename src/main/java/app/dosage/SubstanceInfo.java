@@ -2,7 +2,7 @@
  * the minimum of a light, common, strong and heavy dose (each null where unknown). */
 package app.dosage;
 
-public final class SubstanceInfo implements DosageExtras {
+public final class SubstanceInfo implements DosageExtras, stats.SessionSort {
     public final String units;
     public final Double lightMin;
     public final Double commonMin;

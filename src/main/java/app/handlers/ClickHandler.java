@@ -2,11 +2,12 @@
  * An R8-merged class of small app lambdas without arguments, chosen by the int its caller passes. The callers and
  * their cases:
  *   case 8: app/ingestion/SubstanceScreenContent.java, the progress of the route step's LinearProgressIndicator
- *           (the route is the second of the ingestion's four steps: substance, route, dose, time).
+ *           (the route is the second of the ingestion's four steps: substance, route, dose, time); the same as
+ *           dismiss.DismissLambda, in app/ui/dose/SessionPanelContent.java mode 0.
  */
 package app.handlers;
 
-public final class ClickHandler implements gd.a_2 {
+public class ClickHandler implements gd.a_2 {
     public final int kind;
 
     public ClickHandler(int kind) {

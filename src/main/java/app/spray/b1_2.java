@@ -15,4 +15,11 @@ public interface b1_2 {
     default boolean isPreferred() {
         return true;
     }
+
+    /** The colour for the theme the context is in (dark when its night mode is on), as the dosage-over-time chart
+     *  reads it (app.ui.dose.SessionPanelContent). */
+    default long toColor(android.content.Context context) {
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return argb(night == android.content.res.Configuration.UI_MODE_NIGHT_YES);
+    }
 }

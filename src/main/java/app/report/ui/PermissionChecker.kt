@@ -193,6 +193,18 @@ abstract class PermissionChecker {
             UnknownDoseDialog(useUnknownDoseAndNavigate, dismiss, composer as a1.u_2, changed)
         }
 
+        /** RouteSection under the name its Java caller (app/ui/dose/SessionPanelContent mode 0, the route step) calls. */
+        @JvmStatic
+        fun Content(
+            showOtherRoutes: Boolean, onChangeOfShowOtherRoutes: Function1<*, *>, pwRoutes: List<*>,
+            otherRoutesChunked: List<*>, onRouteTapped: Function1<*, *>, composer: Any, changed: Int
+        ) {
+            RouteSection(
+                showOtherRoutes, function1(onChangeOfShowOtherRoutes), pwRoutes, otherRoutesChunked,
+                function1(onRouteTapped), composer as a1.u_2, changed
+            )
+        }
+
         // Follows the start destinations down to the last one in the chain.
         fun findStartDestination(graph: q5.v_2): q5.t_2 {
             // The sequence from od.l_2.O, seeded with graph and NextDestination(10), is drained to
