@@ -1,12 +1,13 @@
 /* An ingestion with the colour of its substance and its custom unit (each may be absent). */
 package relations;
 
-public class AdministrationWithSubstance {
+public class AdministrationWithSubstance extends app.relations.ExperienceWithSubstanceRelation {
     public final app.spray.CacheEntry ingestion;
     public final app.spray.ProfileEntry substanceCompanion;
     public final app.spray.CustomUnitEntity customUnit;
 
     public AdministrationWithSubstance(app.spray.CacheEntry ingestion, app.spray.ProfileEntry substanceCompanion, app.spray.CustomUnitEntity customUnit) {
+        super(substanceCompanion);
         this.ingestion = ingestion;
         this.substanceCompanion = substanceCompanion;
         this.customUnit = customUnit;

@@ -108,14 +108,14 @@ public final class CacheFilterCoroutine extends SuspendLambda implements Functio
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     CustomUnitEntity unit = (CustomUnitEntity) element;
-                    if (unit.unitId != (entry != null ? entry.unitId : null)) {
+                    if (unit.administrationRoute != (entry != null ? entry.administrationRoute : null)) {
                         continue;
                     }
-                    if (!Intrinsics.areEqual(unit.name, entry.name)) {
+                    if (!Intrinsics.areEqual(unit.substanceName, entry.substanceName)) {
                         continue;
                     }
                     int id = unit.id;
-                    Integer excludedId = entry.excludedId;
+                    Integer excludedId = entry.customUnitId;
                     if (excludedId == null || id != excludedId.intValue()) {
                         ((ArrayList) filtered).add(element);
                     }
@@ -132,8 +132,8 @@ public final class CacheFilterCoroutine extends SuspendLambda implements Functio
                 while (experienceIterator.hasNext()) {
                     Object element = experienceIterator.next();
                     ExperienceWithSubstanceRelation experience = (ExperienceWithSubstanceRelation) element;
-                    NamedColor profile = experience.profile;
-                    ProfileEntry color = profile != null ? profile.color : null;
+                    ProfileEntry profile = experience.profile;
+                    NamedColor color = profile != null ? profile.color : null;
                     if (color != null) {
                         profileEntries.add(color);
                     }
@@ -144,7 +144,7 @@ public final class CacheFilterCoroutine extends SuspendLambda implements Functio
                 while (substanceIterator.hasNext()) {
                     Object element = substanceIterator.next();
                     CustomSubstanceEntity substance = (CustomSubstanceEntity) element;
-                    substanceNames.add(substance.name);
+                    substanceNames.add(substance.color);
                 }
                 return n_2.r0(n_2.I0(profileEntries, substanceNames));
             }
