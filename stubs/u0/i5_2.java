@@ -7,5 +7,5 @@ import java.util.ArrayList;
 public class i5_2 {
     public Object a;
     public final ArrayList<Object> b = new ArrayList<>();
-    public gd.a_2 c;
+    public app.flow.k2_2 c;
 }

@@ -44,6 +44,10 @@ public final class n1_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
                 ((dose.ChooseDoseViewModel) b).onChangeOfIsEstimate((Boolean) args[0]);
                 return kotlin.Unit.INSTANCE;
             }
+            case 27: {
+                // MultiActionHandler case 11: the items to drop from a fade-in-fade-out list, those equal to the value.
+                return hd.k.b(args[0], b);
+            }
             default:
                 throw new IllegalStateException("app.flow.n1_2 case " + a + " is not written yet");
         }

@@ -14,4 +14,8 @@ public final class DefaultColors {
      *  it shows nothing. */
     public static final lambda.ComposableLambdaInstance titleContent =
             new lambda.ComposableLambdaInstance(app.cache.EmptyContent.instance, false, -1594815186);
+
+    /** The label of the text field app.ui.dose3.ChoiceContent kind 1 shows: its body is not in the first commit, so it
+     *  shows nothing. */
+    public static final i1.e_2 textFieldColors = new i1.e_2(app.cache.EmptyContent.instance, false, -1436268017);
 }
