@@ -23,4 +23,10 @@ public class f_2 {
     public static de.h_2 R(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return Q(serialName, kind, typeParameters, null);
     }
+
+    /** Compose's source-information trace of a group (the writer, its parent trace, the group, a limit): this
+     * composer keeps no source information, so the trace is empty. */
+    public static java.util.List S(app.flow.d3_2 writer, Object parent, int group, Object limit) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,8 +1,9 @@
 /* Stand-in for androidx.compose.ui.hapticfeedback's feedback types (not served here) under the name
    haptics.HapticType; TOGGLE is the feedback of a switch. control.ControlEvent is its second name; the
-   settings' link rows call it app.interaction.InteractionType, a name it has too. */
+   settings' link rows call it app.interaction.InteractionType, a name it has too, and app.ui.EventLambda
+   app.widget.WidgetIdArg (its SELECTION: a tab or list entry chosen). */
 package haptics;
 
-public enum HapticType implements control.ControlEvent, app.interaction.InteractionType {
-    CLICK, HEAVY_CLICK, LONG_PRESS, TOGGLE
+public enum HapticType implements control.ControlEvent, app.interaction.InteractionType, app.widget.WidgetIdArg {
+    CLICK, HEAVY_CLICK, LONG_PRESS, TOGGLE, SELECTION
 }

@@ -14,7 +14,7 @@ import app.spray.CustomSubstance
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class CustomSubstanceViewModel(journal: Any?, state: Any?) : ViewModel() {
+class CustomSubstanceViewModel(journal: Any?, state: Any?) : app.customsubstance.CustomSubstanceViewModel() {
     private val db = JournalAccess.database(journal)
 
     /** The id being edited, or null for a new substance. */
@@ -76,7 +76,7 @@ class CustomSubstanceViewModel(journal: Any?, state: Any?) : ViewModel() {
     }
 
     /** Deletes the substance being edited. */
-    suspend fun delete() {
+    override suspend fun delete() {
         val id = customSubstanceId ?: return
         Sql.write(db, "CustomSubstance", "DELETE FROM CustomSubstance WHERE id = ?", arrayOf(id))
     }

@@ -1,7 +1,7 @@
 /* An experience with its ingestions. */
 package relations;
 
-public class ExperienceWithOneRelation implements app.experience.ExperienceWithOneRelation, app.model.ExperienceWithOneRelation {
+public class ExperienceWithOneRelation implements app.experience.ExperienceWithOneRelation, app.model.ExperienceWithOneRelation, app.relations.ExperienceWithOneRelation {
     public final app.spray.EntryDraft experience;
     public final java.util.List<app.spray.CacheEntry> ingestions;
 

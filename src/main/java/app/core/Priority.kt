@@ -4,7 +4,7 @@
  */
 package app.core
 
-enum class Priority {
+enum class Priority : app.priority.Priority {
     DEFAULT;
 
     companion object {

@@ -2,5 +2,5 @@
  * under the name the experience screen's grouping (app.ui.IngestionWithAssociatedData) takes it by. */
 package app.data;
 
-public interface AdministrationWithSubstance {
+public interface AdministrationWithSubstance extends app.relations.AdministrationWithSubstance {
 }

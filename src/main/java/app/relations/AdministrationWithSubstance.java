@@ -1,0 +1,6 @@
+/* An ingestion with its substance's colour and its custom unit (app.data.AdministrationWithSubstance, which has this
+ * name) under the name the ingestion menu's click (app.ui.EventLambda kind 23) hands it on by. */
+package app.relations;
+
+public interface AdministrationWithSubstance {
+}
