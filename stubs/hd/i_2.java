@@ -15,6 +15,8 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
     private final String name;
     private final String signature;
     private final int flags;
+    /** The bound receiver (receiver) under the short name R8 gave its field. */
+    public final Object e;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         this(arity, receiver, owner, name, signature, flags);
@@ -27,6 +29,7 @@ public abstract class i_2 implements kotlin.jvm.internal.FunctionBase<Object>, j
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+        this.e = receiver;
     }
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {

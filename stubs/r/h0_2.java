@@ -1,5 +1,6 @@
 /* Stand-in for androidx.collection.MutableScatterSet (served, but final and with other field names) under the
- * name r.h0_2: a = the control bytes, b = the elements by slot, a(element) = add, b() = clear. */
+ * name r.h0_2: a = the control bytes, b = the elements by slot, a(element) = add, b() = clear, c = contains,
+ * l = remove. */
 package r;
 
 public class h0_2 extends ScatterBase {
@@ -22,5 +23,18 @@ public class h0_2 extends ScatterBase {
 
     public void b() {
         clearAll();
+    }
+
+    /** contains. */
+    public boolean c(Object element) {
+        return find(element) >= 0;
+    }
+
+    /** remove: whether the element was there. */
+    public boolean l(Object element) {
+        int slot = find(element);
+        if (slot < 0) return false;
+        removeSlot(slot);
+        return true;
     }
 }

@@ -1,0 +1,35 @@
+package app.cache;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What MaintenanceHolder launches in its scope (app.ui.UiActionTask kind 6, kind 0). Its body is not in the first
+ * commit and no first-commit caller that builds launches it, so it throws until one does.
+ */
+public final class MaintenanceActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MaintenanceHolder holder;
+    public final int kind;
+
+    public MaintenanceActionJob(MaintenanceHolder holder, Continuation completion, int kind) {
+        super(2, completion);
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new MaintenanceActionJob(this.holder, completion, this.kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((MaintenanceActionJob) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        throw new IllegalStateException("app.cache.MaintenanceActionJob kind " + kind + " is not written yet");
+    }
+}
