@@ -14,7 +14,7 @@ import app.spray.CustomSubstance
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class CustomSubstanceViewModel(journal: Any?, state: Any?) : app.customsubstance.CustomSubstanceViewModel() {
+class CustomSubstanceViewModel(journal: Any?, state: Any?) : app.substances.CustomSubstanceViewModel() {
     private val db = JournalAccess.database(journal)
 
     /** The id being edited, or null for a new substance. */

@@ -1,5 +1,6 @@
 /* Stand-in for androidx.compose.runtime's int snapshot state (mutableIntStateOf's object, not served here):
-   the same state as SnapshotMutableStateImpl holding an Integer; h is setIntValue under its R8 name. */
+   the same state as SnapshotMutableStateImpl holding an Integer; h is setIntValue and f getIntValue under their R8
+   names. */
 package androidx.compose.runtime;
 
 public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> {
@@ -13,5 +14,9 @@ public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Intege
 
     public void h(int value) {
         setValue(value);
+    }
+
+    public int f() {
+        return getIntValue();
     }
 }

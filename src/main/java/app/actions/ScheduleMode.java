@@ -2,7 +2,7 @@
  * relative to the experience's start, or (the branch that adds nothing below the last ingestion) as they are. */
 package app.actions;
 
-public enum ScheduleMode {
+public enum ScheduleMode implements ActionHandler {
     REGULAR,
     RELATIVE_TO_START,
     TIME_BETWEEN

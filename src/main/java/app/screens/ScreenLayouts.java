@@ -80,4 +80,8 @@ public final class ScreenLayouts {
             Object onDelete, Object composer, int changed) {
         throw notWritten("screenLayout");
     }
+
+    /** The space below a screen's last button (app.ui.ScreenContentLambda kind 13); nothing is drawn here. */
+    public static void endSpacer(int changed, Object composer) {
+    }
 }

@@ -9,11 +9,14 @@ public class CustomSubstanceEntity {
     public NamedColor color;
     public final int experienceId;
     public boolean isPartOfTimeline;
+    /** The note's time (time) under the name app.ui.ScreenContentLambda kind 1 reads it by; set with it. */
+    public java.time.Instant content;
 
     public CustomSubstanceEntity(int id, java.time.Instant creationDate, java.time.Instant time, String note, NamedColor color, int experienceId, boolean isPartOfTimeline) {
         this.id = id;
         this.creationDate = creationDate;
         this.time = time;
+        this.content = time;
         this.note = note;
         this.color = color;
         this.experienceId = experienceId;
@@ -34,6 +37,7 @@ public class CustomSubstanceEntity {
 
     public void setTime(java.time.Instant time) {
         this.time = time;
+        this.content = time;
     }
 
     public String getNote() {

@@ -299,6 +299,12 @@ public final class EventLambda implements Function0 {
         this.tertiary = mutableValue;
     }
 
+    // The date picker's confirm (kind 24) as app.ui.ScreenContentLambda kind 19 builds it, with the callback under
+    // its shorter name gd.c_2.
+    public EventLambda(a4_2 pickerState, gd.c_2 function1, MutableState mutableValue) {
+        this(function1, pickerState, mutableValue, 24);
+    }
+
     public EventLambda(Context context, Long timeMillis, Function1 function1) {
         this.variant = 10;
         this.secondary = context;

@@ -61,4 +61,14 @@ public final class ConcurrencyKt {
         return new aa.o1_2((kotlin.jvm.functions.Function2) (collector, continuation) -> kotlinx.coroutines.flow.FlowKt
                 .emitAll((kotlinx.coroutines.flow.FlowCollector) collector, flow, (kotlin.coroutines.Continuation) continuation));
     }
+
+    /** A card with a text (app.ui.ScreenContentLambda kind 13: the dosing advice above its buttons). */
+    public static void textCard(String text, Object composer, int changed) {
+        ScreenTree.push(new ScreenNode("card", null), null);
+        try {
+            u0.ce.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } finally {
+            ScreenTree.pop();
+        }
+    }
 }
