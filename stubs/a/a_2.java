@@ -64,4 +64,14 @@ public class a_2 {
      *  this stand-in's WorkManager carry no content-URI triggers, so the limit on such workers is never passed. */
     public static void A(androidx.work.impl.WorkDatabase database, s6.a_2 configuration, t6.n_2 continuation) {
     }
+
+    /** The app's number text of a dose (app.util.toReadableString), which R8 merged in here. */
+    public static String l0(Double value) {
+        return app.util.NumberTextKt.toReadableString(value);
+    }
+
+    /** An interaction row of the app (app.ui.SubstanceComposables kind 0), which R8 merged in here. Its body is not in
+     * the first commit, so it shows nothing. */
+    public static void h(q9.l_2 interaction, Object composer, int changed) {
+    }
 }

@@ -29,4 +29,11 @@ public class f_2 {
     public static java.util.List S(app.flow.d3_2 writer, Object parent, int group, Object limit) {
         return java.util.Collections.emptyList();
     }
+
+    /** A text field of the app (app.ui.SubstanceComposables kind 5: a text and its change callback; the list is its
+     * suggestions, none given there), which R8 merged in here. */
+    public static void J(String text, java.util.List suggestions, gd.c_2 onChange, Object modifier, Object composer,
+            int changed) {
+        material3.M3.textField(text, onChange, modifier, true, new Object[0], composer);
+    }
 }

@@ -115,4 +115,9 @@ public class c_2 extends org.commonmark.node.AbstractVisitor implements Encoder,
     @Override public void encodeNullableSerializableElement(SerialDescriptor d, int i, SerializationStrategy s, Object v) {
         composite.encodeNullableSerializableElement(d, i, s, v);
     }
+
+    /** A card's section title (app.ui.SubstanceComposables kind 0: "Interactions"). */
+    public static void a(String title, Object composer, int changed) {
+        material3.M3.text(title, null);
+    }
 }

@@ -40,4 +40,9 @@ public class a_2 {
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
+
+    /** Compose's selectableGroup modifier: it only marks the group for accessibility, so the modifier stays as it is. */
+    public static m1.r_2 M(m1.r_2 modifier) {
+        return modifier;
+    }
 }

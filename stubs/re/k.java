@@ -68,4 +68,9 @@ public final class k {
     public static void o(ha.d_2 source, boolean force, m1.r_2 modifier, i1.e_2 content, app.flow.u_2 composer,
             int changed) {
     }
+
+    /** An item chip of the app (app.ui.SubstanceComposables kind 2), which R8 merged in here. Its body is not in the
+     * first commit, so it shows nothing. */
+    public static void d(w8.a_2 item, gd.c_2 onItemClick, Object composer, int changed) {
+    }
 }

@@ -34,4 +34,11 @@ public final class a_2 {
             androidx.glance.GlanceTree.pop();
         }
     }
+
+    /** A calendar of the app over kizitonwose's calendar state (app.ui.SubstanceComposables kind 28: its day content
+     * and month header). Nothing is laid out here and the days it would show are not in the first commit's callers,
+     * so it shows nothing. */
+    public static void j(m1.r_2 modifier, u7.j_2 state, boolean userScrollEnabled, b0.h1_2 contentPadding,
+            Object monthFooter, i1.e_2 dayContent, i1.e_2 monthHeader, Object composer, int changed) {
+    }
 }

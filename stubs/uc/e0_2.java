@@ -83,4 +83,9 @@ public class e0_2 {
     public static void l(m1.r_2 modifier, String query, gd.c_2 onQueryChange, java.util.List tags, gd.c_2 onTagToggle,
             a1.u_2 composer, int changed) {
     }
+
+    /** A screen's content of the app (app.ui.SubstanceComposables kind 23), which R8 merged in here. Its body is not in
+     * the first commit, so it shows nothing. */
+    public static void s(b0.g1_2 padding, ub.f_2 state, gd.a_2 onAction, Object composer, int changed) {
+    }
 }

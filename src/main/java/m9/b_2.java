@@ -53,4 +53,10 @@ public final class b_2 {
         }
         return radix;
     }
+
+    /** A list of the user's own and the shared entries with a switch between them (app.ui.SubstanceComposables
+     * kind 16). Its body is not in the first commit, so it shows nothing. */
+    public static void a(boolean showMine, gd.c_2 onToggle, java.util.List mine, java.util.ArrayList shared,
+            gd.c_2 onRemove, Object composer, int changed) {
+    }
 }

@@ -161,13 +161,13 @@ public final class SubstanceComposables implements gd.f_2 {
                 t6.s_2.t(0, $composer, messages, new LayoutWeightElement(1.0F, true));
                 $composer.a0(-1849596143);
                 List currentMessages = ((j8.f_2) uiState.getValue()).a;
-                // Suggestions are only shown while no message is in the listening state.
+                // Suggestions are only shown while no message is the user's (the message's c: isUser).
                 boolean hasListening = false;
                 if (currentMessages == null || !currentMessages.isEmpty()) {
                     Iterator iterator = currentMessages.iterator();
                     while (iterator.hasNext()) {
                         j8.c0_2 message = (j8.c0_2) iterator.next();
-                        if (message instanceof j8.z_2 && ((j8.z_2) message).c) {
+                        if (message instanceof j8.z_2 && ((app.aichat.AssistantMessage) message).isUser) {
                             hasListening = true;
                             break;
                         }
@@ -1115,7 +1115,7 @@ public final class SubstanceComposables implements gd.f_2 {
                                 1.0F), 16);
                         m1.i_2 centerVertically = m1.c_2.n;
                         j9.l_2 viewModel = (j9.l_2) first;
-                        q8.c_2 substance = (q8.c_2) second;
+                        q8.StashEntry substance = (q8.StashEntry) second;
                         b0.n1_2 rowMeasurePolicy = b0.l1_2.a(b0.j_2.a, centerVertically, $composer, 48);
                         int hash = a1.c_2.q($composer);
                         e2_2 scoped = $composer.m();
