@@ -83,4 +83,14 @@ public class a_2 {
     public static String l0(double value) {
         return app.format.IconBuilderUi.formatDouble(value);
     }
+
+    /** The app's number text of a dose (app.util.toReadableString), which R8 merged in here. */
+    public static String l0(Double value) {
+        return app.util.NumberTextKt.toReadableString(value);
+    }
+
+    /** An interaction row of the app (app.ui.SubstanceComposables kind 0), which R8 merged in here. Its body is not in
+     * the first commit, so it shows nothing. */
+    public static void h(q9.l_2 interaction, Object composer, int changed) {
+    }
 }

@@ -135,4 +135,9 @@ public class c_2 extends org.commonmark.node.AbstractVisitor implements Encoder,
             error.addSuppressed(new IllegalStateException("Composition stack: " + found));
         }
     }
+
+    /** A card's section title (app.ui.SubstanceComposables kind 0: "Interactions"). */
+    public static void a(String title, Object composer, int changed) {
+        material3.M3.text(title, null);
+    }
 }

@@ -88,4 +88,9 @@ public final class k {
      *  case 6 is its restart lambda): it adds nothing to the screen. */
     public static void A(int changed, Object composer) {
     }
+
+    /** An item chip of the app (app.ui.SubstanceComposables kind 2), which R8 merged in here. Its body is not in the
+     * first commit, so it shows nothing. */
+    public static void d(w8.a_2 item, gd.c_2 onItemClick, Object composer, int changed) {
+    }
 }

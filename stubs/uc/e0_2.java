@@ -88,4 +88,9 @@ public class e0_2 {
      *  case 20 and 21 is its restart lambda): it adds nothing to the screen. */
     public static void i(int changed, Object composer) {
     }
+
+    /** A screen's content of the app (app.ui.SubstanceComposables kind 23), which R8 merged in here. Its body is not in
+     * the first commit, so it shows nothing. */
+    public static void s(b0.g1_2 padding, ub.f_2 state, gd.a_2 onAction, Object composer, int changed) {
+    }
 }

@@ -72,4 +72,10 @@ public final class b_2 {
     public static Object k(g0.f_2 owner, d0.o_2 request, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A list of the user's own and the shared entries with a switch between them (app.ui.SubstanceComposables
+     * kind 16). Its body is not in the first commit, so it shows nothing. */
+    public static void a(boolean showMine, gd.c_2 onToggle, java.util.List mine, java.util.ArrayList shared,
+            gd.c_2 onRemove, Object composer, int changed) {
+    }
 }
