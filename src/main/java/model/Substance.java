@@ -6,10 +6,7 @@ import app.model.InteractionGroup;
 
 import java.util.List;
 
-public class Substance extends app.model.SubstanceState {
-    }
-
-public class Substance extends w8.WidgetData implements app.model.SubstanceRecord, w8.Substance {
+public class Substance extends app.model.SubstanceState implements w8.Substance {
     public final String name;
     public final List<String> commonNames;
     public final List<String> categories;
