@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueForwarder implements Function1 {
+public final class ValueForwarder implements gd.c_2 {
     public final int variant;
     public final Function1 onDone;
 
