@@ -1,22 +1,19 @@
-/* A text field's keyboard action that clears the focus (ScreenSection's numeric field, Done, kind 5). */
+/* The name app/ui/ScreenSection gives app.actions.FocusAction (a text field's keyboard action that clears the focus;
+ * the numeric field's Done, kind 5). It hands invoke on to an app.actions.FocusAction of the same focus manager and
+ * kind, so both names behave alike. */
 package common;
 
 import androidx.compose.ui.focus.FocusManager;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class FocusAction implements Function1<Object, Unit> {
-    public final FocusManager focusManager;
-    public final int kind;
+public final class FocusAction implements gd.c_2 {
+    public final app.actions.FocusAction action;
 
     public FocusAction(FocusManager focusManager, int kind) {
-        this.focusManager = focusManager;
-        this.kind = kind;
+        this.action = new app.actions.FocusAction((r1.j_2) focusManager, kind);
     }
 
     @Override
-    public Unit invoke(Object keyboardActionScope) {
-        focusManager.clearFocus(false);
-        return Unit.INSTANCE;
+    public Object j(Object keyboardActionScope) {
+        return this.action.j(keyboardActionScope);
     }
 }

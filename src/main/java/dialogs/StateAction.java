@@ -1,23 +1,22 @@
-/* A click that flips a boolean state (ScreenSection: kind 7 expands or collapses the dose hint, kind 29 opens or
- * closes the webhook card's menu). */
+/*
+ * The name app/ui/ScreenSection gives app.inventory.StateSetterAction: ScreenSection's clicks that flip or set a
+ * state (kind 7 flips the dose hint's expanded flag, kind 29 opens the webhook card's menu). It hands invoke on to
+ * a StateSetterAction of the same state and kind, so both names behave alike.
+ */
 package dialogs;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.inventory.StateSetterAction;
 
-public final class StateAction implements Function0<Unit> {
-    public final MutableState<Boolean> state;
-    public final int kind;
+public final class StateAction implements gd.a_2 {
+    public final StateSetterAction action;
 
     public StateAction(MutableState<Boolean> state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        this.action = new StateSetterAction((app.flow.q1_2) state, kind);
     }
 
     @Override
-    public Unit invoke() {
-        state.setValue(!state.getValue());
-        return Unit.INSTANCE;
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

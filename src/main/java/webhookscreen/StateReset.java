@@ -1,22 +1,22 @@
-/* A dismiss that clears a boolean state (ScreenSection: closes a menu; kinds 0, 2 and 16). */
+/*
+ * The name app/ui/ScreenSection gives app.inventory.StateSetterAction: ScreenSection's menu dismissals (kinds 0, 2
+ * and 16 clear the menu's expanded flag). It hands invoke on to a StateSetterAction of the same state and kind, so
+ * both names behave alike.
+ */
 package webhookscreen;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.inventory.StateSetterAction;
 
-public final class StateReset implements Function0<Unit> {
-    public final MutableState<Boolean> state;
-    public final int kind;
+public final class StateReset implements gd.a_2 {
+    public final StateSetterAction action;
 
     public StateReset(MutableState<Boolean> state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        this.action = new StateSetterAction((app.flow.q1_2) state, kind);
     }
 
     @Override
-    public Unit invoke() {
-        state.setValue(false);
-        return Unit.INSTANCE;
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

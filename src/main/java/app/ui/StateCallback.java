@@ -1,6 +1,8 @@
 /*
  * A click that works a menu's open flag together with a callback (ScreenSection): kinds 0 and 1 close the entry
- * menu and hand false (unmark) or true (mark) to the mark callback; kind 9 opens the filter menu.
+ * menu and hand false (unmark) or true (mark) to the mark callback; kind 9 hands a click to the filter callback and
+ * opens the filter menu. These kinds behave as app.ui.ClickActions' (the same shape, and a name of it once that
+ * class builds).
  */
 package app.ui;
 
@@ -33,6 +35,7 @@ public final class StateCallback implements Function0<Unit> {
                 callback.invoke(Boolean.TRUE);
                 break;
             default:
+                callback.invoke(app.events.ClickEvent.CLICK);
                 expanded.setValue(true);
                 break;
         }
