@@ -7,4 +7,9 @@ public final class StringHelper {
     public static boolean isBlankOrNull(CharSequence s) {
         return s == null || kotlin.text.StringsKt.isBlank(s);
     }
+
+    /** isBlank: whether the text is empty or only white space. */
+    public static boolean isBlank(String s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
 }

@@ -59,4 +59,10 @@ public final class InteractionChecker {
         }
         return false;
     }
+
+    /** The interaction of a with b as a match (app.ui.SearchResultMapper kind 0), or null when they do not interact. */
+    public app.matching.Match match(String a, String b) {
+        String severity = interaction(a, b);
+        return severity == null ? null : new app.matching.Match(a, b, severity);
+    }
 }

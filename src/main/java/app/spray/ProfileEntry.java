@@ -6,10 +6,13 @@ public class ProfileEntry {
     public NamedColor color;
     /** The row's key, the substance name (what app/flow/CallbackLambda case 2 hands on with a new colour). */
     public final String id;
+    /** The substance name under the name the experience summary (app.ui.SearchResultMapper kind 2) reads it by. */
+    public final String name;
 
     public ProfileEntry(String substanceName, NamedColor color) {
         this.substanceName = substanceName;
         this.id = substanceName;
+        this.name = substanceName;
         this.label = substanceName;
         this.color = color;
     }
