@@ -23,4 +23,9 @@ public final class IntakeWithSubstanceAndUnit implements TimedEntry {
     public Instant getTime() {
         return intake.time;
     }
+
+    /** The ingestion under the name the since-filter (app.ui.callbacks.UiCallback mode 3) reads it by. */
+    public CacheEntry getEntity() {
+        return intake;
+    }
 }

@@ -238,4 +238,9 @@ public class CacheEntry {
 
     /** The ingestion's id under the name the experience screen's click action reads it (app.ui.IntValueAction). */
     public final int value;
+
+    /** The time taken under the name the since-filter (app.ui.callbacks.UiCallback mode 3) reads it by. */
+    public java.time.Instant getTimestamp() {
+        return time;
+    }
 }

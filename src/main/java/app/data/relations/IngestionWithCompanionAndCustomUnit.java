@@ -27,6 +27,11 @@ public class IngestionWithCompanionAndCustomUnit implements app.data.Administrat
         return customUnit;
     }
 
+    /** The ingestion under the name an ingestion's save (app.ui.callbacks.UiCallback mode 6) reads it by. */
+    public app.spray.CacheEntry getEntry() {
+        return ingestion;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
