@@ -18,4 +18,9 @@ public final class ResultKt {
     public static Object errorValue(Throwable exception) {
         return new app.lang.Failure(exception);
     }
+
+    /** A composable of the app R8 merged in here (app.actions.ActionLambda kind 27 restarts it); its body is not in
+     * the first commit, so it shows nothing. */
+    public static void showResult(java.util.List items, Object onSelect, Object onDismiss, Object composer, int changed) {
+    }
 }

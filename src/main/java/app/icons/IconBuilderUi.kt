@@ -86,4 +86,22 @@ object IconBuilderUi {
     fun itemLabel(text: String?, composer: Any, changed: Int) {
         u0.ce.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     }
+
+    /** An icon button (restarted by app.actions.ActionLambda kind 5): the icon, its description, the click. The icon
+     * is drawn nowhere here; the description names the button. */
+    @JvmStatic
+    fun iconButton(icon: Any?, contentDescription: String?, onClick: Any?, composer: Any, changed: Int) {
+        val iconContent = object : gd.e_2 {
+            override fun h(p1: Any?, p2: Any?): Any? {
+                u0.a6_2.b(icon, contentDescription, null, 0L, p1, 0, 12)
+                return Unit
+            }
+        }
+        u0.da_2.i(onClick, null, true, null, null, iconContent, composer, 0, 0)
+    }
+
+    /** Restarted by app.actions.ActionLambda kind 6; its body is not in the first commit, so it shows nothing. */
+    @JvmStatic
+    fun actionButton(onClick: Any?, onLongClick: Any?, content: Any?, composer: Any, changed: Int) {
+    }
 }

@@ -13,4 +13,9 @@ public final class ScreenLayouts {
 
     public static void ScreenBody(Object p0, Object p1, Object p2, int changed) {
     }
+
+    /** Restarted by app.actions.ActionLambda kind 7; its body is not in the first commit, so it shows nothing. */
+    public static void lifecycleScreen(androidx.lifecycle.o_2 lifecycle, androidx.lifecycle.x_2 owner, Object onEvent,
+            Object composer, int changed) {
+    }
 }

@@ -17,4 +17,9 @@ public final class NotificationFlags {
     /** The notification permission screen of the navigation graph: its body is not in the first commit, so it shows nothing. */
     public static void Screen(Object onRequestPermission, Object onNavigateToSettings, Object composer, int changed) {
     }
+
+    /** Restarted by app.actions.ActionLambda kind 15; its body is not in the first commit, so it shows nothing. */
+    public static void notificationContent(NotificationSettings settings, foo.pilz.freaklog.MainActivity activity,
+            Object content, Object composer, int changed) {
+    }
 }

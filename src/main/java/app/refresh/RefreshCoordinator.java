@@ -26,4 +26,14 @@ public final class RefreshCoordinator {
     public void encodeString(String value) {
         encoder.encodeString(value);
     }
+
+    /** Restarted by app.actions.ActionLambda kind 0; its body is not in the first commit, so it shows nothing. */
+    public static void refreshRange(java.time.Instant from, app.actions.ToolStatus status, java.time.Instant to,
+            Object composer, int changed) {
+    }
+
+    /** Restarted by app.actions.ActionLambda kind 1; its body is not in the first commit, so it shows nothing. */
+    public static void refreshWithCollector(java.time.Instant from, java.time.Instant to,
+            app.collect.CollectorWrapper collector, Object composer, int changed) {
+    }
 }

@@ -11,4 +11,9 @@ public final class DurationUnits {
     public static void DetailsDuration(overview.OverviewDetails details, gd.a_2 onSeeAll, app.flow.u_2 composer, int changed) {
         throw new IllegalStateException("app.report.ui.DurationUnits.DetailsDuration is not written yet");
     }
+
+    /** Restarted by app.actions.ActionLambda kind 12; its body is not in the first commit, so it shows nothing. */
+    public static void durationContent(app.timeline.TimelineState timeline, app.scrub.ScrubInput input, Object content,
+            Object composer, int changed) {
+    }
 }

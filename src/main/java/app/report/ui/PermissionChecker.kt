@@ -154,6 +154,14 @@ abstract class PermissionChecker {
          * the same arguments with the plain Kotlin function types and the restart's own names for the dose
          * ranges and the dose class.
          */
+        /**
+         * A dose screen under the name its restart (app.actions.ActionLambda kind 10) calls: a four-argument next
+         * step, a two-argument callback and its view model. Its body is not in the first commit, so it shows nothing.
+         */
+        @JvmStatic
+        fun DoseInputScreen(navigateToNext: Any?, onCreateUnit: Any?, viewModel: Any?, composer: Any, changed: Int) {
+        }
+
         @JvmStatic
         fun DoseInputContent(
             customUnit: CustomUnit?, roaDose: Any?, labelText: String?, doseValue: Double?, doseText: String,

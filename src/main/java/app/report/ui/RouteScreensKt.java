@@ -14,4 +14,14 @@ public final class RouteScreensKt {
     public static void RouteDetailsText(backup.BackupSummary summary, gd.a_2 backupKey, app.flow.u_2 composer, int changed) {
         throw new IllegalStateException("app.report.ui.RouteScreensKt.RouteDetailsText is not written yet");
     }
+
+    /** Restarted by app.actions.ActionLambda kind 9; its body is not in the first commit, so it shows nothing. */
+    public static void reminderContent(Object onChange, Object onSelect, app.reminder.ui.ReminderState state,
+            Object composer, int changed) {
+    }
+
+    /** Restarted by app.actions.ActionLambda kind 14; its body is not in the first commit, so it shows nothing. */
+    public static void doseContent(Object onChange, Object onDone, app.ui.dose.DoseState state, Object composer,
+            int changed) {
+    }
 }

@@ -71,4 +71,12 @@ public final class ConcurrencyKt {
             ScreenTree.pop();
         }
     }
+
+    /** Restarted by app.actions.ActionLambda kind 25; its body is not in the first commit, so it shows nothing. */
+    public static void launchTask(String first, String second, Object modifier, Object composer, int changed) {
+    }
+
+    /** Restarted by app.actions.ActionLambda kind 28; its body is not in the first commit, so it shows nothing. */
+    public static void runTask(Object onRun, String title, app.state.ActionState state, Object composer, int changed) {
+    }
 }
