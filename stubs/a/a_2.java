@@ -65,9 +65,10 @@ public class a_2 {
     public static void A(androidx.work.impl.WorkDatabase database, s6.a_2 configuration, t6.n_2 continuation) {
     }
 
-    /** The app's number text of a dose (app.util.toReadableString), which R8 merged in here. */
+    /** The app's number text of a dose (app.format.IconBuilderUi.formatDouble: no trailing zeros), which R8 merged
+     * in here. */
     public static String l0(Double value) {
-        return app.util.NumberTextKt.toReadableString(value);
+        return app.format.IconBuilderUi.formatDouble(value);
     }
 
     /** An interaction row of the app (app.ui.SubstanceComposables kind 0), which R8 merged in here. Its body is not in

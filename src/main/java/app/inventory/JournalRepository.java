@@ -106,4 +106,7 @@ public final class JournalRepository extends androidx.lifecycle.x0_2 {
         this((JournalEditor) experienceRepository, (FileSystemConnection) fileSystemConnection, (StoreScope) userPreferences, (BiometricAuthManager) biometricAuthManager, (WebhookRepository) webhookRepository);
     }
 
+    /** What the settings' switches and priority choice launch their syncing in (app.ui.ActionDispatcher kinds 11 and
+     * 12): this view model's scope. */
+    public final app.sync.SyncCoordinator syncCoordinator = new app.sync.SyncCoordinator(ViewModelKt.getViewModelScope(this));
 }

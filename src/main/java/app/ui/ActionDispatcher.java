@@ -107,7 +107,7 @@ public final class ActionDispatcher extends MethodReference implements Function1
                 CacheViewModel cacheViewModel = (CacheViewModel) receiver6;
                 cacheViewModel.customUnitState.setValue(customUnitEntity);
                 if (customUnitEntity != null) {
-                    String unitLabel = customUnitEntity.unitLabel;
+                    String unitLabel = customUnitEntity.unit;
                     if (unitLabel != null) {
                         cacheViewModel.unitLabelState.setValue(unitLabel);
                     }
