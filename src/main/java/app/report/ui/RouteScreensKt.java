@@ -22,4 +22,14 @@ public final class RouteScreensKt {
         screentree.ScreenTree.add(new screentree.ScreenNode("text", unit.substanceName + ", " + unit.administrationRoute.getDisplayText()), null);
         screentree.ScreenTree.add(new screentree.ScreenNode("text", CustomUnitRows.doseText(unit)), null);
     }
+
+    /** Restarted by app.actions.ActionLambda kind 9; its body is not in the first commit, so it shows nothing. */
+    public static void reminderContent(Object onChange, Object onSelect, app.reminder.ui.ReminderState state,
+            Object composer, int changed) {
+    }
+
+    /** Restarted by app.actions.ActionLambda kind 14; its body is not in the first commit, so it shows nothing. */
+    public static void doseContent(Object onChange, Object onDone, app.ui.dose.DoseState state, Object composer,
+            int changed) {
+    }
 }
