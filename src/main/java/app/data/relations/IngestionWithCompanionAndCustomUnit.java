@@ -15,6 +15,11 @@ public class IngestionWithCompanionAndCustomUnit implements app.data.Administrat
         this.customUnit = customUnit;
     }
 
+    @Override
+    public java.time.Instant getTime() {
+        return ingestion.time;
+    }
+
     public app.data.entities.IngestionEntity getIngestion() {
         return ingestion;
     }
