@@ -2,7 +2,7 @@
    so clearing or moving focus does nothing. */
 package r1;
 
-public interface j_2 extends focus.FocusController, androidx.compose.ui.focus.FocusManager, app.item.ItemModel, input.FocusHandle {
+public interface j_2 extends focus.FocusController, androidx.compose.ui.focus.FocusManager, app.item.ItemModel, input.FocusHandle, focus.FocusHandle {
     default void clearFocus() {}
 
     default void clearFocus(boolean force) {}

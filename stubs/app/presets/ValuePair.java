@@ -2,7 +2,7 @@
  * second as fields. */
 package app.presets;
 
-public class ValuePair implements java.io.Serializable {
+public class ValuePair implements java.io.Serializable, ui.experience.ExperienceItem {
     public final Object first;
     public final Object second;
 

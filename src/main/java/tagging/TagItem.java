@@ -1,13 +1,9 @@
 /* A category chip of the substance search: the category's name and whether it filters the list. */
 package tagging;
 
-public final class TagItem {
-    public final String name;
-    public final boolean selected;
-
+public final class TagItem extends TaggingItem {
     public TagItem(String name, boolean selected) {
-        this.name = name;
-        this.selected = selected;
+        super(name, selected);
     }
 
     @Override

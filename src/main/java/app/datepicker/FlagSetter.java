@@ -34,4 +34,9 @@ public final class FlagSetter implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The form ui.experience.ExperienceContent kind 3 builds, with the state under its value-holder name. */
+    public FlagSetter(Function1 function1, app.flow.MutableValue mutableValue, int mask) {
+        this(function1, (MutableState) mutableValue, mask);
+    }
 }
