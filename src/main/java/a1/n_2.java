@@ -47,9 +47,11 @@ public final class n_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
     private Object call(Object... args) {
         switch (a) {
             case 8: {
-                // A filter menu option (ScreenSection kind 12): closes the menu and hands the option to onSelect.
-                ((androidx.compose.runtime.MutableState<Boolean>) e).setValue(false);
+                // A filter menu option (ScreenSection kind 12): haptic feedback (a click) through the feedback
+                // callback, the option to onSelect, then the menu closes.
+                ((kotlin.jvm.functions.Function1<Object, Object>) b).invoke(app.events.ClickEvent.CLICK);
                 ((kotlin.jvm.functions.Function1<Object, Object>) c).invoke(d);
+                ((androidx.compose.runtime.MutableState<Boolean>) e).setValue(false);
                 return kotlin.Unit.INSTANCE;
             }
             default:

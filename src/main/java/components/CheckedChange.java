@@ -1,23 +1,21 @@
-/* A switch's change handler that runs an action whatever the new value (ScreenSection's webhook switch, kind 8:
- * the webhook's toggle). */
+/*
+ * The name app/ui/ScreenSection gives app.cache.ActionHandler (a switch's change handler that runs an action whatever
+ * the new value; the webhook card's switch, kind 8). It hands invoke on to an ActionHandler of the same action and
+ * kind, so both names behave alike.
+ */
 package components;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.cache.ActionHandler;
 
-public final class CheckedChange implements Function1<Object, Unit> {
-    public final Function0<?> action;
-    public final int kind;
+public final class CheckedChange implements gd.c_2 {
+    public final ActionHandler handler;
 
-    public CheckedChange(Function0<?> action, int kind) {
-        this.action = action;
-        this.kind = kind;
+    public CheckedChange(kotlin.jvm.functions.Function0<?> action, int kind) {
+        this.handler = new ActionHandler(action, kind);
     }
 
     @Override
-    public Unit invoke(Object checked) {
-        action.invoke();
-        return Unit.INSTANCE;
+    public Object j(Object checked) {
+        return this.handler.invoke(checked);
     }
 }

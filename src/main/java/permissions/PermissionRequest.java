@@ -1,28 +1,22 @@
-/* Asks for a permission the app lacks (ScreenSection's reminder list, kind 2: notifications): opens the app's
- * notification settings. */
+/*
+ * The name app/ui/ScreenSection gives app.di.SystemServiceProvider (the reminder list's permission notice, kind 2:
+ * opens the system's screen that asks for exact alarms). It hands invoke on to a SystemServiceProvider of the same
+ * context and kind, so both names behave alike.
+ */
 package permissions;
 
 import android.content.Context;
-import android.content.Intent;
-import android.provider.Settings;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.di.SystemServiceProvider;
 
-public final class PermissionRequest implements Function0<Unit> {
-    public final Context context;
-    public final int kind;
+public final class PermissionRequest implements gd.a_2 {
+    public final SystemServiceProvider provider;
 
     public PermissionRequest(Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
+        this.provider = new SystemServiceProvider(context, kind);
     }
 
     @Override
-    public Unit invoke() {
-        Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
-                .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
-        return Unit.INSTANCE;
+    public final Object a() {
+        return this.provider.a();
     }
 }

@@ -4,7 +4,7 @@ package settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 
-fun SettingsButton(icon: y1.f_2, text: String, onClick: () -> Unit) {
+fun SettingsButton(icon: y1.f_2, text: String, onClick: Function0<*>) {
     material3.M3.push("button", null, null, onClick, true)
     try {
         Icon(icon, contentDescription = null)

@@ -23,13 +23,13 @@ import model.Reminder
 import webhookscreen.StateReset
 
 /** Notifications are not allowed: a button that asks for them (onRequest). */
-fun PermissionNotice(onRequest: () -> Unit) {
-    TextButton(onClick = onRequest) { material3.M3.content(ButtonComposables.openSettingsComposable, currentComposer) }
+fun PermissionNotice(onRequest: Function0<*>) {
+    TextButton(onClick = { onRequest.invoke() }) { material3.M3.content(ButtonComposables.openSettingsComposable, currentComposer) }
 }
 
 /** No reminders yet: a button that adds one (onAdd). */
-fun EmptyReminders(onAdd: () -> Unit) {
-    TextButton(onClick = onAdd) { material3.M3.content(ButtonComposables.addReminderButtonComposable, currentComposer) }
+fun EmptyReminders(onAdd: Function0<*>) {
+    TextButton(onClick = { onAdd.invoke() }) { material3.M3.content(ButtonComposables.addReminderButtonComposable, currentComposer) }
 }
 
 /** The enabled reminders, then the disabled ones; a click on a card hands its reminder to onClick. */

@@ -1,25 +1,19 @@
-/* A row's or button's click that runs its own action (ScreenSection: settings rows 1 to 4, the top bar's action
- * button 14); the shared navigate or filter callback it is given is not called. */
+/*
+ * The name ScreenSection gives app.ui.ClickAction (a click that gives haptic feedback through the feedback callback,
+ * then runs its action: the settings rows, kinds 1 to 4, and the top bar's action button, kind 14). It hands invoke
+ * on to a ClickAction of the same kind, action and feedback callback, so both names behave alike.
+ */
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+public final class ActionCallback implements gd.a_2 {
+    public final ClickAction click;
 
-public final class ActionCallback implements Function0<Unit> {
-    public final int kind;
-    public final Function0<?> action;
-    public final Function1<?, ?> callback;
-
-    public ActionCallback(int kind, Function0<?> action, Function1<?, ?> callback) {
-        this.kind = kind;
-        this.action = action;
-        this.callback = callback;
+    public ActionCallback(int kind, kotlin.jvm.functions.Function0<?> action, kotlin.jvm.functions.Function1<?, ?> feedback) {
+        this.click = new ClickAction(kind, action, feedback);
     }
 
     @Override
-    public Unit invoke() {
-        action.invoke();
-        return Unit.INSTANCE;
+    public final Object invoke() {
+        return this.click.invoke();
     }
 }

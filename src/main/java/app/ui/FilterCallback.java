@@ -1,5 +1,8 @@
-/* The filter menu's "All" item (ScreenSection kind 12, 17): closes the menu and hands null (no single option) to the
- * filter callback. */
+/*
+ * The filter menu's "All" item (ScreenSection kind 12, 17): gives haptic feedback through the feedback callback (a
+ * click, as the filter button's ClickActions kind 9 does), hands null (no single option) to onSelect and closes the
+ * menu.
+ */
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
@@ -8,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class FilterCallback implements Function0<Unit> {
-    public final Function1 onFilter;
-    public final Function1<?, ?> onSelect;
+    public final Function1 feedback;
+    public final Function1 onSelect;
     public final MutableState<Boolean> expanded;
     public final int kind;
 
-    public FilterCallback(Function1<?, ?> onFilter, Function1<?, ?> onSelect, MutableState<Boolean> expanded, int kind) {
-        this.onFilter = onFilter;
+    public FilterCallback(Function1<?, ?> feedback, Function1<?, ?> onSelect, MutableState<Boolean> expanded, int kind) {
+        this.feedback = feedback;
         this.onSelect = onSelect;
         this.expanded = expanded;
         this.kind = kind;
@@ -23,8 +26,9 @@ public final class FilterCallback implements Function0<Unit> {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke() {
+        feedback.invoke(app.events.ClickEvent.CLICK);
+        onSelect.invoke(null);
         expanded.setValue(false);
-        onFilter.invoke(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,19 @@
-/* A click that navigates (ScreenSection's reminder list, kind 20: the empty state's add hands -1, a new reminder, to
- * the reminder screen's navigate callback, as its add button does (app.inventory.InfoToggleSection mode 1). */
+/*
+ * The name ScreenSection gives app.ui.ValueAction (the reminder list's empty state, kind 20: hands -1, a new
+ * reminder, to the navigate callback, as the add button's ValueAction kind 19 does). It hands invoke on to a
+ * ValueAction of the same callback and kind, so both names behave alike.
+ */
 package app.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+public final class NavigateAction implements gd.a_2 {
+    public final ValueAction action;
 
-public final class NavigateAction implements Function0<Unit> {
-    public final Function1 onNavigate;
-    public final int kind;
-
-    public NavigateAction(Function1<?, ?> onNavigate, int kind) {
-        this.onNavigate = onNavigate;
-        this.kind = kind;
+    public NavigateAction(kotlin.jvm.functions.Function1<?, ?> onNavigate, int kind) {
+        this.action = new ValueAction(onNavigate, kind);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Unit invoke() {
-        onNavigate.invoke(-1);
-        return Unit.INSTANCE;
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

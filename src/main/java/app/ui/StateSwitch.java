@@ -1,25 +1,21 @@
-/* A menu item's click that closes the menu and raises another flag, such as a dialog's (ScreenSection kind 0). */
+/*
+ * The name ScreenSection gives app.ui.ToggleActions (a click that raises one flag and clears another; the entry
+ * menu's last item, kind 0, raises its dialog's flag and closes the menu). It hands invoke on to a ToggleActions of
+ * the same states and kind, so both names behave alike.
+ */
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class StateSwitch implements Function0<Unit> {
-    public final MutableState<Boolean> flag;
-    public final MutableState<Boolean> expanded;
-    public final int kind;
+public final class StateSwitch implements gd.a_2 {
+    public final ToggleActions actions;
 
     public StateSwitch(MutableState<Boolean> flag, MutableState<Boolean> expanded, int kind) {
-        this.flag = flag;
-        this.expanded = expanded;
-        this.kind = kind;
+        this.actions = new ToggleActions((a1.q1_2) flag, (a1.q1_2) expanded, kind);
     }
 
     @Override
-    public Unit invoke() {
-        expanded.setValue(false);
-        flag.setValue(true);
-        return Unit.INSTANCE;
+    public final Object invoke() {
+        return this.actions.invoke();
     }
 }
