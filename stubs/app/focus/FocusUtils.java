@@ -1,5 +1,6 @@
-/* Stand-in for androidx.compose.ui.focus's Android interop helpers (not served here) under the name app.focus.FocusUtils:
-   toAndroidDirection maps a FocusDirection value to View.FOCUS_* (null: none), requestFocus asks a view for focus. */
+/* Stand-in for androidx.compose.ui.focus's Android interop helpers (not served here) under the name
+   app.focus.FocusUtils: toAndroidDirection maps a FocusDirection value to View.FOCUS_* (null: none), requestFocus
+   asks a view for focus. */
 package app.focus;
 
 import android.graphics.Rect;

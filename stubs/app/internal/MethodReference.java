@@ -1,7 +1,8 @@
-/* Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (served by kotlin-stdlib) under the name app.ui.ActionDispatcher
-   uses: a bound reference to a function (arity, receiver, owner, name, signature), equal to another reference to the
-   same function on the same receiver. Unlike hd.i_2 it has no kotlin.Function supertype of its own: its subclass
-   implements a raw FunctionN name, whose erased kotlin.Function a parameterized one would clash with. */
+/* Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (served by kotlin-stdlib) under the name
+   app.ui.ActionDispatcher uses: a bound reference to a function (arity, receiver, owner, name, signature), equal to
+   another reference to the same function on the same receiver. Unlike hd.i_2 it has no kotlin.Function supertype of
+   its own: its subclass implements a raw FunctionN name, whose erased kotlin.Function a parameterized one would clash
+   with. */
 package app.internal;
 
 import java.util.Objects;

@@ -1,5 +1,6 @@
-/* Stand-in for androidx.compose.ui.text.input.TextFieldValue (not served here) under the name app.textinput.LayoutParams:
-   its text and selection (a TextRange packed in a long: start in the high half, end in the low). */
+/* Stand-in for androidx.compose.ui.text.input.TextFieldValue (not served here) under the name
+   app.textinput.LayoutParams: its text and selection (a TextRange packed in a long: start in the high half, end in
+   the low). */
 package app.textinput;
 
 public final class LayoutParams {

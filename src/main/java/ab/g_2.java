@@ -1,5 +1,5 @@
-/* The app's composable singletons under the short name their callers use: the label of a top bar's text button (app.ui.SubstanceComposables kind 1). Their bodies are not in the
- * first commit, so each shows nothing. */
+/* The app's composable singletons under the short name their callers use: the label of a top bar's text button
+ * (app.ui.SubstanceComposables kind 1). Their bodies are not in the first commit, so each shows nothing. */
 package ab;
 
 public final class g_2 {

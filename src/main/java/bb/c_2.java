@@ -1,5 +1,5 @@
-/* The app's composable singletons under the short name their callers use: the label of a top bar's text button (app.ui.SubstanceComposables kind 3). Their bodies are not in the
- * first commit, so each shows nothing. */
+/* The app's composable singletons under the short name their callers use: the label of a top bar's text button
+ * (app.ui.SubstanceComposables kind 3). Their bodies are not in the first commit, so each shows nothing. */
 package bb;
 
 public final class c_2 {

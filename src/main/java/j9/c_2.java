@@ -1,5 +1,5 @@
-/* The app's composable singletons under the short name their callers use: the icon of an entry's delete button (app.ui.SubstanceComposables kind 9). Their bodies are not in the
- * first commit, so each shows nothing. */
+/* The app's composable singletons under the short name their callers use: the icon of an entry's delete button
+ * (app.ui.SubstanceComposables kind 9). Their bodies are not in the first commit, so each shows nothing. */
 package j9;
 
 public final class c_2 {

@@ -1,9 +1,9 @@
 package j9;
 
 /**
- * An entry row's button click (app.ui.SubstanceComposables kind 9 builds kind 0 over the entries' holder and the entry). Its body is not in the first commit and no first-commit caller that builds shows it, so it throws until one
- * does.
- */
+ * An entry row's button click (app.ui.SubstanceComposables kind 9 builds kind 0 over the entries' holder and the
+ * entry). Its body is not in the first commit and no first-commit caller that builds shows it, so it throws until one
+ * does. */
 public final class h_2 implements gd.a_2 {
     public final int kind;
     public final Object viewModel;

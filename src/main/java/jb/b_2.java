@@ -1,5 +1,5 @@
-/* The app's composable singletons under the short name their callers use: the icon of a formulation row's delete button (app.ui.SubstanceComposables kind 11). Their bodies are not in the
- * first commit, so each shows nothing. */
+/* The app's composable singletons under the short name their callers use: the icon of a formulation row's delete
+ * button (app.ui.SubstanceComposables kind 11). Their bodies are not in the first commit, so each shows nothing. */
 package jb;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
-/* The app's composable singletons under the short name their callers use: a button's content (app.ui.SubstanceComposables kind 13). Their bodies are not in the
- * first commit, so each shows nothing. */
+/* The app's composable singletons under the short name their callers use: a button's content
+ * (app.ui.SubstanceComposables kind 13). Their bodies are not in the first commit, so each shows nothing. */
 package k9;
 
 public final class c_2 {

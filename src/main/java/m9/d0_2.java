@@ -1,9 +1,8 @@
 package m9;
 
 /**
- * A comment's text slots (app.ui.SubstanceComposables kind 15 builds kinds 0 and 1). Its body is not in the first commit, so it shows nothing. It takes either form a slot calls, (composer,
- * changed) or (scope, composer, changed).
- */
+ * A comment's text slots (app.ui.SubstanceComposables kind 15 builds kinds 0 and 1). Its body is not in the first
+ * commit, so it shows nothing. It takes either form a slot calls, (composer, changed) or (scope, composer, changed). */
 public final class d0_2 implements gd.e_2, gd.f_2 {
     public final x8.g_2 comment;
     public final int kind;

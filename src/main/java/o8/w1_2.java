@@ -1,9 +1,8 @@
 package o8;
 
 /**
- * The options of a radio list (app.ui.SubstanceComposables kind 8: one row per entry with its title d() and description
- * c()). The first commit names none of them, so the list is empty until they are known.
- */
+ * The options of a radio list (app.ui.SubstanceComposables kind 8: one row per entry with its title d() and
+ * description c()). The first commit names none of them, so the list is empty until they are known. */
 public enum w1_2 {
     ;
 

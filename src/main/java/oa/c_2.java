@@ -1,5 +1,6 @@
-/* The app's composable singletons under the short name their callers use: the icon of the assistant chat's speak-answer button (app.ui.SubstanceComposables kind 17). Their bodies are not in the
- * first commit, so each shows nothing. */
+/* The app's composable singletons under the short name their callers use: the icon of the assistant chat's speak-
+ * answer button (app.ui.SubstanceComposables kind 17). Their bodies are not in the first commit, so each shows
+ * nothing. */
 package oa;
 
 public final class c_2 {

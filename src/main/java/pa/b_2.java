@@ -1,5 +1,5 @@
-/* The app's composable singletons under the short name their callers use: the icons of a chat top bar's two buttons (app.ui.SubstanceComposables kind 18). Their bodies are not in the
- * first commit, so each shows nothing. */
+/* The app's composable singletons under the short name their callers use: the icons of a chat top bar's two buttons
+ * (app.ui.SubstanceComposables kind 18). Their bodies are not in the first commit, so each shows nothing. */
 package pa;
 
 public final class b_2 {

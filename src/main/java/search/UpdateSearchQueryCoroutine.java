@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 import ui.tolerance.SearchState;
 
 /**
- * The search a search screen runs for its query (ViewModelCallbackAdapter kind 9 launches kind 14). Its body is not in
- * the first commit and no first-commit caller that builds launches it, so it throws until one does.
- */
+ * The search a search screen runs for its query (ViewModelCallbackAdapter kind 9 launches kind 14). Its body is not
+ * in the first commit and no first-commit caller that builds launches it, so it throws until one does. */
 public final class UpdateSearchQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchState searchState;
     public final String query;

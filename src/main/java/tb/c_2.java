@@ -1,5 +1,5 @@
-/* The app's composable singletons under the short name their callers use: the icon of a top bar's back button (app.ui.SubstanceComposables kind 21). Their bodies are not in the
- * first commit, so each shows nothing. */
+/* The app's composable singletons under the short name their callers use: the icon of a top bar's back button
+ * (app.ui.SubstanceComposables kind 21). Their bodies are not in the first commit, so each shows nothing. */
 package tb;
 
 public final class c_2 {

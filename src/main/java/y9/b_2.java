@@ -1,9 +1,8 @@
 package y9;
 
 /**
- * A list's header content (app.ui.SubstanceComposables kind 28). Its body is not in the first commit, so it shows nothing. It takes either form a slot calls, (composer,
- * changed) or (scope, composer, changed).
- */
+ * A list's header content (app.ui.SubstanceComposables kind 28). Its body is not in the first commit, so it shows
+ * nothing. It takes either form a slot calls, (composer, changed) or (scope, composer, changed). */
 public final class b_2 implements gd.e_2, gd.f_2 {
     public final gd.c_2 onSelected;
     public final a1.q1_2 selected;

@@ -1,5 +1,5 @@
-/* The app's composable singletons under the short name their callers use: a list's item content (app.ui.SubstanceComposables kind 28). Their bodies are not in the
- * first commit, so each shows nothing. */
+/* The app's composable singletons under the short name their callers use: a list's item content
+ * (app.ui.SubstanceComposables kind 28). Their bodies are not in the first commit, so each shows nothing. */
 package y9;
 
 public final class f_2 {

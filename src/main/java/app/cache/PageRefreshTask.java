@@ -10,10 +10,9 @@ import u0.fb_2;
 import u0.gb_2;
 
 /**
- * A bottom sheet's move, launched from its handlers (app.ui.EventLambda kinds 13 and 25, app.ui.dose3.MultiActionHandler
- * kind 10): kind 8 expands the sheet, kind 9 moves it to partly expanded, kind 10 hides it. Without drawing the sheet
- * settles at once.
- */
+ * A bottom sheet's move, launched from its handlers (app.ui.EventLambda kinds 13 and 25,
+ * app.ui.dose3.MultiActionHandler kind 10): kind 8 expands the sheet, kind 9 moves it to partly expanded, kind 10
+ * hides it. Without drawing the sheet settles at once. */
 public final class PageRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final fb_2 sheetState;
     public final int kind;

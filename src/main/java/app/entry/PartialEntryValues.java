@@ -1,9 +1,8 @@
 package app.entry;
 
 /**
- * The dose step's values when the unit is a custom unit, which gives the unit itself (app.ui.EventLambda kind 15): the
- * dose (null: unknown), whether it is an estimate, and the estimated standard deviation (null: none).
- */
+ * The dose step's values when the unit is a custom unit, which gives the unit itself (app.ui.EventLambda kind 15):
+ * the dose (null: unknown), whether it is an estimate, and the estimated standard deviation (null: none). */
 public final class PartialEntryValues {
     public final Double first;
     public final boolean second;

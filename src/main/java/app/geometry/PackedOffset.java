@@ -1,5 +1,5 @@
-/* A position (Compose's Offset: x and y as two floats packed in a long, x in the high half) as app.actions.ActionLambda
- * kind 11 keeps it in a state. */
+/* A position (Compose's Offset: x and y as two floats packed in a long, x in the high half) as
+ * app.actions.ActionLambda kind 11 keeps it in a state. */
 package app.geometry;
 
 public final class PackedOffset {

@@ -1,5 +1,5 @@
-/* The label of the ingestion menu's item (app.ui.ScreenContentLambda kind 18). Its body is not in the first commit, so
- * it shows nothing. */
+/* The label of the ingestion menu's item (app.ui.ScreenContentLambda kind 18). Its body is not in the first commit,
+ * so it shows nothing. */
 package app.layout;
 
 public final class ActionIcons {

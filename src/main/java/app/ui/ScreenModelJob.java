@@ -5,9 +5,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What ScreenModel launches in its scope (app.ui.UiActionTask kind 0, kind 0). Its body is not in the first commit and
- * no first-commit caller that builds launches it, so it throws until one does.
- */
+ * What ScreenModel launches in its scope (app.ui.UiActionTask kind 0, kind 0). Its body is not in the first commit
+ * and no first-commit caller that builds launches it, so it throws until one does. */
 public final class ScreenModelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenModel screenModel;
     public final int kind;

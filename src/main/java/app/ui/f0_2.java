@@ -1,9 +1,8 @@
 package app.ui;
 
 /**
- * A bottom sheet's content for choosing an entry (app.ui.SubstanceComposables kind 28). Its body is not in the first commit, so it shows nothing. It takes either form a slot calls, (composer,
- * changed) or (scope, composer, changed).
- */
+ * A bottom sheet's content for choosing an entry (app.ui.SubstanceComposables kind 28). Its body is not in the first
+ * commit, so it shows nothing. It takes either form a slot calls, (composer, changed) or (scope, composer, changed). */
 public final class f0_2 implements gd.e_2, gd.f_2 {
     public final gd.c_2 onSelected;
     public final u0.fb_2 sheetState;

@@ -5,9 +5,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The fling a timeline runs when a drag ends (app.actions.ActionLambda kind 13 launches it with the velocity). Its body
- * is not in the first commit and no first-commit caller that builds launches it, so it throws until one does.
- */
+ * The fling a timeline runs when a drag ends (app.actions.ActionLambda kind 13 launches it with the velocity). Its
+ * body is not in the first commit and no first-commit caller that builds launches it, so it throws until one does. */
 public final class SuspendAnimationRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float velocity;
     public final app.scroll.ScrollBinding scroll;
