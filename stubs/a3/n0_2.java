@@ -11,5 +11,8 @@ public class n0_2 {
     /** Stand-in for androidx.compose.ui.text.input.PlatformTextInputService: a() is startInput. */
     public static class Platform {
         public void a() {}
+
+        /** stopInput: the stand-in has no keyboard to hide. */
+        public void b() {}
     }
 }
