@@ -5,4 +5,7 @@ package app.relations;
 public interface AdministrationWithSubstance {
     /** The ingestion's time (the dosage stats' buckets, app.cache.CacheFilterCoroutine). */
     java.time.Instant getTime();
+
+    /** The ingestion (app.ui.callbacks.UiCallback's ingestion menu). */
+    app.spray.CacheEntry getEntry();
 }
