@@ -15,4 +15,7 @@ public class r1_2 {
 
     /** Its total duration in nanoseconds (no animation: 0). */
     public final androidx.compose.runtime.SnapshotMutableStateImpl<Long> l = new androidx.compose.runtime.SnapshotMutableStateImpl<>(0L);
+
+    /** Its transition state (a under its short name). */
+    public final androidx.compose.animation.core.TransitionState a = new androidx.compose.animation.core.TransitionState(this);
 }
