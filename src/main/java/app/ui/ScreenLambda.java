@@ -92,6 +92,12 @@ public final class ScreenLambda implements Function3 {
 
 
 
+    /** The dose card's call (app.cache.DoseCardLambda), with the focus manager under its app.item name. */
+    public ScreenLambda(CustomUnitEntity unit, app.item.ItemModel cat, String name, Function1 onSelect, String price, Function1 onCategory, boolean estimate, List items,
+                                 Function1 onTax, String tax, Function1 onMenu, Function1 onItemSelected) {
+        this(unit, (r1.j_2) cat, name, onSelect, price, onCategory, estimate, items, onTax, tax, onMenu, onItemSelected);
+    }
+
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         switch(mode) {
