@@ -29,7 +29,7 @@ public final class ComposeUiNode {
         }
     }
 
-    public static final class Setter implements k2.h_2, node.NodeSetter, node.KeyHashSetter, node.NodeUpdater, app.holder.MeasurePolicy, i2.j0_2 {
+    public static final class Setter implements k2.h_2, app.node.MeasurePolicy, node.NodeSetter, node.KeyHashSetter, node.NodeUpdater, app.holder.MeasurePolicy, i2.j0_2 {
         private final int kind;
 
         Setter(int kind) {
