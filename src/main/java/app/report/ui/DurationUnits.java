@@ -12,8 +12,9 @@ public final class DurationUnits {
         throw new IllegalStateException("app.report.ui.DurationUnits.DetailsDuration is not written yet");
     }
 
-    /** Restarted by app.actions.ActionLambda kind 12; its body is not in the first commit, so it shows nothing. */
+    /** Restarted by app.actions.ActionLambda kind 12. */
     public static void durationContent(app.timeline.TimelineState timeline, app.scrub.ScrubInput input, Object content,
             Object composer, int changed) {
+        throw new IllegalStateException("app.report.ui.DurationUnits.durationContent is not written yet");
     }
 }

@@ -15,13 +15,15 @@ public final class RouteScreensKt {
         throw new IllegalStateException("app.report.ui.RouteScreensKt.RouteDetailsText is not written yet");
     }
 
-    /** Restarted by app.actions.ActionLambda kind 9; its body is not in the first commit, so it shows nothing. */
+    /** Restarted by app.actions.ActionLambda kind 9. */
     public static void reminderContent(Object onChange, Object onSelect, app.reminder.ui.ReminderState state,
             Object composer, int changed) {
+        throw new IllegalStateException("app.report.ui.RouteScreensKt.reminderContent is not written yet");
     }
 
-    /** Restarted by app.actions.ActionLambda kind 14; its body is not in the first commit, so it shows nothing. */
+    /** Restarted by app.actions.ActionLambda kind 14. */
     public static void doseContent(Object onChange, Object onDone, app.ui.dose.DoseState state, Object composer,
             int changed) {
+        throw new IllegalStateException("app.report.ui.RouteScreensKt.doseContent is not written yet");
     }
 }
