@@ -5,11 +5,19 @@ public class IngestionWithCompanionAndCustomUnit implements app.data.Administrat
     public final app.data.entities.IngestionEntity ingestion;
     public final app.data.entities.SubstanceCompanionEntity substanceCompanion;
     public final app.spray.CustomUnitEntity customUnit;
+    /** The ingestion (the same object as ingestion) under the name the experience screen's grouping reads it by. */
+    public final app.data.entities.IngestionEntity entity;
 
     public IngestionWithCompanionAndCustomUnit(app.data.entities.IngestionEntity ingestion, app.data.entities.SubstanceCompanionEntity substanceCompanion, app.spray.CustomUnitEntity customUnit) {
         this.ingestion = ingestion;
+        this.entity = ingestion;
         this.substanceCompanion = substanceCompanion;
         this.customUnit = customUnit;
+    }
+
+    @Override
+    public java.time.Instant getTime() {
+        return ingestion.time;
     }
 
     public app.data.entities.IngestionEntity getIngestion() {
@@ -22,6 +30,11 @@ public class IngestionWithCompanionAndCustomUnit implements app.data.Administrat
 
     public app.spray.CustomUnitEntity getCustomUnit() {
         return customUnit;
+    }
+
+    /** The ingestion under the name an ingestion's save (app.ui.callbacks.UiCallback mode 6) reads it by. */
+    public app.spray.CacheEntry getEntry() {
+        return ingestion;
     }
 
     @Override
