@@ -6,6 +6,6 @@ public interface AdministrationWithSubstance {
     /** The ingestion's time (the dosage stats' buckets, app.cache.CacheFilterCoroutine). */
     java.time.Instant getTime();
 
-    /** The ingestion (an ingestion's save, app.ui.callbacks.UiCallback mode 6). */
+    /** The ingestion (app.ui.callbacks.UiCallback's ingestion menu). */
     app.spray.CacheEntry getEntry();
 }
