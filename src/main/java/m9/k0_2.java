@@ -13,4 +13,9 @@ public final class k0_2 {
         if (warning == null) warning = new y1.f_2("Outlined.Warning", Collections.emptyList());
         return warning;
     }
+
+    /** A composable of the app merged into this name (app.ui.SubstanceComposables calls it): its body is not in the
+     *  first commit, so it shows nothing. */
+    public static void f(Object result, boolean flag, ba.a0_2 config, m1.r_2 modifier, Object composer, int changed) {
+    }
 }
