@@ -12,4 +12,9 @@ public final class StringHelper {
     public static boolean isBlank(String s) {
         return kotlin.text.StringsKt.isBlank(s);
     }
+
+    /** contains: whether text holds other, ignoring case when ignoreCase. */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

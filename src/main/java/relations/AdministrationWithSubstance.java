@@ -5,10 +5,13 @@ public class AdministrationWithSubstance extends app.relations.ExperienceWithSub
     public final app.spray.CacheEntry ingestion;
     public final app.spray.ProfileEntry substanceCompanion;
     public final app.spray.CustomUnitEntity customUnit;
+    /** The ingestion (the same object as ingestion) under the name app.ui.SearchResultMapper reads it by. */
+    public final app.spray.CacheEntry entity;
 
     public AdministrationWithSubstance(app.spray.CacheEntry ingestion, app.spray.ProfileEntry substanceCompanion, app.spray.CustomUnitEntity customUnit) {
         super(substanceCompanion);
         this.ingestion = ingestion;
+        this.entity = ingestion;
         this.substanceCompanion = substanceCompanion;
         this.customUnit = customUnit;
     }

@@ -4,10 +4,14 @@ package relations;
 public class ExperienceWithSubstanceRelation {
     public final app.spray.EntryDraft experience;
     public final java.util.List ingestionsWithCompanions;
+    /** The ingestions (the same list as ingestionsWithCompanions) under the name the consumer summary
+     * (app.ui.SearchResultMapper kind 2) reads them by. */
+    public final java.util.List administrations;
 
     public ExperienceWithSubstanceRelation(app.spray.EntryDraft experience, java.util.List ingestionsWithCompanions) {
         this.experience = experience;
         this.ingestionsWithCompanions = ingestionsWithCompanions;
+        this.administrations = ingestionsWithCompanions;
     }
 
     public app.spray.EntryDraft getExperience() {

@@ -22,6 +22,8 @@ public class CacheEntry {
     public String formulationName;
     public Integer customFormulationId;
     public String saltForm;
+    /** The consumer's name (consumerName) under the name app.ui.SearchResultMapper reads it by: null for the user. */
+    public String groupId;
 
     public CacheEntry(int id, String substanceName, java.time.Instant time, java.time.Instant endTime, java.time.Instant creationDate, foo.pilz.freaklog.data.substances.AdministrationRoute administrationRoute, Double dose, boolean isDoseAnEstimate, Double estimatedDoseStandardDeviation, String units, int experienceId, String notes, StomachFullness stomachFullness, String consumerName, Integer customUnitId, String webhookMessageId, String administrationSite, String formulationName, Integer customFormulationId, String saltForm) {
         this.id = id;
@@ -38,6 +40,7 @@ public class CacheEntry {
         this.notes = notes;
         this.stomachFullness = stomachFullness;
         this.consumerName = consumerName;
+        this.groupId = consumerName;
         this.customUnitId = customUnitId;
         this.webhookMessageId = webhookMessageId;
         this.administrationSite = administrationSite;
@@ -164,6 +167,7 @@ public class CacheEntry {
 
     public void setConsumerName(String consumerName) {
         this.consumerName = consumerName;
+        this.groupId = consumerName;
     }
 
     public Integer getCustomUnitId() {
