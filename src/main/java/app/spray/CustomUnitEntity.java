@@ -15,6 +15,9 @@ public class CustomUnitEntity implements entities.CustomUnit {
     public String unitPlural;
     public final String originalUnit;
     public String note;
+    /** The text the dose card (app.cache.DoseCardLambda kind 0) shows after the unit's name when it is not blank:
+     * the unit's note, kept equal to it by the constructor and setNote. */
+    public String suffix;
 
     public CustomUnitEntity(int id, String substanceName, String name, java.time.Instant creationDate, foo.pilz.freaklog.data.substances.AdministrationRoute administrationRoute, Double dose, Double estimatedDoseStandardDeviation, boolean isEstimate, boolean isArchived, String unit, String unitPlural, String originalUnit, String note) {
         this.id = id;
@@ -30,6 +33,7 @@ public class CustomUnitEntity implements entities.CustomUnit {
         this.unitPlural = unitPlural;
         this.originalUnit = originalUnit;
         this.note = note;
+        this.suffix = note;
     }
 
     public int getId() {
@@ -124,6 +128,7 @@ public class CustomUnitEntity implements entities.CustomUnit {
 
     public void setNote(String note) {
         this.note = note;
+        this.suffix = note;
     }
 
     @Override
