@@ -15,7 +15,7 @@ import screentree.Host;
 import screentree.ScreenNode;
 
 /** The start: a first run shows the disclaimer; once its four statements are ticked and accepted, the tabs,
- *  and a tab's screen on a click. */
+ *  and a tab's screen on a click (Settings, then the Drugs tab's substance list). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     private static final String[] STATEMENTS = {
@@ -52,6 +52,9 @@ public class MainActivityStartTest {
         Host.click("Settings");
         idleUntil(() -> Host.find("Dark mode") != null);
         assertNotNull(Host.find("Dark mode"));
+        Host.click("Drugs");
+        idleUntil(() -> Host.find("Examplamine") != null);
+        assertNotNull(Host.find("Examplamine"));
         Host.dispose();
     }
 }
