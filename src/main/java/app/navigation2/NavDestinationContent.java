@@ -698,7 +698,7 @@ public final class NavDestinationContent implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(composableWithTransitions24, "$this$composableWithTransitions");
                 Intrinsics.checkNotNullParameter(backStackEntry12, "backStackEntry");
-                int i = ((RouteIndex) ViewModelResolver.resolve(backStackEntry12, Reflection.getOrCreateKotlinClass(RouteIndex.class))).counter;
+                int i = ((RatingRoute) ViewModelResolver.resolve(backStackEntry12, Reflection.getOrCreateKotlinClass(RatingRoute.class))).index;
                 composer24.a0(-365712216);
                 boolean changed38 = composer24.i(this.navController);
                 Object rememberedValue43 = composer24.L();
