@@ -26,11 +26,9 @@ import org.robolectric.Shadows;
 import screentree.Host;
 import screentree.ScreenNode;
 
-/** The start: a first run shows the disclaimer; once its four statements are ticked and accepted, the tabs,
- *  and a tab's screen on a click (Settings, then the Drugs tab's substance list). */
-
-/** The start: a first run shows the disclaimer; once its four statements are ticked and accepted, the tabs
- *  (the Journal tab shows the journal's experience), and a tab's screen on a click. */
+/** The start: a first run shows the disclaimer; once its four statements are ticked and accepted, the tabs (the
+ *  Journal tab shows the journal's experience), and a tab's screen on a click (Settings, then the Drugs tab's
+ *  substance list). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     private static final String[] STATEMENTS = {
