@@ -1,13 +1,12 @@
 package favorites;
 
-import androidx.lifecycle.ViewModel;
-
 import app.data.dao.JournalEditor;
 
 import substances.SubstanceRepository;
 
-/** The favorites view model (ServiceFactory case 46): the substance data and the journal repository. */
-public final class FavoritesViewModel extends ViewModel {
+/** The view model of ServiceFactory case 46, over the substance data and the journal repository: the tolerance
+ *  screen's (app.util.CursorUtil.toleranceScreen asks Hilt for it as xb.k, its key). */
+public final class FavoritesViewModel extends xb.k {
     public final SubstanceRepository substanceRepository;
     public final JournalEditor experienceRepository;
 

@@ -143,7 +143,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 contributions.put("summary.SummaryViewModel", providers.wbTProvider);
                 contributions.put("app.ingestion.IngestionViewModel", providers.abXProvider);
                 contributions.put("dosage.DosageViewModel", providers.uaHProvider);
-                contributions.put("favorites.FavoritesViewModel", providers.xbKProvider);
+                contributions.put("xb.k", providers.xbKProvider);
                 contributions.put("stash.StashViewModel", providers.xaNProvider);
                 contributions.put("stats.StatsViewModel", providers.ubFProvider);
                 contributions.put("stats.StatsOverviewViewModel", providers.ubKProvider);

@@ -63,7 +63,7 @@ public final class ViewModelFactoryProvider extends ActivityComponent implements
         map.put("summary.SummaryViewModel", bool);
         map.put("app.ingestion.IngestionViewModel", bool);
         map.put("dosage.DosageViewModel", bool);
-        map.put("favorites.FavoritesViewModel", bool);
+        map.put("xb.k", bool);
         map.put("stash.StashViewModel", bool);
         map.put("stats.StatsViewModel", bool);
         map.put("stats.StatsOverviewViewModel", bool);
