@@ -21,10 +21,14 @@ import kotlin.jvm.functions.Function4;
 public final class NavHostKt {
     private NavHostKt() {}
 
-    /** NavHost(navController, startDestination, ..., builder): builds the graph on first composition. */
+    /** The builder each controller's graph was built with. */
+    private static final java.util.Map<NavController, Function1> BUILDERS = new java.util.WeakHashMap<>();
+
+    /** NavHost(navController, startDestination, ..., builder): builds the graph on first composition, and again
+     *  when another builder comes (as remember(route, startDestination, builder) does). */
     public static void NavHost(NavController navController, Object startDestination, Object route, Function1 builder, Object composer) {
         NavGraph graph = navController.getGraph();
-        if (graph == null) {
+        if (BUILDERS.put(navController, builder) != builder || graph == null) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination, route);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();

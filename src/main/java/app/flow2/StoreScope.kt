@@ -2,7 +2,7 @@
  * The settings kept in the app's preferences DataStore ("user_preferences"): app lock, auto-lock,
  * biometric unlock, dark mode, theme, failed-notification dismissal, labels, display and colour
  * modes (booleans), font scale, display density and colour scheme (floats kept as text), the window
- * mode and model name (text) and the border mode (a Priority kept by name). Each is a flow of its
+ * mode and model name (text), the border mode (a Priority kept by name) and which tabs show. Each is a flow of its
  * value (the default while unset); the preference writers (FlagWriter ...) change them through write().
  */
 package app.flow2
@@ -62,6 +62,17 @@ open class StoreScope(private val store: DataStore<Preferences>) {
         val block = writer as suspend (Any?) -> Any?
         store.edit { block(app.tasks2.Preferences(it)) }
     }
+
+    /** Whether the Drugs, Safer Use, Stats and Inventory tabs show: the first three until turned off, Inventory
+     *  once turned on. */
+    @JvmField val tabsVisible: Flow<List<Boolean>> =
+        store.data.map { prefs -> tabKeys.mapIndexed { index, key -> prefs[key] ?: (index < 3) } }.distinctUntilChanged()
+
+    suspend fun setTabVisible(index: Int, visible: Boolean) {
+        store.edit { it[tabKeys[index]] = visible }
+    }
+
+    private val tabKeys = listOf("drugs", "safer_use", "stats", "inventory").map { booleanPreferencesKey("${it}_tab_visible") }
 
     /** Whether the AI assistant is turned on (off by default): the preference SettingsMapper mode 10 reads. */
     @JvmField val assistantEnabled: Flow<Boolean> =

@@ -32,7 +32,7 @@ public final class IconBuilderUi {
     }
 
     @SuppressWarnings("unchecked")
-    private static void toggle(String label, boolean checked, Function1 onChange) {
+    public static void toggle(String label, boolean checked, Function1 onChange) {
         ScreenNode node = new ScreenNode("switch", label);
         node.value = String.valueOf(checked);
         node.onClick = () -> onChange.invoke(!checked);

@@ -1,7 +1,8 @@
 /*
  * The settings route's screen: reads the settings view model (app.inventory.JournalRepository)'s
  * preference states, shows them with app.icon.IconBuilderUi.SettingsScreen, and keeps each change in
- * the user preferences through the preference writers (FlagWriter, TextWriter, ScaleCoroutine).
+ * the user preferences through the preference writers (FlagWriter, TextWriter, ScaleCoroutine); below them, which
+ * tabs the navigation bar shows.
  * Delete all empties the journal (JournalEditor.clear).
  */
 package app.icons
@@ -79,6 +80,13 @@ object IconBuilderUi {
             state(vm.borderMode, c) as app.core.Priority, { p: Any? -> vm.launchWrite(TextWriter((p as app.core.Priority).name, null, 2)) },
             app.core.SettingsData(), composer, 0,
         )
+        val tabs = vm.userPreferences
+        val visible = Effects.collectAsState(tabs.tabsVisible, listOf(true, true, true, false), c).value as List<*>
+        listOf("Drugs tab", "Safer Use tab", "Stats tab", "Inventory tab").forEachIndexed { index, label ->
+            app.icon.IconBuilderUi.toggle(label, visible[index] as Boolean) { value ->
+                ViewModelKt.getViewModelScope(vm).launch { tabs.setTabVisible(index, value as Boolean) }
+            }
+        }
     }
 
     /** A list item's label (app.actions.ButtonContent kind 2 draws it): the text. */

@@ -14,7 +14,8 @@ import kotlinx.coroutines.launch
 /**
  * A view model (ServiceFactory case 34) over the preferences DataStore and the user-preferences service: whether
  * the first-run disclaimer is acknowledged (NavigationKeys.flagKey, read through SettingsMapper mode 3; null until
- * the store is read, so that nothing redirects before it is known), and its acknowledgement.
+ * the store is read, so that nothing redirects before it is known), and its acknowledgement; which tabs show
+ * (the user preferences' tabsVisible).
  */
 class PreferenceSource(dataStore: Any?, userPreferences: Any?) : ViewModel() {
     /** ServiceFactory passes the bindings as Object (f8.d_2.get()). */
@@ -23,6 +24,9 @@ class PreferenceSource(dataStore: Any?, userPreferences: Any?) : ViewModel() {
 
     @JvmField val isAcceptedFlow: StateFlow<Any?> = flow<Any?> { this@PreferenceSource.dataStore.data.collect(SettingsMapper(this, 3)) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField val tabsVisible: StateFlow<List<Boolean>> =
+        this.userPreferences.tabsVisible.stateIn(viewModelScope, SharingStarted.Eagerly, listOf(true, true, true, false))
 
     fun accept() {
         viewModelScope.launch { dataStore.edit { it[NavigationKeys.flagKey] = true } }

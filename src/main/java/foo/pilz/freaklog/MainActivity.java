@@ -27,12 +27,6 @@ public class MainActivity extends ComponentActivity implements e8.b_2, activity.
     public final q1_2 secondaryDialogShown = (q1_2) Effects.mutableStateOf(Boolean.FALSE);
     public final q1_2 pendingDialog = (q1_2) Effects.mutableStateOf(null);
 
-    /** The visible-tab settings, as the host composable reads them. */
-    final q1_2 primaryTabVisible = (q1_2) Effects.mutableStateOf(Boolean.TRUE);
-    final q1_2 secondaryTabVisible = (q1_2) Effects.mutableStateOf(Boolean.TRUE);
-    final q1_2 tertiaryTabVisible = (q1_2) Effects.mutableStateOf(Boolean.TRUE);
-    final q1_2 optionalTabVisible = (q1_2) Effects.mutableStateOf(Boolean.FALSE);
-
     private volatile c8.b_2 componentManager;
     private final Object componentManagerLock = new Object();
 

@@ -40,13 +40,10 @@ public final class MainScreen {
         } else {
             NavHostController navController = NavHostControllerKt.rememberNavController(new Object[0], composer, 0);
             q1_2 backStackEntry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0);
-            // the visible-tab settings, read as state so that the bar follows them
-            boolean primaryEnabled = ((Boolean) activity.primaryTabVisible.getValue()).booleanValue();
-            boolean secondaryEnabled = ((Boolean) activity.secondaryTabVisible.getValue()).booleanValue();
-            boolean tertiaryEnabled = ((Boolean) activity.tertiaryTabVisible.getValue()).booleanValue();
-            boolean optionalEnabled = ((Boolean) activity.optionalTabVisible.getValue()).booleanValue();
             // first run: the disclaimer until it is accepted
             PreferenceSource preferences = (PreferenceSource) hiltViewModel(PreferenceSource.class, composer);
+            // the visible-tab settings, read as state so that the bar follows them
+            java.util.List tabs = (java.util.List) ComposerHelpers.collectAsMutableValue(preferences.tabsVisible, composer).getValue();
             boolean redirect = Boolean.FALSE.equals(ComposerHelpers.collectAsMutableValue(preferences.isAcceptedFlow, composer).getValue());
             // after the redirect: nothing more to do here (the effect runs once for each value of the flag)
             gd.Function0 onNavigated = new gd.Function0() {
@@ -57,7 +54,7 @@ public final class MainScreen {
             };
             Effects.launchedEffect(composer, new Object[] {Boolean.valueOf(redirect)},
                     new NavigationEffectCoroutine(redirect, navController, onNavigated, null, 0));
-            new NavigationSuiteHost(backStackEntry, primaryEnabled, secondaryEnabled, tertiaryEnabled, optionalEnabled, navController)
+            new NavigationSuiteHost(backStackEntry, (Boolean) tabs.get(0), (Boolean) tabs.get(1), (Boolean) tabs.get(2), (Boolean) tabs.get(3), navController)
                     .invoke(composer, Integer.valueOf(0));
         }
         k2_2 scope = composer.t();

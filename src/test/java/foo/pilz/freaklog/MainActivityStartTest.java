@@ -27,8 +27,8 @@ import screentree.Host;
 import screentree.ScreenNode;
 
 /** The start: a first run shows the disclaimer; once its four statements are ticked and accepted, the tabs (the
- *  Journal tab shows the journal's experience), and a tab's screen on a click (Settings, then the Drugs tab's
- *  substance list). */
+ *  Journal tab shows the journal's experience), and a tab's screen on a click (Settings, whose tab settings show
+ *  and hide tabs, then the Drugs tab's substance list). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     private static final String[] STATEMENTS = {
@@ -78,11 +78,19 @@ public class MainActivityStartTest {
         for (String tab : new String[] {"Journal", "Drugs", "Safer Use", "Stats", "Settings"}) {
             assertNotNull(tab, Host.find(tab));
         }
+        assertNull(Host.find("Inventory"));
         idleUntil(() -> Host.find("Evening") != null);
         assertNotNull(Host.find("Evening"));
         Host.click("Settings");
         idleUntil(() -> Host.find("Dark mode") != null);
         assertNotNull(Host.find("Dark mode"));
+        // the visible-tab settings: Inventory shows once turned on, Stats hides once turned off
+        Host.click("Inventory tab");
+        idleUntil(() -> Host.find("Inventory") != null);
+        assertNotNull(Host.find("Inventory"));
+        Host.click("Stats tab");
+        idleUntil(() -> Host.find("Stats") == null);
+        assertNull(Host.find("Stats"));
         Host.click("Drugs");
         idleUntil(() -> Host.find("Examplamine") != null);
         assertNotNull(Host.find("Examplamine"));
