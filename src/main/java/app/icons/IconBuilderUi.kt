@@ -1,8 +1,8 @@
 /*
  * The settings route's screen: reads the settings view model (app.inventory.JournalRepository)'s
  * preference states, shows them with app.icon.IconBuilderUi.SettingsScreen, and keeps each change in
- * the user preferences through the preference writers (FlagWriter, TextWriter, ScaleCoroutine); below them, which
- * tabs the navigation bar shows.
+ * the user preferences through the preference writers (FlagWriter, TextWriter, ScaleCoroutine); below them, under the
+ * "Visible tabs" title, which tabs the navigation bar shows.
  * Delete all empties the journal (JournalEditor.clear).
  */
 package app.icons
@@ -80,6 +80,7 @@ object IconBuilderUi {
             state(vm.borderMode, c) as app.core.Priority, { p: Any? -> vm.launchWrite(TextWriter((p as app.core.Priority).name, null, 2)) },
             app.core.SettingsData(), composer, 0,
         )
+        app.inventory.SettingsLabels.visibleTabsTitle.invoke(c, 0)
         val tabs = vm.userPreferences
         val visible = Effects.collectAsState(tabs.tabsVisible, listOf(true, true, true, false), c).value as List<*>
         listOf("Drugs tab", "Safer Use tab", "Stats tab", "Inventory tab").forEachIndexed { index, label ->
