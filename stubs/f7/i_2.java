@@ -1,12 +1,11 @@
 /* Stand-in for coil3.RealImageLoader under its short name (Coil, not served here). It loads local images:
    a Bitmap, bytes, a File or path, a file/content/android.resource Uri, or a drawable resource id, decoding
-   with BitmapFactory, through a memory cache (c, made lazily). g holds the components (g.c the keyers as
+   through the app's own decoder (app.repo.PermitFetcher), through a memory cache (c, made lazily). g holds the components (g.c the keyers as
    (keyer, data class) pairs). a(loader, request, continuation) executes a request; it does not suspend. */
 package f7;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -54,7 +53,14 @@ public class i_2 {
             }
         }
         try {
-            Bitmap bitmap = decode(request.a, data, request.d);
+            Bitmap bitmap;
+            try {
+                bitmap = decode(request, data);
+            } catch (IllegalStateException notABitmap) {
+                // a drawable resource that is not a bitmap (a vector or shape) is inflated below
+                if (!(data instanceof Integer)) throw notABitmap;
+                bitmap = null;
+            }
             if (bitmap == null) {
                 Drawable drawable = data instanceof Integer ? request.a.getDrawable((Integer) data) : null;
                 if (drawable == null) throw new IllegalStateException("Unable to decode " + data);
@@ -67,24 +73,36 @@ public class i_2 {
         }
     }
 
-    private static Bitmap decode(Context context, Object data, Bitmap.Config config) throws Exception {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inPreferredConfig = config;
+    /** Decodes data through the app's decoder (app.repo.PermitFetcher, whose decode is app.core.Supplier kind 9),
+     *  over a source of its bytes with the request's options. */
+    private static Bitmap decode(o7.i_2 request, Object data) throws Exception {
         if (data instanceof Bitmap) return (Bitmap) data;
-        if (data instanceof byte[]) return BitmapFactory.decodeByteArray((byte[]) data, 0, ((byte[]) data).length, options);
-        if (data instanceof File) return BitmapFactory.decodeFile(((File) data).getPath(), options);
-        if (data instanceof Integer) return BitmapFactory.decodeResource(context.getResources(), (Integer) data, options);
+        InputStream in = open(request.a, data);
+        if (in == null) return null;
+        app.repo.EmptySnapshot snapshot = new app.repo.EmptySnapshot(new streams.RealBufferedSource(okio.Okio.source(in)), null);
+        o7.n_2 options = new o7.n_2(request.a, request.d, null, p7.f_2.c, request.w, true, false, true, null, null, null, null,
+                request.n, request.o, request.p);
+        app.repo.PermitFetcher fetcher = new app.repo.PermitFetcher(snapshot, options, kotlinx.coroutines.sync.SemaphoreKt.Semaphore(1, 0),
+                app.repo.Converter.RESPECT_PERFORMANCE);
+        app.repo.DrawableEntry entry = (app.repo.DrawableEntry) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> fetcher.fetch(continuation));
+        return entry == null ? null : entry.drawable.getBitmap();
+    }
+
+    /** The bytes of data: a byte array, a File or path, a drawable resource id, or a file/content/android.resource Uri. */
+    private static InputStream open(Context context, Object data) throws Exception {
+        if (data instanceof byte[]) return new java.io.ByteArrayInputStream((byte[]) data);
+        if (data instanceof File) return new java.io.FileInputStream((File) data);
+        if (data instanceof Integer) return context.getResources().openRawResource((Integer) data);
         Uri uri = data instanceof Uri ? (Uri) data : Uri.parse(String.valueOf(data));
         String scheme = uri.getScheme();
-        if (scheme == null || "file".equals(scheme)) return BitmapFactory.decodeFile(uri.getPath(), options);
+        if (scheme == null || "file".equals(scheme)) return new java.io.FileInputStream(uri.getPath());
         if ("android.resource".equals(scheme)) {
             List<String> segments = uri.getPathSegments();
             int id = segments.size() == 1 ? Integer.parseInt(segments.get(0))
                     : context.getResources().getIdentifier(segments.get(1), segments.get(0), uri.getAuthority());
-            return BitmapFactory.decodeResource(context.getResources(), id, options);
+            return context.getResources().openRawResource(id);
         }
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            return in == null ? null : BitmapFactory.decodeStream(in, null, options);
-        }
+        return context.getContentResolver().openInputStream(uri);
     }
 }
