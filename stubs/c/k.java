@@ -33,6 +33,11 @@ public class k {
         return launched.get(key);
     }
 
+    /** The keys launched and still waiting for their result, in launch order. */
+    public final java.util.List<String> launchedKeys() {
+        return new java.util.ArrayList<>(launched.keySet());
+    }
+
     /** Delivers a result to the callback registered under the key; false when none is. */
     public final boolean dispatchResult(String key, Object result) {
         f.b_2 callback = callbacks.get(key);

@@ -2,7 +2,9 @@
  * The settings route's screen: reads the settings view model (app.inventory.JournalRepository)'s
  * preference states, shows them with app.icon.IconBuilderUi.SettingsScreen, and keeps each change in
  * the user preferences through the preference writers (FlagWriter, TextWriter, ScaleCoroutine).
- * Delete all empties the journal (JournalEditor.clear).
+ * Delete all empties the journal (JournalEditor.clear) and says so (app.inventory.notify). Export and
+ * import each ask first; their confirm (app.inventory.JournalExportAction) launches the create- or
+ * open-document launcher, whose Uri goes to the view model (app.ui.ActionDispatcher kinds 13 and 14).
  */
 package app.icons
 
@@ -14,6 +16,8 @@ import app.flow2.TextWriter
 import app.inventory.JournalRepository
 import app.inventory.SettingsViewModelCallback
 import kotlinx.coroutines.launch
+import screentree.ScreenNode
+import screentree.ScreenTree
 
 object IconBuilderUi {
     private fun JournalRepository.launchWrite(writer: Any) {
@@ -28,8 +32,29 @@ object IconBuilderUi {
         launchWrite(TextWriter(value.toString(), null, variant))
     }
 
-    private fun state(flow: app.flows.StateFlow, composer: Composer): Any? =
+    private fun state(flow: Any, composer: Composer): Any? =
         Effects.collectAsState(flow as kotlinx.coroutines.flow.StateFlow<*>, composer).value
+
+    /** A document launcher whose picked Uri goes to onUri (a cancelled pick gives none). */
+    private fun documentLauncher(contract: b7.f_2, onUri: gd.c_2, composer: Composer): app.glance.appwidget.l_2 =
+        androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, object : gd.c_2 {
+            override fun j(p1: Any?): Any? {
+                if (p1 != null) onUri.invoke(p1)
+                return Unit
+            }
+        }, composer)
+
+    /** A dialog asking text, with its confirm button and Cancel. */
+    private fun confirmDialog(text: String, confirmLabel: String, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+        ScreenTree.push(ScreenNode("dialog", null), null)
+        try {
+            ScreenTree.add(ScreenNode("text", text), null)
+            ScreenTree.add(ScreenNode("button", confirmLabel).also { it.onClick = onConfirm }, null)
+            ScreenTree.add(ScreenNode("button", "Cancel").also { it.onClick = onDismiss }, null)
+        } finally {
+            ScreenTree.pop()
+        }
+    }
 
     /**
      * The settings screen of viewModel; the ten callbacks open, in order: the first three of the
@@ -55,12 +80,35 @@ object IconBuilderUi {
         val c = composer as Composer
         val vm = viewModel
         val deleteAll: () -> Any? = {
-            ViewModelKt.getViewModelScope(vm).launch { vm.experienceRepository.clear() }
+            ViewModelKt.getViewModelScope(vm).launch {
+                vm.experienceRepository.clear()
+                app.inventory.notify(app.inventory.JournalFile.messages(vm), 0)
+            }
             Unit
         }
-        val nothing: () -> Any? = { Unit }
+        val exportLauncher = documentLauncher(
+            Effects.remember(c) { androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json") } as b7.f_2,
+            app.ui.ActionDispatcher(1, vm, JournalRepository::class.java, "exportFile", "exportFile(Landroid/net/Uri;)V", 0, 0, 13), c,
+        )
+        val importLauncher = documentLauncher(
+            Effects.remember(c) { androidx.activity.result.contract.ActivityResultContracts.GetContent() } as b7.f_2,
+            app.ui.ActionDispatcher(1, vm, JournalRepository::class.java, "importFile", "importFile(Landroid/net/Uri;)V", 0, 0, 14), c,
+        )
+        @Suppress("UNCHECKED_CAST")
+        val showExport = Effects.remember(c) { Effects.mutableStateOf(false) } as app.flow.q1_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        val showImport = Effects.remember(c) { Effects.mutableStateOf(false) } as app.flow.q1_2<Any?>
+        if (showExport.value == true) {
+            confirmDialog("Export the journal to a JSON file?", "Export file",
+                app.inventory.JournalExportAction(exportLauncher, showExport, 0)) { showExport.value = false }
+        }
+        if (showImport.value == true) {
+            confirmDialog("Import a journal file? It replaces the journal's entries.", "Import file",
+                app.inventory.JournalExportAction(importLauncher, showImport, 1)) { showImport.value = false }
+        }
+        (state(vm.message, c) as String?)?.let { ScreenTree.add(ScreenNode("text", it), null) }
         app.icon.IconBuilderUi.SettingsScreen(
-            onAction, onToggle, onSelect, nothing, nothing, deleteAll, triggerRefresh,
+            onAction, onToggle, onSelect, { showExport.value = true }, { showImport.value = true }, deleteAll, triggerRefresh,
             onDelete, onReset, title, tagline,
             vm.text(0), vm.text(1), vm.stateHolder,
             state(vm.appLockEnabled, c) as Boolean, vm.flag(0),
