@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import screentree.Host
 
-/** The settings' data jobs from the start (MainActivity, its Settings tab): export and import of the journal file,
- *  delete all, a malformed file refused. */
+/** The settings' jobs from the start (MainActivity, its Settings tab): export and import of the journal file,
+ *  delete all, a malformed file refused, a changed setting kept for the next activity. */
 @RunWith(RobolectricTestRunner::class)
 class JournalDataJobsTest {
     private val statements = listOf(
@@ -39,6 +39,7 @@ class JournalDataJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val editor get() = ((app as JournalApplication).e() as ApplicationComponent).databaseBindingProvider.get() as JournalEditor
     private var activity: MainActivity? = null
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(400) {
@@ -57,10 +58,17 @@ class JournalDataJobsTest {
             editor.insertIngestionExperienceAndCompanion(ingestion, EntryDraft(1, "Evening", "", start, start, false, null),
                 ProfileEntry("Examplamine", DeepPinkColor.instance))
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { Host.find(statements[0]) != null }
-        statements.forEach { Host.click(it) }
-        Host.click("Accept")
+        openSettings()
+    }
+
+    private fun openSettings() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
+        idleUntil { Host.find(statements[0]) != null || Host.find("Settings") != null }
+        if (Host.find(statements[0]) != null) {
+            statements.forEach { Host.click(it) }
+            Host.click("Accept")
+        }
         idleUntil { Host.find("Settings") != null }
         Host.click("Settings")
         idleUntil { Host.find("Export") != null }
@@ -126,5 +134,17 @@ class JournalDataJobsTest {
         idleUntil { Host.find("Import failed: the file is not a journal file") == null }
         assertTrue(screentree.ScreenTree.print(), screentree.ScreenTree.print().contains("Import failed: "))
         assertEquals(before, journal())
+    }
+
+    @Test
+    fun aChangedSettingIsKeptForTheNextActivity() {
+        openSettings()
+        Host.click("Dark mode")
+        idleUntil { Host.find("Dark mode")?.value == "true" }
+        controller!!.pause().stop().destroy()
+        openSettings()
+        idleUntil { Host.find("Dark mode")?.value == "true" }
+        assertEquals("true", Host.find("Dark mode")?.value)
+        assertEquals("false", Host.find("App lock")?.value)
     }
 }
