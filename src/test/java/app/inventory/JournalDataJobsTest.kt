@@ -27,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import screentree.Host
 
 /** The settings' jobs from the start (MainActivity, its Settings tab): export and import of the journal file,
- *  delete all, a malformed file refused, a changed setting kept for the next activity. */
+ *  delete all, a malformed file refused, a changed setting kept for the next activity; and the log screen's
+ *  ingestion change log. */
 @RunWith(RobolectricTestRunner::class)
 class JournalDataJobsTest {
     private val statements = listOf(
@@ -49,15 +50,22 @@ class JournalDataJobsTest {
         }
     }
 
+    private fun ingestion(id: Int, dose: Double): CacheEntry {
+        val start = Instant.parse("2026-12-01T20:00:00Z")
+        return CacheEntry(id, "Examplamine", start, null, start, AdministrationRoute.ORAL, dose, false, null, "mg", 1, "",
+            null, null, null, null, null, null, null, null)
+    }
+
+    /** Saves an experience "Evening" with one ingestion; the ingestion's id. */
+    private fun insertExperience(): Int = runBlocking {
+        val start = Instant.parse("2026-12-01T20:00:00Z")
+        editor.insertIngestionExperienceAndCompanion(ingestion(0, 10.0), EntryDraft(1, "Evening", "", start, start, false, null),
+            ProfileEntry("Examplamine", DeepPinkColor.instance)).toInt()
+    }
+
     /** The journal with an experience "Evening" and its ingestion, then the start's Settings tab. */
     private fun startOnSettings() {
-        val start = Instant.parse("2026-12-01T20:00:00Z")
-        val ingestion = CacheEntry(0, "Examplamine", start, null, start, AdministrationRoute.ORAL, 10.0, false, null, "mg", 1, "",
-            null, null, null, null, null, null, null, null)
-        runBlocking {
-            editor.insertIngestionExperienceAndCompanion(ingestion, EntryDraft(1, "Evening", "", start, start, false, null),
-                ProfileEntry("Examplamine", DeepPinkColor.instance))
-        }
+        insertExperience()
         openSettings()
     }
 
@@ -146,5 +154,22 @@ class JournalDataJobsTest {
         idleUntil { Host.find("Dark mode")?.value == "true" }
         assertEquals("true", Host.find("Dark mode")?.value)
         assertEquals("false", Host.find("App lock")?.value)
+    }
+
+    @Test
+    fun theLogShowsTheIngestionChanges() {
+        val component = (app as JournalApplication).e() as ApplicationComponent
+        val viewModel = logentries.LogEntriesViewModel(component.logDaoProvider.get())
+        Host.setContent(Robolectric.buildActivity(android.app.Activity::class.java).setup().get()) { composer, _ ->
+            logentries.LogEntriesScreen.content(viewModel, composer, 0)
+        }
+        val id = insertExperience()
+        runBlocking { editor.save(ingestion(id, 20.0)) }
+        idleUntil { Host.find("2 logs") != null }
+        val log = screentree.ScreenTree.print()
+        assertTrue(log, log.indexOf("UPDATE Examplamine (ingestion $id)") in 0 until log.indexOf("INSERT Examplamine (ingestion $id)"))
+        Host.click("Notes")
+        idleUntil { Host.find("0 logs") != null }
+        assertNotNull(Host.find("0 logs"))
     }
 }
