@@ -1,14 +1,72 @@
 package app.work;
 
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import statistics.StatisticsViewModel;
+import stats.StatsOverviewViewModel;
+import stats.SubstanceStat;
+
 /**
- * Holder of navigation-graph screens (called by app.navigation2's destination content): the bodies of
- * these screens are not in the first commit, so each shows nothing; the arguments are the screen's
- * modifier, callbacks and composer as the callers pass them.
+ * Holder of navigation-graph screens (called by app.navigation2's destination content); the arguments are the
+ * screen's modifier, callbacks and composer as the callers pass them. ActionsScreen is the Stats tab's start
+ * screen: the overview's counts over the journal (StatsOverviewViewModel from Hilt: experiences, ingestions,
+ * substances, the substance used most), each substance's ingestions and summed doses (StatisticsViewModel),
+ * and the first commit's stats card (app.ui.dose.StatsScreenContent) for the TelveMex Shell, which calls p0.
+ * Which screens the other seven callbacks open is not told by the first commit, so they have no card. The
+ * bodies of the other screens here are not in the first commit, so each shows nothing.
  */
 public final class WorkScreens {
     private WorkScreens() {}
 
     public static void ActionsScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int changed) {
+        a1.u_2 composer = (a1.u_2) p8;
+        composer.c0(-1938372913);
+        StatsOverviewViewModel overviewModel =
+                (StatsOverviewViewModel) foo.pilz.freaklog.MainScreen.hiltViewModel(StatsOverviewViewModel.class, composer);
+        StatsOverviewViewModel.Overview overview = (StatsOverviewViewModel.Overview) a1.c_2.l(overviewModel.overview, composer).getValue();
+        text("Experiences: " + overview.experienceCount, composer);
+        text("Ingestions: " + overview.ingestionCount, composer);
+        text("Substances: " + overview.substanceCount, composer);
+        if (overview.mostUsed != null) {
+            text("Most used: " + overview.mostUsed, composer);
+        }
+        StatisticsViewModel statistics =
+                (StatisticsViewModel) foo.pilz.freaklog.MainScreen.hiltViewModel(StatisticsViewModel.class, composer);
+        for (Object item : (List) a1.c_2.l(statistics.stats, composer).getValue()) {
+            text(line((SubstanceStat) item), composer);
+        }
+        composer.a0(-1938368586);
+        Object shellIcon = composer.L();
+        if (shellIcon == a1.m_2.a) {
+            shellIcon = new y1.e_2("Outlined.Terminal", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            composer.l0(shellIcon);
+        }
+        composer.r(false);
+        new app.ui.dose.StatsScreenContent((kotlin.jvm.functions.Function0) p0, ui.ModifierCompanion.INSTANCE, true,
+                (vector.ImageVectorCacheRef) shellIcon, "TelveMex Shell").invoke(composer, Integer.valueOf(0));
+        app.flow.k2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                ActionsScreen(p0, p1, p2, p3, p4, p5, p6, p7, c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A substance's line: its ingestions and the doses summed per unit, e.g. "Examplamine: 2 ingestions, 15 mg". */
+    static String line(SubstanceStat stat) {
+        StringBuilder out = new StringBuilder(stat.substanceName).append(": ").append(stat.ingestionCount)
+                .append(stat.ingestionCount == 1 ? " ingestion" : " ingestions");
+        for (Map.Entry<String, Double> total : stat.totalDoses.entrySet()) {
+            double dose = total.getValue();
+            out.append(", ").append(dose == Math.rint(dose) ? String.valueOf((long) dose) : String.valueOf(dose)).append(' ').append(total.getKey());
+        }
+        return out.toString();
+    }
+
+    private static void text(String text, a1.u_2 composer) {
+        u0.ce.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     public static void EmptyScreen(Object p0, Object p1, Object p2, int changed) {

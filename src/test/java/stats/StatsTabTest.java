@@ -1,0 +1,108 @@
+package stats;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Looper;
+import app.data.dao.JournalEditor;
+import app.di.IngestionTriggerMigration;
+import app.spray.CacheEntry;
+import app.spray.DeepPinkColor;
+import app.spray.EntryDraft;
+import app.spray.ProfileEntry;
+import foo.pilz.freaklog.MainActivity;
+import foo.pilz.freaklog.data.room.AppDatabase;
+import foo.pilz.freaklog.data.substances.AdministrationRoute;
+import java.time.Instant;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import screentree.Host;
+
+/** The Stats tab over a journal of three ingestions: its overview's counts, and the TelveMex Shell it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class StatsTabTest {
+    private static final String[] STATEMENTS = {
+        "I'm going to use this app for mitigating the risks of my or somebody else’s substance use.",
+        "I acknowledge that the data in this app might be inaccurate or incomplete.",
+        "I’m going to seek professional help before attempting to self-medicate.",
+        "I acknowledge that I am the only one responsible for my actions, especially when deciding to use drugs.",
+    };
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static CacheEntry ingestion(String name, Instant time, AdministrationRoute route, double dose) {
+        return new CacheEntry(0, name, time, null, time, route, dose, false, null, "mg", 1, "", null, null, null, null, null, null, null, null);
+    }
+
+    @Before
+    public void startOnTheStatsTab() throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        w5.m_2 builder = sc.a_2.u(app, AppDatabase.class, "experiences_db");
+        builder.a(AppDatabase.MIGRATIONS);
+        builder.d.add(new IngestionTriggerMigration());
+        AppDatabase db = (AppDatabase) builder.b();
+        JournalEditor editor = new JournalEditor(db.customSubstanceDao(), db.storageDao(), db.webhookDao(), db.ingestionMessageDatabase(), app);
+        Instant now = Instant.now();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> editor.insertIngestionExperienceAndCompanion(
+                ingestion("Examplamine", now.minusSeconds(180), AdministrationRoute.ORAL, 10.0), new EntryDraft(1, "Evening", "", now, now, false, null),
+                new ProfileEntry("Examplamine", DeepPinkColor.instance), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> editor.insertIngestionAndCompanion(
+                ingestion("Examplamine", now.minusSeconds(120), AdministrationRoute.ORAL, 5.0), new ProfileEntry("Examplamine", DeepPinkColor.instance), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> editor.insertIngestionAndCompanion(
+                ingestion("Testorine", now.minusSeconds(60), AdministrationRoute.INSUFFLATED, 20.0), new ProfileEntry("Testorine", DeepPinkColor.instance), continuation));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idleUntil(() -> Host.find(STATEMENTS[0]) != null);
+        for (String statement : STATEMENTS) {
+            Host.click(statement);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        Host.click("Accept");
+        idleUntil(() -> Host.find("Stats") != null);
+        Host.click("Stats");
+    }
+
+    @After
+    public void dispose() {
+        Host.dispose();
+    }
+
+    @Test
+    public void overviewCountsTheJournal() throws InterruptedException {
+        idleUntil(() -> Host.find("Ingestions: 3") != null);
+        assertNotNull(Host.find("Ingestions: 3"));
+        assertNotNull(Host.find("Experiences: 1"));
+        assertNotNull(Host.find("Substances: 2"));
+        assertNotNull(Host.find("Most used: Examplamine"));
+        assertNotNull(Host.find("Examplamine: 2 ingestions, 15 mg"));
+    }
+
+    @Test
+    public void shellAnswersAChipAndATypedQuery() throws InterruptedException {
+        // the stats card: its icon (named by its vector) and its title
+        idleUntil(() -> Host.find("Outlined.Terminal TelveMex Shell") != null);
+        Host.click("Outlined.Terminal TelveMex Shell");
+        idleUntil(() -> Host.find("top_substances") != null);
+        Host.click("top_substances");
+        idleUntil(() -> Host.find("1. Examplamine (2)\n2. Testorine (1)") != null);
+        assertNotNull(Host.find("fq> top_substances"));
+        assertNotNull(Host.find("1. Examplamine (2)\n2. Testorine (1)"));
+        Host.type("Query", "frobnicate");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Host.click("Run");
+        idleUntil(() -> Host.find("error: unknown command 'frobnicate'") != null);
+        assertNotNull(Host.find("error: unknown command 'frobnicate'"));
+    }
+}
