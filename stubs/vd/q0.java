@@ -35,7 +35,9 @@ public class q0 {
 
     public static g0_2 h(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
             kotlinx.coroutines.flow.Flow third, Function4 transform) {
-        kotlinx.coroutines.flow.Flow combined = FlowKt.combine(first, second, third, transform);
+        // the transform is the app's suspend lambda, whose invoke takes its continuation under the xc name
+        Function4 adapted = (a, b, c, continuation) -> transform.invoke(a, b, c, xc.ContextAliases.continuation((Continuation) continuation));
+        kotlinx.coroutines.flow.Flow combined = FlowKt.combine(first, second, third, adapted);
         // The caller holds the result as g0_2 (a shared flow); it keeps no replay cache of its own.
         return new g0_2() {
             @Override

@@ -24,6 +24,8 @@ public final class CombinedFlow implements vd.i_2 {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return FlowKt.combine(vd.FlowAliases.real(first), vd.FlowAliases.real(second), transform).collect(collector, continuation);
+        // the transform (app.ui.TimelineFilterTask) takes its continuation under the xc name
+        kotlin.jvm.functions.Function3 adapted = (a, b, c) -> transform.invoke(a, b, xc.ContextAliases.continuation((kotlin.coroutines.Continuation) c));
+        return FlowKt.combine(vd.FlowAliases.real(first), vd.FlowAliases.real(second), adapted).collect(collector, continuation);
     }
 }

@@ -81,12 +81,24 @@ public class StatsTabTest {
 
     @Test
     public void overviewCountsTheJournal() throws InterruptedException {
-        idleUntil(() -> Host.find("Ingestions: 3") != null);
+        idleUntil(() -> Host.find("Ingestions: 3") != null && Host.find("Examplamine: 2 ingestions, 15 mg") != null);
         assertNotNull(Host.find("Ingestions: 3"));
         assertNotNull(Host.find("Experiences: 1"));
         assertNotNull(Host.find("Substances: 2"));
         assertNotNull(Host.find("Most used: Examplamine"));
         assertNotNull(Host.find("Examplamine: 2 ingestions, 15 mg"));
+    }
+
+    @Test
+    public void aSubstanceLineOpensItsDosageStats() throws InterruptedException {
+        idleUntil(() -> Host.find("Examplamine: 2 ingestions, 15 mg") != null);
+        Host.click("Examplamine: 2 ingestions, 15 mg");
+        idleUntil(() -> Host.find("Summary") != null);
+        Host.click("Summary");
+        idleUntil(() -> Host.find("Total: 15 mg") != null);
+        assertNotNull(Host.find("Sessions: 1"));
+        assertNotNull(Host.find("Total: 15 mg"));
+        assertNotNull(Host.find("Largest: 15 mg"));
     }
 
     @Test

@@ -1043,6 +1043,9 @@ public final class NavGraphLambda implements app.functions.Function1
                        popExitTransition58,
                        content21);
 
+               // the dosage statistics of a substance, opened from the stats overview (its view model reads this route)
+               AchievementIconHolder.composable($this$navigation, Reflection.getOrCreateKotlinClass(navigation.DosageStatsRoute.class),
+                       null, null, null, null, new i1.e_2(new app.dosage.DosageStatsScreen(this.navController), true, -632812322));
                return unit;
            }
 

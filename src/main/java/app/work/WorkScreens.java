@@ -11,8 +11,8 @@ import stats.SubstanceStat;
  * Holder of navigation-graph screens (called by app.navigation2's destination content); the arguments are the
  * screen's modifier, callbacks and composer as the callers pass them. ActionsScreen is the Stats tab's start
  * screen: the overview's counts over the journal (StatsOverviewViewModel from Hilt: experiences, ingestions,
- * substances, the substance used most), each substance's ingestions and summed doses (StatisticsViewModel),
- * and the first commit's stats card (app.ui.dose.StatsScreenContent) for the TelveMex Shell, which calls p0.
+ * substances, the substance used most), each substance's ingestions and summed doses (StatisticsViewModel; a click
+ * opens its dosage statistics, navigation.DosageStatsRoute), and the first commit's stats card (app.ui.dose.StatsScreenContent) for the TelveMex Shell, which calls p0.
  * Which screens the other seven callbacks open is not told by the first commit, so they have no card. The
  * bodies of the other screens here are not in the first commit, so each shows nothing.
  */
@@ -33,8 +33,16 @@ public final class WorkScreens {
         }
         StatisticsViewModel statistics =
                 (StatisticsViewModel) foo.pilz.freaklog.MainScreen.hiltViewModel(StatisticsViewModel.class, composer);
+        // a substance's line opens its dosage statistics (the callbacks are the graph's NavCallbacks, over its controller)
+        q5.y_2 navController = ((app.navigation2.NavCallback) p0).navController;
         for (Object item : (List) a1.c_2.l(statistics.stats, composer).getValue()) {
-            text(line((SubstanceStat) item), composer);
+            SubstanceStat stat = (SubstanceStat) item;
+            m1.r_2 row = androidx.compose.foundation.a_2.e(m1.o_2.a, null,
+                    () -> {
+                        q5.y_2.b(navController, new navigation.DosageStatsRoute(stat.substanceName, null));
+                        return Unit.INSTANCE;
+                    }, 0);
+            u0.ce.b(line(stat), row, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.a0(-1938368586);
         Object shellIcon = composer.L();
