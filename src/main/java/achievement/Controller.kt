@@ -12,6 +12,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
+import app.data.dao.JournalAccess
 import app.data.dao.JournalEditor
 import app.interaction.InteractionChecker
 import foo.pilz.freaklog.data.room.AppDatabase_Impl
@@ -23,7 +24,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import storage.StorageDao
 
 class Controller(
     storageDao: Any?,
@@ -33,12 +33,10 @@ class Controller(
     @JvmField val contextBuilder: Any?,
     @JvmField val context: Context,
 ) : ViewModel() {
-    private val database: AppDatabase_Impl = (storageDao as StorageDao).database
+    // ServiceFactory's database binding: the journal's repository (or its storage DAO)
+    private val database: AppDatabase_Impl = JournalAccess.database(storageDao)
     private val substances = substanceRepository as substances.SubstanceRepository
-    private val journal = JournalEditor(
-        database.customSubstanceDao(), storageDao as StorageDao, database.webhookDao(),
-        database.ingestionMessageDatabase(), context,
-    )
+    private val journal: JournalEditor = JournalAccess.of(storageDao)
 
     /** Every achievement the app defines. */
     @JvmField val achievements: List<AchievementDef> = ALL

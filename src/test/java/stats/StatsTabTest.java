@@ -26,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import screentree.Host;
 
-/** The Stats tab over a journal of three ingestions: its overview's counts, and the TelveMex Shell it opens. */
+/** The Stats tab over a journal of three ingestions: its overview's counts, and the dosage stats, achievements and
+ *  TelveMex Shell it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTabTest {
     private static final String[] STATEMENTS = {
@@ -99,6 +100,16 @@ public class StatsTabTest {
         assertNotNull(Host.find("Sessions: 1"));
         assertNotNull(Host.find("Total: 15 mg"));
         assertNotNull(Host.find("Largest: 15 mg"));
+    }
+
+    @Test
+    public void achievementsTheJournalMeetsAreReached() throws InterruptedException {
+        idleUntil(() -> Host.find("Outlined.EmojiEvents Achievements") != null);
+        Host.click("Outlined.EmojiEvents Achievements");
+        idleUntil(() -> Host.find("First entry") != null);
+        assertNotNull(Host.find("First entry"));
+        assertNotNull(Host.find("Routes"));
+        assertNotNull(Host.find("Regular (locked)"));
     }
 
     @Test

@@ -4,7 +4,8 @@ package app.navigation2;
  * Merged navigation callbacks (R8) of the graph destinations: kind selects the action. The back callbacks
  * (kinds 0, 2, 4, 7 and 21, which the screens take as their navigate-back argument) pop the back stack;
  * kind 11 (the Stats tab's TelveMex Shell card) opens the shell (LanguageRoute, whose destination is
- * app.results.ResultScreens.ResultContent); the other kinds open destinations whose routes are not named in
+ * app.results.ResultScreens.ResultContent), kind 12 (its Achievements card) the achievements (ConfigRoute, whose
+ * destination is app.results.LauncherScreen.launcher); the other kinds open destinations whose routes are not named in
  * the first commit, so they do nothing.
  */
 public final class NavCallback implements gd.Function0 {
@@ -28,6 +29,9 @@ public final class NavCallback implements gd.Function0 {
                 break;
             case 11:
                 q5.y_2.b(navController, LanguageRoute.INSTANCE);
+                break;
+            case 12:
+                q5.y_2.b(navController, ConfigRoute.INSTANCE);
                 break;
             default:
                 break;

@@ -12,8 +12,9 @@ import stats.SubstanceStat;
  * screen's modifier, callbacks and composer as the callers pass them. ActionsScreen is the Stats tab's start
  * screen: the overview's counts over the journal (StatsOverviewViewModel from Hilt: experiences, ingestions,
  * substances, the substance used most), each substance's ingestions and summed doses (StatisticsViewModel; a click
- * opens its dosage statistics, navigation.DosageStatsRoute), and the first commit's stats card (app.ui.dose.StatsScreenContent) for the TelveMex Shell, which calls p0.
- * Which screens the other seven callbacks open is not told by the first commit, so they have no card. The
+ * opens its dosage statistics, navigation.DosageStatsRoute), and the first commit's stats card (app.ui.dose.StatsScreenContent) for the TelveMex Shell, which calls p0,
+ * and for the achievements, which calls p1. Which screens the other six callbacks open is not told by the first
+ * commit, so they have no card. The
  * bodies of the other screens here are not in the first commit, so each shows nothing.
  */
 public final class WorkScreens {
@@ -53,6 +54,15 @@ public final class WorkScreens {
         composer.r(false);
         new app.ui.dose.StatsScreenContent((kotlin.jvm.functions.Function0) p0, ui.ModifierCompanion.INSTANCE, true,
                 (vector.ImageVectorCacheRef) shellIcon, "TelveMex Shell").invoke(composer, Integer.valueOf(0));
+        composer.a0(-1938364098);
+        Object achievementsIcon = composer.L();
+        if (achievementsIcon == a1.m_2.a) {
+            achievementsIcon = new y1.e_2("Outlined.EmojiEvents", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            composer.l0(achievementsIcon);
+        }
+        composer.r(false);
+        new app.ui.dose.StatsScreenContent((kotlin.jvm.functions.Function0) p1, ui.ModifierCompanion.INSTANCE, true,
+                (vector.ImageVectorCacheRef) achievementsIcon, "Achievements").invoke(composer, Integer.valueOf(0));
         app.flow.k2_2 scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
