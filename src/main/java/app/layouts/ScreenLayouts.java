@@ -8,7 +8,78 @@ package app.layouts;
 public final class ScreenLayouts {
     private ScreenLayouts() {}
 
+    /**
+     * The experience screen (the RatingRoute destination, app.navigation2.NavDestinationContent case 23): the experience
+     * of its view model (ExperienceDetailViewModel from Hilt, over the route's experience id) as its title, its
+     * ingestions (substance, dose and route, earliest first), its notes card (app.ui.NotesLambda: the experience's text
+     * and place), its Shulgin ratings (a click on one opens its editor: p7, NavGraphLambda 22, EditRatingRoute with the
+     * rating's id) and its timed notes; its Edit, Add Rating and Add Timed Note buttons call p2, p5 and p6
+     * (app.navigation2.BackStackCallback kinds 0, 1 and 2 with the experience's id: which kind opens which editor is
+     * not told by the first commit). p10 goes back; p1, p3, p4, p8 and p9 are not shown.
+     */
     public static void FullScreenLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int changed) {
+        a1.u_2 composer = (a1.u_2) p11;
+        experiencedetail.ExperienceDetailViewModel viewModel = (experiencedetail.ExperienceDetailViewModel)
+                foo.pilz.freaklog.MainScreen.hiltViewModel(experiencedetail.ExperienceDetailViewModel.class, composer);
+        relations.ExperienceWithThreeRelations loaded =
+                (relations.ExperienceWithThreeRelations) a1.c_2.l(viewModel.experience, composer).getValue();
+        if (loaded == null) {
+            return;
+        }
+        app.spray.EntryDraft experience = loaded.experience;
+        text(experience.title, composer);
+        button("Edit", p2);
+        button("Add Rating", p5);
+        button("Add Timed Note", p6);
+        java.util.List<app.spray.CacheEntry> ingestions = new java.util.ArrayList<>(loaded.ingestions);
+        ingestions.sort(java.util.Comparator.comparing(ingestion -> ingestion.time));
+        for (app.spray.CacheEntry ingestion : ingestions) {
+            text(ingestion.substanceName + " " + doseText(ingestion) + " " + ingestion.administrationRoute.name().toLowerCase(java.util.Locale.ROOT), composer);
+        }
+        String place = experience.location == null ? "" : experience.location.name;
+        if (!experience.text.isBlank() || (place != null && !place.isBlank())) {
+            app.model.FormState notes = new app.model.FormState(experience.text, place == null ? "" : place, java.util.Collections.emptyList());
+            u0.da_2.f(null, null, null, null, new app.ui.NotesLambda(notes, 1), composer, 0);
+        }
+        java.util.List<app.data.entity.ShulginRating> ratings = new java.util.ArrayList<>(loaded.ratings);
+        if (!ratings.isEmpty()) {
+            app.cards.RefreshCoordinator.SectionHeader("Shulgin Rating", composer, 6);
+            ratings.sort(java.util.Comparator.comparing(rating -> rating.time == null ? rating.creationDate : rating.time));
+            gd.c_2 onEditRating = (gd.c_2) p7;
+            for (app.data.entity.ShulginRating rating : ratings) {
+                u0.ce.b(rating.option.getLabel(), androidx.compose.foundation.a_2.e(m1.o_2.a, null, () -> onEditRating.invoke(rating.id), 0),
+                        0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        }
+        java.util.List<app.spray.CustomSubstanceEntity> timedNotes = new java.util.ArrayList<>(loaded.timedNotes);
+        if (!timedNotes.isEmpty()) {
+            app.cards.RefreshCoordinator.SectionHeader("Timed Notes", composer, 6);
+            timedNotes.sort(java.util.Comparator.comparing(note -> note.time));
+            for (app.spray.CustomSubstanceEntity note : timedNotes) {
+                text(note.note, composer);
+            }
+        }
+    }
+
+    /** An ingestion's dose as the journal writes it: "10 mg", "~10 mg" for an estimate, "10±2 mg" with a deviation,
+     *  "Unknown dose" without one. */
+    private static String doseText(app.spray.CacheEntry ingestion) {
+        if (ingestion.dose == null) {
+            return "Unknown dose";
+        }
+        String deviation = ingestion.estimatedDoseStandardDeviation == null ? ""
+                : "±" + app.format.IconBuilderUi.formatDouble(ingestion.estimatedDoseStandardDeviation);
+        String estimate = ingestion.isDoseAnEstimate && deviation.isEmpty() ? "~" : "";
+        return estimate + app.format.IconBuilderUi.formatDouble(ingestion.dose) + deviation + (ingestion.units == null ? "" : " " + ingestion.units);
+    }
+
+    private static void button(String label, Object onClick) {
+        material3.M3.push("button", label, null, onClick, true);
+        material3.M3.pop();
+    }
+
+    private static void text(String text, a1.u_2 composer) {
+        u0.ce.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     public static void ScreenBody(Object p0, Object p1, Object p2, int changed) {

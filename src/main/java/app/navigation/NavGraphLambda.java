@@ -846,6 +846,7 @@ public final class NavGraphLambda implements app.functions.Function1
                        popEnterTransition42,
                        popExitTransition43,
                        content15);
+               app.navigation2.ExperienceEditorScreens.register($this$navigation, this.navController);
 
                return unit;
            }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import relations.ExperienceWithOneRelation
+import relations.ExperienceWithThreeRelations
 import storage.StorageDao
 
 class JournalEditor(
@@ -78,6 +79,13 @@ class JournalEditor(
             arrayOf("Ingestion", "Experience"),
             query<List<ExperienceWithOneRelation>>("SELECT * FROM experience ORDER BY sortDate DESC", 10),
         ).map { list -> list.map { it.experience } }
+
+    /** One experience with its ingestions, Shulgin ratings and timed notes (null while none has this id), run again when any of them changes. */
+    fun getExperienceWithIngestionsTimedNotesAndRatingsFlow(experienceId: Int): Flow<ExperienceWithThreeRelations?> =
+        observe(
+            arrayOf("Ingestion", "ShulginRating", "TimedNote", "Experience"),
+            query<List<ExperienceWithThreeRelations>>("SELECT * FROM experience WHERE id = ?", 3, experienceId),
+        ).map { it.firstOrNull() }
 
     /** The experiences (only the favourites when asked) with their ingestions and substance colours, newest first. */
     fun observeExperiences(favoritesOnly: Boolean): vd.i_2 {
@@ -168,6 +176,16 @@ class JournalEditor(
 
     suspend fun relink(ingestion: CacheEntry, experience: EntryDraft, companion: ProfileEntry): Long =
         insertIngestionExperienceAndCompanion(ingestion, experience, companion)
+
+    /** Adds a Shulgin rating to its experience. */
+    suspend fun insertRating(rating: app.data.entity.ShulginRating) {
+        inTransaction { experienceDao.__insertAdapterOfShulginRatingEntity.insert(rating) }
+    }
+
+    /** Adds a timed note to its experience. */
+    suspend fun insertTimedNote(timedNote: app.spray.CustomSubstanceEntity) {
+        inTransaction { experienceDao.__insertAdapterOfTimelineNoteEntity.insert(timedNote) }
+    }
 
     /** Saves a substance's colour (replacing the one it had). */
     suspend fun insert(companion: ProfileEntry) {

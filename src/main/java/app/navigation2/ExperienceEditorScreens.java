@@ -1,0 +1,101 @@
+package app.navigation2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import material3.M3;
+import screentree.ScreenNode;
+
+/**
+ * The experience page's editors, which the first commit's journal graph (app/navigation/NavGraphLambda.java case 18)
+ * does not register: editing the experience (routes.EditArgs: app.editor.EditViewModel in the first commit's
+ * edit-experience content, screen.ScreenBuilder.EditScreenContent; Done saves and goes back), adding a Shulgin rating
+ * (AddRatingRoute: ratings.RatingsViewModel; the six options of the scale, Done adds the chosen one) and adding a
+ * timed note (AddTimedNoteRoute: timednotes.TimedNoteViewModel; its Note field and Show on timeline switch, Done adds
+ * it). The experience page's BackStackCallback kinds 0..2 open them.
+ */
+public final class ExperienceEditorScreens {
+    private ExperienceEditorScreens() {}
+
+    public static void register(q5.w_2 builder, q5.y_2 navController) {
+        destination(builder, routes.EditArgs.class, composer -> EditExperience(navController, composer));
+        destination(builder, AddRatingRoute.class, composer -> AddRating(navController, composer));
+        destination(builder, AddTimedNoteRoute.class, composer -> AddTimedNote(navController, composer));
+    }
+
+    private static void destination(q5.w_2 builder, Class<?> route, java.util.function.Consumer<Object> screen) {
+        Function4<Object, Object, Object, Object, Object> content = (scope, entry, composer, changed) -> {
+            screen.accept(composer);
+            return Unit.INSTANCE;
+        };
+        androidx.navigation.compose.NavHostKt.composable(builder, Reflection.getOrCreateKotlinClass(route), null, null, null, null, content);
+    }
+
+    private static Function0<Unit> back(q5.y_2 navController) {
+        return () -> {
+            navController.c();
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static <T> Function1<Object, Unit> setter(androidx.compose.runtime.MutableState<T> state) {
+        return value -> {
+            @SuppressWarnings("unchecked")
+            T typed = (T) value;
+            state.setValue(typed);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void button(String label, Function0<Unit> onClick) {
+        M3.push("button", label, null, onClick, true);
+        M3.pop();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void EditExperience(q5.y_2 navController, Object composer) {
+        app.editor.EditViewModel viewModel = (app.editor.EditViewModel) foo.pilz.freaklog.MainScreen.hiltViewModel(app.editor.EditViewModel.class, composer);
+        String title = (String) viewModel.titleState.getValue();
+        Function0<Unit> onSave = () -> {
+            app.editor.EditActions.save(viewModel, back(navController));
+            return Unit.INSTANCE;
+        };
+        screen.ScreenBuilder.EditScreenContent(title, setter(viewModel.titleState), !title.isBlank(), onSave,
+                (String) viewModel.locationState.getValue(), setter(viewModel.locationState),
+                (String) viewModel.notesState.getValue(), setter(viewModel.notesState), composer, 0);
+    }
+
+    static void AddRating(q5.y_2 navController, Object composer) {
+        ratings.RatingsViewModel viewModel = (ratings.RatingsViewModel) foo.pilz.freaklog.MainScreen.hiltViewModel(ratings.RatingsViewModel.class, composer);
+        q5.j_2 entry = (q5.j_2) viewmodel.ViewModelStoreProvider.current(composer);
+        int experienceId = ((AddRatingRoute) app.report.ui.ViewModelResolver.resolve(entry, Reflection.getOrCreateKotlinClass(AddRatingRoute.class))).experienceId;
+        app.data.entities.ShulginRatingOption selected = viewModel.selectedOption.getValue();
+        M3.text("Add Rating", null);
+        for (app.data.entities.ShulginRatingOption option : app.data.entities.ShulginRatingOption.values()) {
+            ScreenNode node = M3.push("radio", option.getLabel(), null, (Function0<Unit>) () -> {
+                viewModel.selectedOption.setValue(option);
+                return Unit.INSTANCE;
+            }, true);
+            node.value = String.valueOf(option == selected);
+            M3.pop();
+        }
+        button("Done", () -> {
+            viewModel.addRating(experienceId, back(navController));
+            return Unit.INSTANCE;
+        });
+    }
+
+    static void AddTimedNote(q5.y_2 navController, Object composer) {
+        timednotes.TimedNoteViewModel viewModel = (timednotes.TimedNoteViewModel) foo.pilz.freaklog.MainScreen.hiltViewModel(timednotes.TimedNoteViewModel.class, composer);
+        M3.text("Add Timed Note", null);
+        M3.textField(viewModel.note.getValue(), setter(viewModel.note), null, true, new Object[] {"Note"}, composer);
+        M3.text("Show on timeline", null);
+        M3.toggle("switch", viewModel.isPartOfTimeline.getValue(), setter(viewModel.isPartOfTimeline), null, true);
+        button("Done", () -> {
+            viewModel.addTimedNote(back(navController));
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,95 @@
+package experiencedetail;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Looper;
+import app.data.dao.JournalEditor;
+import app.data.entities.ShulginRatingEntity;
+import app.data.entities.ShulginRatingOption;
+import app.data.entities.TimelineNoteEntity;
+import app.di.IngestionTriggerMigration;
+import app.spray.CacheEntry;
+import app.spray.DeepPinkColor;
+import app.spray.EntryDraft;
+import app.spray.EntryLocation;
+import app.spray.ProfileEntry;
+import foo.pilz.freaklog.MainActivity;
+import foo.pilz.freaklog.data.room.AppDatabase;
+import foo.pilz.freaklog.data.substances.AdministrationRoute;
+import java.time.Instant;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import screentree.Host;
+
+/** The experience page: a click on an experience in the journal opens its page, which shows its title, its
+ *  ingestions with substance and dose, its notes and place, its Shulgin rating and its timed note. */
+@RunWith(RobolectricTestRunner.class)
+public class ExperienceScreenTest {
+    public static final String[] STATEMENTS = {
+        "I'm going to use this app for mitigating the risks of my or somebody else’s substance use.",
+        "I acknowledge that the data in this app might be inaccurate or incomplete.",
+        "I’m going to seek professional help before attempting to self-medicate.",
+        "I acknowledge that I am the only one responsible for my actions, especially when deciding to use drugs.",
+    };
+
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    public static JournalEditor journal() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        w5.m_2 builder = sc.a_2.u(app, AppDatabase.class, "experiences_db");
+        builder.a(AppDatabase.MIGRATIONS);
+        builder.d.add(new IngestionTriggerMigration());
+        AppDatabase db = (AppDatabase) builder.b();
+        return new JournalEditor(db.customSubstanceDao(), db.storageDao(), db.webhookDao(), db.ingestionMessageDatabase(), app);
+    }
+
+    /** Boots MainActivity, accepts the disclaimer and opens the experience titled title from the Journal tab. */
+    public static void openExperience(String title) throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idleUntil(() -> Host.find(STATEMENTS[0]) != null);
+        for (String statement : STATEMENTS) {
+            Host.click(statement);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        Host.click("Accept");
+        idleUntil(() -> Host.find(title) != null);
+        Host.click(title);
+    }
+
+    @Test
+    public void theExperiencePageShowsTheExperience() throws Exception {
+        JournalEditor journal = journal();
+        Instant start = Instant.parse("2026-12-01T20:00:00Z");
+        CacheEntry ingestion = new CacheEntry(0, "Examplamine", start, null, start, AdministrationRoute.ORAL, 10.0, false, null, "mg", 1, "",
+                null, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> journal.insertIngestionExperienceAndCompanion(ingestion,
+                new EntryDraft(1, "Evening", "Calm walk", start, start, false, new EntryLocation("Park", null, null)),
+                new ProfileEntry("Examplamine", DeepPinkColor.instance), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> journal.insertRating(
+                new ShulginRatingEntity(0, start.plusSeconds(3600), start, ShulginRatingOption.TWO_PLUS, 1), continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> journal.insertTimedNote(
+                new TimelineNoteEntity(0, start, start.plusSeconds(1800), "Onset", DeepPinkColor.instance, 1, true), continuation));
+
+        openExperience("Evening");
+        idleUntil(() -> Host.find("Examplamine 10 mg oral") != null);
+        assertNotNull(Host.find("Examplamine 10 mg oral"));
+        assertNotNull(Host.find("Notes"));
+        assertNotNull(Host.find("Calm walk"));
+        assertNotNull(Host.find("Location: Park"));
+        assertNotNull(Host.find("++"));
+        assertNotNull(Host.find("Onset"));
+        Host.dispose();
+    }
+}
