@@ -22,8 +22,23 @@ public final class IconBuilderUi {
                 (Function0) p5, (Function0) p6, (Function0) p7, (Function0) p8, (Function0) p9, (Function0) p10, p11, changed);
     }
 
-    /** A substance's interactions (app.ingestion.WidgetBlock's Interactions section): its body is not in the first
-     *  commit, so it shows nothing. */
+    /** A substance's interactions (app.ingestion.WidgetBlock's Interactions section): a line per severity that has
+     *  any, the substances and categories it names. The labels are placeholders: the first commit holds none. */
     public static void icon(Object interactions, Object substanceName, Object composer, int changed) {
+        app.model.InteractionGroup group = (app.model.InteractionGroup) interactions;
+        if (group == null) return;
+        screentree.ScreenTree.push(new screentree.ScreenNode("box", null), null);
+        try {
+            severity("Dangerous", group.dangerous);
+            severity("Unsafe", group.unsafe);
+            severity("Uncertain", group.uncertain);
+        } finally {
+            screentree.ScreenTree.pop();
+        }
+    }
+
+    private static void severity(String label, java.util.List<String> names) {
+        if (names == null || names.isEmpty()) return;
+        material3.M3.text(label + ": " + String.join(", ", names), null);
     }
 }

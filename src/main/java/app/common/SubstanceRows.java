@@ -1,5 +1,5 @@
 /* A substance's row in the substance list: its name, common names and tags; clicking it hands the
- * row's item to the callback. */
+ * row's item to the callback. The row is tagged with the name. */
 package app.common;
 
 import app.tagging.SubstanceItem;
@@ -14,6 +14,8 @@ public final class SubstanceRows {
     public static void substanceRow(SubstanceItem item, Function1 onClick, Object composer, int changed) {
         ScreenNode row = new ScreenNode("button", null);
         if (onClick != null) row.onClick = () -> onClick.invoke(item);
+        // the substance's name is the row's tag, so the row is found (and clicked) by the name
+        row.tag = item.name;
         ScreenTree.push(row, null);
         ScreenTree.add(new ScreenNode("text", item.name), null);
         if (item.commonNames != null && !item.commonNames.isEmpty()) {

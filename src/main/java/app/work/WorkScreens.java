@@ -21,8 +21,30 @@ public final class WorkScreens {
     public static void TagRow(Object title, Object tags, Object onClick, Object modifier, Object composer, int changed) {
     }
 
-    /** The tolerance and cross tolerances of a substance (app.ingestion.WidgetBlock's Tolerance section): its body is
-     *  not in the first commit, so it shows nothing. */
+    /** The tolerance and cross tolerances of a substance (app.ingestion.WidgetBlock's Tolerance section): the texts
+     *  for full, half and zero tolerance that the substance has, then the names it has cross tolerance with. The
+     *  labels are placeholders: the first commit holds none. */
     public static void workList(Object header, Object items, Object modifier, Object composer, int changed, int defaults) {
+        screentree.ScreenTree.push(new screentree.ScreenNode("box", null), modifier);
+        try {
+            model.Tolerance tolerance = (model.Tolerance) header;
+            if (tolerance != null) {
+                line("full", tolerance.full);
+                line("half", tolerance.half);
+                line("zero", tolerance.zero);
+            }
+            java.util.List names = (java.util.List) items;
+            if (names != null && !names.isEmpty()) {
+                StringBuilder text = new StringBuilder("Cross tolerance with ");
+                for (int i = 0; i < names.size(); i++) text.append(i == 0 ? "" : ", ").append(names.get(i));
+                material3.M3.text(text.toString(), null);
+            }
+        } finally {
+            screentree.ScreenTree.pop();
+        }
+    }
+
+    private static void line(String label, String text) {
+        if (text != null) material3.M3.text(label + ": " + text, null);
     }
 }
