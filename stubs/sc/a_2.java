@@ -19,8 +19,11 @@ public final class a_2 {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 
-    /** A screen of the navigation graph merged into this name (the caller passes its back callback): its body is not served here, so it shows nothing. */
+    /** A screen of the app merged into this name: the Drugs tab's custom substance editor (the LevelRoute destination;
+     *  the caller passes its back callback and no view model). A thin name that hands on to the app's own
+     *  (customsubstance.CustomSubstanceScreens.form). */
     public static void d(Object onBack, Object modifier, Object composer, int changed) {
+        customsubstance.CustomSubstanceScreens.form(modifier, onBack, composer);
     }
 
     /** Glance's LazyColumn(modifier, content): its items (content adds them to an androidx.glance.GlanceLazyScope)

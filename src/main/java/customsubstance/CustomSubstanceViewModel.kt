@@ -1,7 +1,7 @@
 /*
- * Creates or edits a custom substance (ServiceFactory case 20). With "customSubstanceId" in the
- * saved state it loads that substance and save() updates it (delete() removes it); without, save()
- * adds a new one. A name is required, and it must not be taken by another custom substance.
+ * Creates or edits a custom substance (ServiceFactory case 20; customsubstance.CustomSubstanceScreens shows it).
+ * With "customSubstanceId" in the saved state (or the route to a custom substance) it loads that substance and
+ * save() updates it (delete() removes it); without, save() adds a new one. A name is required, and it must not be taken by another custom substance.
  */
 package customsubstance
 
@@ -17,9 +17,11 @@ import kotlinx.coroutines.launch
 class CustomSubstanceViewModel(journal: Any?, state: Any?) : app.substances.CustomSubstanceViewModel() {
     private val db = JournalAccess.database(journal)
 
-    /** The id being edited, or null for a new substance. */
+    /** The id being edited (the saved state's, or the Drugs tab's route to a custom substance,
+     *  app.navigation2.LevelRoute), or null for a new substance. */
     @JvmField val customSubstanceId: Int? = (state as? SavedStateHandle)?.let { handle ->
         (handle.get<Any?>("customSubstanceId") ?: handle.get<Any?>("id")) as? Int
+            ?: (androidx.navigation.internal.RouteCodec.decode(app.navigation2.LevelRoute::class.java, handle.asMap()) as? app.navigation2.LevelRoute)?.nbDaysIntakeWithRatio
     }
 
     @JvmField val name = MutableStateFlow("")
@@ -73,6 +75,13 @@ class CustomSubstanceViewModel(journal: Any?, state: Any?) : app.substances.Cust
 
     fun saveAsync(onDone: (Int?) -> Unit) {
         viewModelScope.launch { onDone(save()) }
+    }
+
+    fun deleteAsync(onDone: () -> Unit) {
+        viewModelScope.launch {
+            delete()
+            onDone()
+        }
     }
 
     /** Deletes the substance being edited. */

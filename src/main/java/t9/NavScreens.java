@@ -19,8 +19,8 @@ import kotlin.Unit;
  * tab's substance search (FavoritesRoute): its view model (app.tagging.TagViewModel) from Hilt when none is
  * passed, shown by app.ui.substance.SubstanceListContent in a Scaffold; a tap on a substance hands it (as an
  * app.tagging.SubstanceModel) to the first callback, a tap on a custom substance hands its id to the second, and
- * the add-custom-substance button calls the third. The bodies of the others are not in the first commit, so
- * each shows nothing.
+ * the add-custom-substance button calls the third. BackScreen is the add-custom-substance screen. The bodies of the
+ * others are not in the first commit, so each shows nothing.
  */
 public final class NavScreens {
     private NavScreens() {}
@@ -28,7 +28,10 @@ public final class NavScreens {
     public static void ActionScreen(Object p0, Object p1, Object p2, int changed) {
     }
 
+    /** The add-custom-substance screen (the SubstanceDetailRoute destination): customsubstance.CustomSubstanceScreens'
+     *  form over the view model passed (p1) or Hilt's, going back (p0) once saved. */
     public static void BackScreen(Object p0, Object p1, Object p2, Object p3, int changed) {
+        customsubstance.CustomSubstanceScreens.form(p1, p0, p3);
     }
 
     public static void CallbackScreen(Object p0, Object p1, Object p2, Object p3, Object p4, int changed) {

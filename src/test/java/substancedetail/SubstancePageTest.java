@@ -16,7 +16,7 @@ import screentree.ScreenTree;
 /** The Drugs tab: a click on a bundled substance opens its page with its sections. */
 @RunWith(RobolectricTestRunner.class)
 public class SubstancePageTest {
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -24,7 +24,7 @@ public class SubstancePageTest {
     }
 
     /** Starts MainActivity past the first-run disclaimer and opens the Drugs tab. */
-    static void openDrugsTab() throws InterruptedException {
+    public static void openDrugsTab() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
         idleUntil(() -> Host.find("Accept") != null);
         for (String statement : new String[] {

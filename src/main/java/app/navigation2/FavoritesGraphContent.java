@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The static destination contents of one navigation graph (the composable singletons that need neither the
  * controller nor a callback): (scope, backStackEntry, composer, changed) lambdas for composable().
- * The first commit does not hold their bodies, so each only keeps its group: it shows nothing of its own.
+ * The first, the CategoryRoute destination, is the substance category screen (app.substance.ui.SubstanceCategoryScreen);
+ * the first commit does not hold the others' bodies, so each only keeps its group: it shows nothing of its own.
  */
 public final class FavoritesGraphContent {
     private FavoritesGraphContent() {}
@@ -25,6 +26,9 @@ public final class FavoritesGraphContent {
 
         @Override
         public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+            if (index == 1) {
+                app.substance.ui.SubstanceCategoryScreen.show(backStackEntry, composer);
+            }
             return Unit.INSTANCE;
         }
     }
