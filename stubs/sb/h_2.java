@@ -11,9 +11,9 @@ public class h_2 {
     protected h_2() {}
 
     /** An app dialog (the first of app.util.CursorUtil.toleranceContent's two, closed by onDismiss) that R8 merged
-     *  in here. A stand-in cannot hold app code and no first-commit caller shows that screen: it throws. */
+     *  in here: a thin name that hands on to the app's own (app.util.c_2.s). */
     public static void d(Object onDismiss, Object composer, int changed) {
-        throw new IllegalStateException("sb.h_2.d (a tolerance dialog of the app) is not written");
+        app.util.c_2.s((gd.a_2) onDismiss, (app.flow.u_2) composer, changed);
     }
 
     public static int p(Comparable a, Comparable b) {

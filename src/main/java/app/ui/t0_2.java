@@ -1,9 +1,15 @@
 /*
  * The app's tolerance screen body (the Scaffold content of app.util.CursorUtil.toleranceContent), under the short
- * name its caller uses, with the values it captures. No first-commit caller shows that screen (only its own
- * restart lambdas call CursorUtil.toleranceScreen), so its body stays unwritten and throws until a caller does.
+ * name its caller uses, with the values it captures: the start date of the range shown (a button that opens the
+ * date picker), whether times show as relative (a switch), the two explanation dialogs' buttons, and the timeline of
+ * the ingestions in the range (CursorUtil.timelineBars, one row per substance), or a line saying there are none.
+ * The labels are placeholders: the first commit holds none of them.
  */
 package app.ui;
+
+import material3.M3;
+import screentree.ScreenNode;
+import screentree.ScreenTree;
 
 public final class t0_2 implements gd.f_2 {
     public final Object a;
@@ -27,6 +33,31 @@ public final class t0_2 implements gd.f_2 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        throw new IllegalStateException("app.ui.t0_2 (the tolerance screen's content) is not written yet");
+        java.util.List entries = ((xb.l_2) a).a;
+        java.time.Instant sinceDate = (java.time.Instant) c;
+        ScreenTree.push(new ScreenNode("box", null), null);
+        try {
+            button("Since " + util.CursorUtil.formatDate("dd MMM yyyy", sinceDate), (app.flow.q1_2) d);
+            M3.toggle("switch", b, e, null, true).text = "Relative time";
+            button("About tolerance", (app.flow.q1_2) f);
+            button("About cross tolerance", (app.flow.q1_2) g);
+            if (entries.isEmpty()) {
+                M3.text("No ingestions since " + util.CursorUtil.formatDate("dd MMM yyyy", sinceDate), null);
+            }
+            app.util.CursorUtil.timelineBars(entries, b, sinceDate, (app.flow.u_2) composer, 0);
+        } finally {
+            ScreenTree.pop();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A button that sets the flag (shows the picker or dialog it stands for). */
+    private static void button(String label, app.flow.q1_2 flag) {
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            flag.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        M3.push("button", label, null, open, true);
+        M3.pop();
     }
 }

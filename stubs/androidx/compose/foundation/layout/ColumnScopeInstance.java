@@ -27,6 +27,12 @@ public final class ColumnScopeInstance implements b0.x_2, b0.o1_2, b0.p1_2, b0.q
         return modifier;
     }
 
+    /** Modifier.align(alignment) under its R8 name (b_2.a): no measuring, so the modifier itself. */
+    @Override
+    public <T> T a(T modifier, Object alignment) {
+        return modifier;
+    }
+
     @Override
     public String toString() {
         return "LayoutScope";
