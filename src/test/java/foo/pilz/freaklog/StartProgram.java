@@ -23,7 +23,8 @@ import screentree.ScreenTree;
 /**
  * The start: boots MainActivity under Robolectric (with the application the manifest names), prints the
  * screen tree, then reads commands from standard input: {@code click LABEL}, {@code type LABEL TEXT},
- * {@code back}, {@code quit}, printing the screen after each. Not named *Test: surefire leaves it alone.
+ * {@code back}, {@code pick FILE} (answers the document picker the screen opened, as the system's would, with
+ * that file), {@code quit}, printing the screen after each. Not named *Test: surefire leaves it alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -87,8 +88,18 @@ public class StartProgram {
                         Host.type(node, text);
                         break;
                     }
+                    case "pick": {
+                        c.k registry = ((androidx.activity.ComponentActivity) controller.get()).getActivityResultRegistry();
+                        java.util.List<String> keys = registry.launchedKeys();
+                        if (keys.isEmpty() || rest.isEmpty()) {
+                            System.out.println("error: pick FILE answers an open document picker, and none is open");
+                            continue;
+                        }
+                        registry.dispatchResult(keys.get(keys.size() - 1), android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile()));
+                        break;
+                    }
                     default:
-                        System.out.println("error: unknown command \"" + command + "\" (click LABEL, type LABEL TEXT, back, quit)");
+                        System.out.println("error: unknown command \"" + command + "\" (click LABEL, type LABEL TEXT, back, pick FILE, quit)");
                         continue;
                 }
             } catch (RuntimeException e) {
