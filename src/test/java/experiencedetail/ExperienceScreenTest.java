@@ -29,7 +29,7 @@ import org.robolectric.Shadows;
 import screentree.Host;
 
 /** The experience page: a click on an experience in the journal opens its page, which shows its title, its
- *  ingestions with substance and dose, its notes and place, its Shulgin rating and its timed note. */
+ *  ingestions with substance and dose, the cumulative dose of a substance taken twice, its notes and place, its Shulgin rating and its timed note. */
 @RunWith(RobolectricTestRunner.class)
 public class ExperienceScreenTest {
     public static final String[] STATEMENTS = {
@@ -77,6 +77,10 @@ public class ExperienceScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> journal.insertIngestionExperienceAndCompanion(ingestion,
                 new EntryDraft(1, "Evening", "Calm walk", start, start, false, new EntryLocation("Park", null, null)),
                 new ProfileEntry("Examplamine", DeepPinkColor.instance), continuation));
+        CacheEntry redose = new CacheEntry(0, "Examplamine", start.plusSeconds(5400), null, start, AdministrationRoute.ORAL, 5.0, true, null, "mg", 1,
+                "", null, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> journal.insertIngestionAndCompanion(redose,
+                new ProfileEntry("Examplamine", DeepPinkColor.instance), continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> journal.insertRating(
                 new ShulginRatingEntity(0, start.plusSeconds(3600), start, ShulginRatingOption.TWO_PLUS, 1), continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> journal.insertTimedNote(
@@ -85,6 +89,9 @@ public class ExperienceScreenTest {
         openExperience("Evening");
         idleUntil(() -> Host.find("Examplamine 10 mg oral") != null);
         assertNotNull(Host.find("Examplamine 10 mg oral"));
+        assertNotNull(Host.find("Examplamine ~5 mg oral"));
+        assertNotNull(Host.find("Your cumulative doses"));
+        assertNotNull(Host.find("Examplamine ~15 mg"));
         assertNotNull(Host.find("Notes"));
         assertNotNull(Host.find("Calm walk"));
         assertNotNull(Host.find("Location: Park"));

@@ -11,7 +11,8 @@ public final class ScreenLayouts {
     /**
      * The experience screen (the RatingRoute destination, app.navigation2.NavDestinationContent case 23): the experience
      * of its view model (ExperienceDetailViewModel from Hilt, over the route's experience id) as its title, its
-     * ingestions (substance, dose and route, earliest first), its notes card (app.ui.NotesLambda: the experience's text
+     * ingestions (substance, dose and route, earliest first), the cumulative doses of the substances taken more than
+     * once (app.ui.ComposeContentLambda kind 0's card), its notes card (app.ui.NotesLambda: the experience's text
      * and place), its Shulgin ratings (a click on one opens its editor: p7, NavGraphLambda 22, EditRatingRoute with the
      * rating's id) and its timed notes; its Edit, Add Rating and Add Timed Note buttons call p2, p5 and p6
      * (app.navigation2.BackStackCallback kinds 0, 1 and 2 with the experience's id: which kind opens which editor is
@@ -36,6 +37,10 @@ public final class ScreenLayouts {
         for (app.spray.CacheEntry ingestion : ingestions) {
             text(ingestion.substanceName + " " + doseText(ingestion) + " " + ingestion.administrationRoute.name().toLowerCase(java.util.Locale.ROOT), composer);
         }
+        java.util.List<app.model.ExperienceEntry> cumulativeDoses = cumulativeDoses(ingestions);
+        if (!cumulativeDoses.isEmpty()) {
+            u0.da_2.f(null, null, null, null, new app.ui.ComposeContentLambda(cumulativeDoses, false, 0), composer, 0);
+        }
         String place = experience.location == null ? "" : experience.location.name;
         if (!experience.text.isBlank() || (place != null && !place.isBlank())) {
             app.model.FormState notes = new app.model.FormState(experience.text, place == null ? "" : place, java.util.Collections.emptyList());
@@ -59,6 +64,35 @@ public final class ScreenLayouts {
                 text(note.note, composer);
             }
         }
+    }
+
+    /** The cumulative doses of the substances taken more than once, in the order first taken: the sum of their doses
+     *  when each has one in the same unit. */
+    private static java.util.List<app.model.ExperienceEntry> cumulativeDoses(java.util.List<app.spray.CacheEntry> ingestions) {
+        java.util.Map<String, java.util.List<app.spray.CacheEntry>> bySubstance = new java.util.LinkedHashMap<>();
+        for (app.spray.CacheEntry ingestion : ingestions) {
+            bySubstance.computeIfAbsent(ingestion.substanceName, name -> new java.util.ArrayList<>()).add(ingestion);
+        }
+        java.util.List<app.model.ExperienceEntry> entries = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, java.util.List<app.spray.CacheEntry>> substance : bySubstance.entrySet()) {
+            java.util.List<app.spray.CacheEntry> taken = substance.getValue();
+            if (taken.size() < 2) {
+                continue;
+            }
+            String units = taken.get(0).units;
+            Double sum = 0.0;
+            boolean isEstimate = false;
+            for (app.spray.CacheEntry ingestion : taken) {
+                if (sum == null || ingestion.dose == null || !java.util.Objects.equals(units, ingestion.units)) {
+                    sum = null;
+                } else {
+                    sum += ingestion.dose;
+                }
+                isEstimate |= ingestion.isDoseAnEstimate;
+            }
+            entries.add(new app.model.ExperienceEntry(substance.getKey(), sum, units, isEstimate));
+        }
+        return entries;
     }
 
     /** An ingestion's dose as the journal writes it: "10 mg", "~10 mg" for an estimate, "10±2 mg" with a deviation,
