@@ -41,10 +41,20 @@ public final class s_2 {
 
     public static void D(Context context, int appWidgetId) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        AppWidgetProviderInfo info = manager == null ? null : manager.getAppWidgetInfo(appWidgetId);
-        if (info == null) return;
+        if (manager == null) return;
+        android.content.ComponentName provider = null;
+        AppWidgetProviderInfo info = manager.getAppWidgetInfo(appWidgetId);
+        if (info != null) provider = info.provider;
+        // A host that keeps no info for the id: the installed provider that lists it.
+        for (AppWidgetProviderInfo installed : manager.getInstalledProviders()) {
+            if (provider != null) break;
+            for (int id : manager.getAppWidgetIds(installed.provider)) {
+                if (id == appWidgetId) provider = installed.provider;
+            }
+        }
+        if (provider == null) return;
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-        intent.setComponent(info.provider);
+        intent.setComponent(provider);
         intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{appWidgetId});
         context.sendBroadcast(intent);
     }

@@ -160,6 +160,13 @@ suspend fun updateAppWidgetState(context: Context, glanceId: GlanceId, updateSta
 abstract class GlanceAppWidgetReceiver : w4.q0() {
     abstract val glanceAppWidget: GlanceAppWidget
 
+    /** An intent meant for another receiver (Robolectric hands explicit broadcasts to every matching filter) is not this one's. */
+    override fun onReceive(context: Context, intent: android.content.Intent) {
+        val target = intent.component
+        if (target != null && target.className != javaClass.name) return
+        super.onReceive(context, intent)
+    }
+
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         runBlocking {
             updateManager(context)

@@ -61,8 +61,10 @@ public class WorkManagerImpl extends processing.WorkManagerImpl implements Sched
 
     public static WorkManagerImpl getInstance(Context context) {
         synchronized (LOCK) {
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            // A new application is a new process (each Robolectric test): it starts its own WorkManager.
+            if (instance != null && instance.q != app) instance = null;
             if (instance == null) {
-                Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
                 Configuration configuration = app instanceof Configuration.Provider
                         ? ((Configuration.Provider) app).getWorkManagerConfiguration()
                         : new Configuration.Builder().build();

@@ -8,12 +8,11 @@ package app.timeline
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.getAppWidgetState
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.PreferencesGlanceStateDefinition
 
-class JournalWidget : GlanceAppWidget() {
+class JournalWidget : widget.AppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val state: Preferences = getAppWidgetState(context, PreferencesGlanceStateDefinition, id)
         val content = HeatmapContent(

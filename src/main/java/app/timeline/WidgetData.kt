@@ -3,7 +3,7 @@
  * - the timeline widget: the most recent experience with an ingestion in the last 24 hours, its title
  *   (ingestionsText's first line) and one line per substance ("name<TAB>doses"), its id, hasData;
  * - the heatmap widget: the ingestions of the last 52 weeks counted per day, drawn as a grid of day cells (a PNG in
- *   the app's files, one per widget), their number, hasData.
+ *   the app's files, one per widget, of HeatmapCells), their number, hasData.
  * Loading is set while the journal is read. Each refresh ends with the widget's update.
  */
 package app.timeline
@@ -110,22 +110,33 @@ object WidgetData {
         }
     }
 
-    private fun drawHeatmap(context: Context, id: GlanceId, first: LocalDate, last: LocalDate, perDay: Map<LocalDate, Int>): String {
-        val cell = 10
-        val weeks = (ChronoUnit.DAYS.between(first, last) / 7 + 1).toInt()
-        val bitmap = Bitmap.createBitmap(weeks * cell, 7 * cell, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        val paint = Paint()
+    /** The grid's cells, one a day from first to last: a column a week (from the Monday of first's week), a row a
+     *  weekday (Monday on top), the day's count, and its intensity, 0 for none up to 4 for the busiest day. */
+    private fun heatmapCells(first: LocalDate, last: LocalDate, perDay: Map<LocalDate, Int>): List<HeatmapCell> {
+        val monday = first.minusDays((first.dayOfWeek.value - 1).toLong())
         val most = perDay.values.maxOrNull() ?: 1
+        val cells = ArrayList<HeatmapCell>()
         var day = first
         while (!day.isAfter(last)) {
-            val index = ChronoUnit.DAYS.between(first, day).toInt()
             val count = perDay[day] ?: 0
-            paint.color = if (count == 0) Color.LTGRAY else Color.argb(80 + 175 * count / most, 46, 125, 50)
-            val x = index / 7 * cell
-            val y = index % 7 * cell
-            canvas.drawRect(x.toFloat(), y.toFloat(), (x + cell - 1).toFloat(), (y + cell - 1).toFloat(), paint)
+            val intensity = if (count == 0) 0 else (4 * count + most - 1) / most
+            cells.add(HeatmapCell(day, (ChronoUnit.DAYS.between(monday, day) / 7).toInt(), day.dayOfWeek.value - 1, count, intensity))
             day = day.plusDays(1)
+        }
+        return cells
+    }
+
+    private fun drawHeatmap(context: Context, id: GlanceId, first: LocalDate, last: LocalDate, perDay: Map<LocalDate, Int>): String {
+        val size = 10
+        val cells = heatmapCells(first, last, perDay)
+        val bitmap = Bitmap.createBitmap((cells.last().column + 1) * size, 7 * size, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        val paint = Paint()
+        for (cell in cells) {
+            paint.color = if (cell.intensity == 0) Color.LTGRAY else Color.argb(40 + 50 * cell.intensity, 46, 125, 50)
+            val x = cell.column * size
+            val y = cell.row * size
+            canvas.drawRect(x.toFloat(), y.toFloat(), (x + size - 1).toFloat(), (y + size - 1).toFloat(), paint)
         }
         val file = File(context.filesDir, "heatmap_" + (id as w4.c_2).a + ".png")
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -11,12 +11,11 @@ import android.content.Context
 import android.content.Intent
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.GlanceId
-import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.getAppWidgetState
 import androidx.glance.appwidget.provideContent
 import androidx.glance.state.PreferencesGlanceStateDefinition
 
-class WidgetInfoQuery : GlanceAppWidget() {
+class WidgetInfoQuery : widget.AppWidget() {
     companion object {
         @JvmField val compactSize: Long = dpSize(110f, 110f)
         @JvmField val mediumSize: Long = dpSize(250f, 180f)

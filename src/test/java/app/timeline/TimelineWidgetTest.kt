@@ -1,19 +1,12 @@
 package app.timeline
 
-import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProviderInfo
-import android.content.ComponentName
-import android.os.Bundle
-import android.widget.TextView
 import androidx.glance.action.actionParametersOf
 import androidx.glance.appwidget.AppWidgetId
-import app.spray.CacheEntry
-import app.spray.DeepPinkColor
-import app.spray.EntryDraft
-import app.spray.ProfileEntry
-import foo.pilz.freaklog.data.substances.AdministrationRoute
+import app.timeline.WidgetTestSupport.awaitWork
+import app.timeline.WidgetTestSupport.shown
 import foo.pilz.freaklog.ui.RefreshAction
 import foo.pilz.freaklog.ui.TimelineWidgetReceiver
+import foo.pilz.freaklog.ui.TimelineWidgetWorker
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,36 +15,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** A placed timeline widget shows the empty state, then, after its refresh, the latest experience and its doses. */
+/** The refresh action runs the timeline worker: a placed timeline widget shows the empty state, then, with an
+ *  ingestion in the journal, the latest experience and its substance's dose. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineWidgetTest {
     @Test
     fun refreshShowsTheLatestExperience() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val manager = AppWidgetManager.getInstance(context)
-        val widgets = shadowOf(manager)
-        widgets.addInstalledProvider(AppWidgetProviderInfo().apply { provider = ComponentName(context, TimelineWidgetReceiver::class.java) })
-        val id = widgets.createWidget(TimelineWidgetReceiver::class.java, android.R.layout.simple_list_item_1)
-        manager.updateAppWidgetOptions(id, Bundle().apply {
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 300)
-            putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 200)
-        })
-        fun shown() = widgets.getViewFor(id).findViewById<TextView>(android.R.id.text1)!!.text.toString()
+        val id = WidgetTestSupport.place(context, TimelineWidgetReceiver::class.java)
 
         RefreshAction().onAction(context, AppWidgetId(id), actionParametersOf())
-        assertEquals("Timeline\nRefresh\nNo active ingestions", shown())
+        awaitWork(context, TimelineWidgetWorker::class.java)
+        assertEquals("Timeline\nRefresh\nNo active ingestions", shown(context, id))
 
-        val time = Instant.now().minusSeconds(1800)
-        WidgetData.editor(context).insertIngestionExperienceAndCompanion(
-            CacheEntry(0, "Examplamine", time, null, time, AdministrationRoute.ORAL, 10.0, false, null, "mg", 1, "",
-                null, null, null, null, null, null, null, null),
-            EntryDraft(1, "Evening", "", time, time, false, null),
-            ProfileEntry("Examplamine", DeepPinkColor.instance),
-        )
+        WidgetTestSupport.ingest(context, Instant.now().minusSeconds(1800))
         RefreshAction().onAction(context, AppWidgetId(id), actionParametersOf())
-        val text = shown()
+        awaitWork(context, TimelineWidgetWorker::class.java)
+        val text = shown(context, id)
         assertTrue(text, text.startsWith("Timeline\nRefresh\nEvening\nExamplamine: 10 mg oral at "))
     }
 }

@@ -62,6 +62,8 @@ public class MainActivity extends ComponentActivity implements e8.b_2, activity.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Updates every placed home-screen widget (app.flow.SessionCoroutine case 13).
+        sd.i0_2.h(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, null, new app.flow.SessionCoroutine(this, null, 13), 3);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             u_2 c = (u_2) composer;
             if ((((Number) changed).intValue() & 3) == 2 && c.A()) {

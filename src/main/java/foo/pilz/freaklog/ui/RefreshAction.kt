@@ -1,12 +1,13 @@
-/* The timeline widget's refresh button (a Glance action callback): reads the journal into the timeline widgets
- * again and updates them. */
+/* The timeline widget's refresh button (a Glance action callback): runs the timeline widget's worker
+ * (TimelineWidgetWorker), which reads the journal into the timeline widgets again and updates them. */
 package foo.pilz.freaklog.ui
 
 import android.content.Context
 import androidx.glance.GlanceId
 import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.action.ActionCallback
-import app.timeline.WidgetData
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 
 class RefreshAction : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
@@ -14,6 +15,6 @@ class RefreshAction : ActionCallback {
     }
 
     suspend fun refresh(context: Context?, glanceId: GlanceId?) {
-        WidgetData.refreshTimeline(context ?: return)
+        WorkManager.getInstance(context ?: return).enqueue(OneTimeWorkRequest.from(TimelineWidgetWorker::class.java))
     }
 }

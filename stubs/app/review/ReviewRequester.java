@@ -1,5 +1,6 @@
-/* The request for an app-store review (app/ui/GeminiCoroutine variant 6). There is no app store here, so the
- * request fails at once: the failure callback gets the reason; the success callback is not called. */
+/* Stand-in for the in-app review service (a store service, not served here), under the name app/ui/GeminiCoroutine
+ * variant 6 asks it for a review by. There is no app store here, so the request fails at once: the failure
+ * callback gets the reason; the success callback is not called. */
 package app.review;
 
 import foo.pilz.freaklog.MainActivity;
