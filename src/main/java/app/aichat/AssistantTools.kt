@@ -4,7 +4,7 @@ package app.aichat
 import org.json.JSONArray
 import org.json.JSONObject
 
-class AssistantTools(@JvmField val dataSource: AssistantDataSource) {
+open class AssistantTools(@JvmField val dataSource: AssistantDataSource) {
 
     fun declarations(): JSONArray = JSONArray()
         .put(tool("get_recent_ingestions", "Ingestions logged in the last days, optionally of one substance.", "days" to "integer", "substance" to "string"))

@@ -77,4 +77,9 @@ open class StoreScope(private val store: DataStore<Preferences>) {
     /** Whether the AI assistant is turned on (off by default): the preference SettingsMapper mode 10 reads. */
     @JvmField val assistantEnabled: Flow<Boolean> =
         store.data.map { it[PropertyKeys.enabledKey] ?: false }.distinctUntilChanged()
+
+    /** Turns the AI assistant on or off (the settings' "Enable AI assistant" switch). */
+    suspend fun setAssistantEnabled(enabled: Boolean) {
+        store.edit { it[PropertyKeys.enabledKey] = enabled }
+    }
 }

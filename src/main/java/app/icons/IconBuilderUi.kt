@@ -2,7 +2,8 @@
  * The settings route's screen: reads the settings view model (app.inventory.JournalRepository)'s
  * preference states, shows them with app.icon.IconBuilderUi.SettingsScreen, and keeps each change in
  * the user preferences through the preference writers (FlagWriter, TextWriter, ScaleCoroutine); below them, under the
- * "Visible tabs" title, which tabs the navigation bar shows.
+ * "Visible tabs" title, which tabs the navigation bar shows, then the AI assistant's card (its provider settings and
+ * chat open through the last two callbacks, NavCallback kinds 8 and 9).
  * Delete all empties the journal (JournalEditor.clear).
  */
 package app.icons
@@ -88,6 +89,7 @@ object IconBuilderUi {
                 ViewModelKt.getViewModelScope(vm).launch { tabs.setTabVisible(index, value as Boolean) }
             }
         }
+        app.assistant.AssistantSettingsScreen.card(vm, poster, rating, c)
     }
 
     /** A list item's label (app.actions.ButtonContent kind 2 draws it): the text. */

@@ -1,5 +1,6 @@
 package app.aichat
 
+import android.os.Looper
 import app.assistant.AssistantApiSettings
 import app.data.dao.JournalEditor
 import app.di.IngestionTriggerMigration
@@ -7,53 +8,98 @@ import app.spray.CacheEntry
 import app.spray.DeepPinkColor
 import app.spray.EntryDraft
 import app.spray.ProfileEntry
-import app.suspend.cont.ApiService
-import chat.ChatSession
+import foo.pilz.freaklog.MainActivity
 import foo.pilz.freaklog.data.room.AppDatabase
 import foo.pilz.freaklog.data.substances.AdministrationRoute
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import org.json.JSONArray
-import org.json.JSONObject
+import modelapi.ModelApiStandIn
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows
+import screentree.Host
+import screentree.ScreenTree
 
-/** A chat message that makes the model ask for a journal tool shows the tool event and a reply built on its result. */
+/** The assistant from the start: its settings (enable, API key, model) and its chat with the model API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantChatTest {
+    private val standIn = ModelApiStandIn.start(0)
 
-    /** Answers in the model API's format from what the request holds: a tool call when the message names one, else text. */
-    private val modelStandIn = object : Dispatcher() {
-        override fun dispatch(request: RecordedRequest): MockResponse {
-            val contents = JSONObject(request.body.readUtf8()).getJSONArray("contents")
-            val lastPart = contents.getJSONObject(contents.length() - 1).getJSONArray("parts").getJSONObject(0)
-            val part = when {
-                lastPart.has("functionResponse") -> {
-                    val result = lastPart.getJSONObject("functionResponse").getJSONObject("response")
-                    JSONObject().put("text", "You logged ${result.getInt("count")} ingestions: " +
-                        result.getJSONArray("ingestions").getJSONObject(0).getString("substanceName"))
-                }
-                lastPart.getString("text").contains("recent", ignoreCase = true) -> JSONObject().put("functionCall",
-                    JSONObject().put("name", "get_recent_ingestions").put("args", JSONObject().put("days", 7)))
-                else -> JSONObject().put("text", "You said: " + lastPart.getString("text"))
-            }
-            val body = JSONObject().put("candidates", JSONArray().put(JSONObject().put("content",
-                JSONObject().put("role", "model").put("parts", JSONArray().put(part)))))
-            return MockResponse().setBody(body.toString())
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 400) {
+            if (done()) return
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
     }
 
+    private fun shows(text: String): Boolean = Host.find(text) != null
+
+    @Before
+    fun start() {
+        AssistantApiSettings.setBaseUrl(standIn.url())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { shows("Accept") }
+        listOf(
+            "I'm going to use this app for mitigating the risks of my or somebody else’s substance use.",
+            "I acknowledge that the data in this app might be inaccurate or incomplete.",
+            "I’m going to seek professional help before attempting to self-medicate.",
+            "I acknowledge that I am the only one responsible for my actions, especially when deciding to use drugs.",
+        ).forEach { Host.click(it) }
+        Host.click("Accept")
+        idleUntil { shows("Settings") && !shows("Accept") }
+        Host.click("Settings")
+        idleUntil { shows("Enable AI assistant") }
+    }
+
+    @After
+    fun stop() {
+        Host.dispose()
+        AssistantApiSettings.setBaseUrl(null)
+        standIn.close()
+    }
+
+    /** Off, the chat says so; turned on without an API key, it says the start failed and sends nothing; with a key
+     *  and a model set in the provider settings, the chat starts with that model. */
     @Test
-    fun toolCallRunsAgainstTheJournalAndTheReplyUsesItsResult() {
+    fun settingsTurnTheAssistantOnWithTheKeyAndModel() {
+        Host.click("Open assistant chat")
+        idleUntil { shows("AI assistant is currently disabled in Settings.") }
+        assertNotNull(Host.find("AI assistant is currently disabled in Settings."))
+        Host.click("Back")
+        idleUntil { shows("Enable AI assistant") }
+        Host.click("Enable AI assistant")
+        idleUntil { Host.find("Enable AI assistant")?.value == "true" }
+        Host.click("Open assistant chat")
+        idleUntil { shows("Failed to initialise assistant: no API key set") }
+        assertEquals(false, Host.find("Send").enabled)
+        Host.click("Back")
+        idleUntil { shows("AI provider settings") }
+        Host.click("AI provider settings")
+        idleUntil { shows("Gemini API key") }
+        Host.type("Gemini API key", "test-key")
+        Host.type("Gemini model name", "gemini-2.5-flash")
+        idleUntil { Host.find("Gemini model name")?.value == "gemini-2.5-flash" }
+        Host.click("Back")
+        idleUntil { shows("Open assistant chat") }
+        Host.click("Open assistant chat")
+        idleUntil { shows("gemini-2.5-flash") }
+        assertNotNull(Host.find("gemini-2.5-flash"))
+        assertEquals(true, Host.find("Send").enabled)
+    }
+
+    /** A message gets the model's reply; one that names a journal tool shows the tool event and a reply built on the
+     *  journal's answer; an empty message is not sent. */
+    @Test
+    fun chatRepliesAndRunsTheJournalToolTheModelAsksFor() {
         val builder = sc.a_2.u(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "experiences_db")
         builder.a(*AppDatabase.MIGRATIONS)
         builder.d.add(IngestionTriggerMigration())
@@ -66,31 +112,37 @@ class AssistantChatTest {
                         null, null, null, null, null, null, null, null),
                     EntryDraft(1, "Evening", "", now, now, false, null), ProfileEntry("Examplamine", DeepPinkColor.instance))
         }
-        MockWebServer().use { server ->
-            server.dispatcher = modelStandIn
-            server.start()
-            AssistantApiSettings.setBaseUrl(server.url("/").toString())
-            val repository = AssistantRepository(db.customSubstanceDao(), null)
-            val vm = AssistantViewModel(repository, repository.tools)
-            vm.session = ChatSession(ApiService("test-key", "gemini-2.5-flash"), repository.tools, "system")
+        Host.click("Enable AI assistant")
+        idleUntil { Host.find("Enable AI assistant")?.value == "true" }
+        Host.click("AI provider settings")
+        idleUntil { shows("Gemini API key") }
+        Host.type("Gemini API key", "test-key")
+        idleUntil { Host.find("Gemini API key")?.value == "test-key" }
+        Host.click("Back")
+        idleUntil { shows("Open assistant chat") }
+        Host.click("Open assistant chat")
+        idleUntil { Host.find("Send")?.enabled == true }
+        assertEquals(ScreenTree.print(), true, Host.find("Send").enabled)
+        val input = "Ask about your journal…"
 
-            vm.sendMessage("   ")
-            assertEquals(0, (vm.uiState.value as AssistantUiState).items.size)
+        Host.type(input, "   ")
+        Host.click("Send")
+        assertEquals("   ", Host.find(input).value)
+        assertTrue(ScreenTree.find("Thinking…").isEmpty())
 
-            vm.sendMessage("What did I take recently?")
-            val deadline = System.currentTimeMillis() + 20_000
-            while ((vm.uiState.value as AssistantUiState).isAssistantBusy && System.currentTimeMillis() < deadline) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(20)
-            }
-            val items = (vm.uiState.value as AssistantUiState).items
-            val tool = items.filterIsInstance<ToolEvent>().single()
-            assertEquals("get_recent_ingestions", tool.toolName)
-            assertEquals(ToolStatus.DONE, tool.status)
-            val reply = items.last() as AssistantMessage
-            assertEquals("You logged 1 ingestions: Examplamine", reply.text)
-            assertTrue(items.indexOf(tool) < items.indexOf(reply))
-            AssistantApiSettings.setBaseUrl(null)
-        }
+        Host.type(input, "Hello")
+        Host.click("Send")
+        idleUntil { shows("You said: Hello") }
+        assertNotNull(ScreenTree.print(), Host.find("Hello"))
+        assertNotNull(Host.find("You said: Hello"))
+
+        Host.type(input, "What are my recent ingestions?")
+        Host.click("Send")
+        idleUntil { ScreenTree.print().contains("From your journal") }
+        val screen = ScreenTree.print()
+        val tool = screen.indexOf("get_recent_ingestions: done")
+        val reply = screen.indexOf("From your journal: get_recent_ingestions answered:")
+        assertTrue(screen, tool >= 0 && reply > tool)
+        assertTrue(screen, screen.substring(reply).contains("Examplamine"))
     }
 }
