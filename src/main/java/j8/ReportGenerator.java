@@ -1,5 +1,5 @@
 /* The assistant's journal tools over the experience DAO (BindingProvider case 25): the name the component builds
- * app.aichat.AssistantTools under; the assistant chat's view model (ServiceFactory case 6) takes it. */
+ * app.aichat.AssistantTools under; the assistant chat's view model (ServiceFactory case 6, settings.SettingsViewModel) takes it. */
 package j8;
 
 import app.aichat.AssistantDataSource;

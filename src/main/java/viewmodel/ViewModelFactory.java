@@ -103,7 +103,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 contributions.put("substancesearch.SubstanceSearchViewModel", providers.t9IProvider);
                 contributions.put("experiencedetail.ExperienceDetailViewModel", providers.jaFProvider);
                 contributions.put("timeline.TimelineViewModel", providers.oaAProvider);
-                contributions.put("app.aichat.AssistantViewModel", providers.j8JProvider);
+                contributions.put("settings.SettingsViewModel", providers.j8JProvider);
                 contributions.put("statistics.StatisticsViewModel", providers.x9CProvider);
                 contributions.put("substancedetail.SubstanceDetailViewModel", providers.bbAProvider);
                 contributions.put("addingestion.AddIngestionViewModel", providers.q9HProvider);

@@ -15,7 +15,7 @@ import vd.b1_2;
 import vd.l0_2;
 import vd.q0;
 
-public final class AssistantViewModel extends ViewModel implements app.chat.AssistantViewModel, app.assistant.AssistantViewModel {
+public class AssistantViewModel extends ViewModel implements app.chat.AssistantViewModel, app.assistant.AssistantViewModel {
    public Integer pendingIndex;
    public ChatSession session;
    public Job sendJob;

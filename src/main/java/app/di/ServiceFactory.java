@@ -46,6 +46,7 @@ import ratingsedit.RatingEditViewModel;
 import bralarel.BralarelChipViewModel;
 import route.RouteViewModel;
 import search.SearchViewModel;
+import settings.SettingsViewModel;
 import sqlquery.SqlQuery;
 import stash.StashViewModel;
 import statistics.StatisticsViewModel;
@@ -105,9 +106,9 @@ public final class ServiceFactory implements InstanceFactory {
                         appComponent.viewModelStore
                 );
             case 6:
-                return new app.aichat.AssistantViewModel(
-                        (j8.AssistantRepository) component.jsonProvider.get(),
-                        (j8.ReportGenerator) component.reportProvider.get()
+                return new SettingsViewModel(
+                        component.jsonProvider.get(),
+                        component.reportProvider.get()
                 );
             case 7:
                 return new StatisticsViewModel(component.databaseBindingProvider.get());

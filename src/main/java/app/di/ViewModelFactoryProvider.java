@@ -23,7 +23,7 @@ public final class ViewModelFactoryProvider extends ActivityComponent implements
         map.put("substancesearch.SubstanceSearchViewModel", bool);
         map.put("experiencedetail.ExperienceDetailViewModel", bool);
         map.put("timeline.TimelineViewModel", bool);
-        map.put("app.aichat.AssistantViewModel", bool);
+        map.put("settings.SettingsViewModel", bool);
         map.put("statistics.StatisticsViewModel", bool);
         map.put("substancedetail.SubstanceDetailViewModel", bool);
         map.put("addingestion.AddIngestionViewModel", bool);

@@ -97,7 +97,7 @@ class AssistantChatTest {
     }
 
     /** A message gets the model's reply; one that names a journal tool shows the tool event and a reply built on the
-     *  journal's answer; an empty message is not sent. */
+     *  journal's answer; an empty message is not sent; a new chat starts over with the suggestion prompts, which ask. */
     @Test
     fun chatRepliesAndRunsTheJournalToolTheModelAsksFor() {
         val builder = sc.a_2.u(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "experiences_db")
@@ -144,5 +144,11 @@ class AssistantChatTest {
         val reply = screen.indexOf("From your journal: get_recent_ingestions answered:")
         assertTrue(screen, tool >= 0 && reply > tool)
         assertTrue(screen, screen.substring(reply).contains("Examplamine"))
+
+        Host.click("Filled.Refresh New chat")
+        idleUntil { !shows("You said: Hello") && shows("Summarise my current session") }
+        Host.click("Summarise my current session")
+        idleUntil { shows("You said: Summarise my current session") }
+        assertNotNull(ScreenTree.print(), Host.find("You said: Summarise my current session"))
     }
 }
