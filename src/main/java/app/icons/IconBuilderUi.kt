@@ -2,7 +2,8 @@
  * The settings route's screen: reads the settings view model (app.inventory.JournalRepository)'s
  * preference states, shows them with app.icon.IconBuilderUi.SettingsScreen, and keeps each change in
  * the user preferences through the preference writers (FlagWriter, TextWriter, ScaleCoroutine); below them, under the
- * "Visible tabs" title, which tabs the navigation bar shows.
+ * "Visible tabs" title, which tabs the navigation bar shows, then the AI assistant's card (its provider settings and
+ * chat open through the last two callbacks, NavCallback kinds 8 and 9).
  * Delete all empties the journal (JournalEditor.clear) and says so (app.inventory.notify). Export and
  * import each ask first; their confirm (app.inventory.JournalExportAction) launches the create- or
  * open-document launcher, whose Uri goes to the view model (app.ui.ActionDispatcher kinds 13 and 14).
@@ -59,8 +60,9 @@ object IconBuilderUi {
 
     /**
      * The settings screen of viewModel; the ten callbacks open, in order: the first three of the
-     * screen's actions, then the about, FAQ, licenses and webhooks pages, and the last three are
-     * handed on as the screen's remaining actions.
+     * screen's actions, then the about, FAQ, licenses and webhooks pages, the next two are handed on
+     * as the screen's remaining actions, and the last two open the assistant's provider settings and
+     * its chat.
      */
     @JvmStatic
     fun iconScreen(
@@ -136,6 +138,7 @@ object IconBuilderUi {
                 ViewModelKt.getViewModelScope(vm).launch { tabs.setTabVisible(index, value as Boolean) }
             }
         }
+        app.assistant.AssistantSettingsScreen.card(vm, poster, rating, c)
     }
 
     /** A list item's label (app.actions.ButtonContent kind 2 draws it): the text. */
