@@ -4,5 +4,5 @@ package b0;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public interface p1_2 extends o1_2 {
-    ColumnScopeInstance a = ColumnScopeInstance.INSTANCE;
+    ColumnScopeInstance a = ColumnScopeInstance.shared();
 }

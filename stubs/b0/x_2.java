@@ -4,7 +4,7 @@ package b0;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public interface x_2 {
-    ColumnScopeInstance a = ColumnScopeInstance.INSTANCE;
+    ColumnScopeInstance a = ColumnScopeInstance.shared();
 
     /** Modifier.weight(weight, fill) on the scope: no measuring, so the modifier itself. */
     default <T> T a(T modifier, float weight, boolean fill) {

@@ -4,7 +4,7 @@ package layout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public interface RowScope {
-    ColumnScopeInstance INSTANCE = ColumnScopeInstance.INSTANCE;
+    ColumnScopeInstance INSTANCE = ColumnScopeInstance.shared();
 
     /** Modifier.weight(1f, fill): no measuring, so the modifier itself. */
     default <T> T weight(T modifier, boolean fill) {

@@ -4,5 +4,5 @@ package app.layout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public interface CardScope {
-    ColumnScopeInstance INSTANCE = ColumnScopeInstance.INSTANCE;
+    ColumnScopeInstance INSTANCE = ColumnScopeInstance.shared();
 }

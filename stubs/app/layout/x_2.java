@@ -4,5 +4,5 @@ package app.layout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public interface x_2 {
-    ColumnScopeInstance a = ColumnScopeInstance.INSTANCE;
+    ColumnScopeInstance a = ColumnScopeInstance.shared();
 }

@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import screentree.Host;
 
-/** The Stats tab over a journal of three ingestions: its overview's counts, and the dosage stats, achievements and
- *  TelveMex Shell it opens. */
+/** The Stats tab over a journal of three ingestions: its overview's counts, and the dosage stats, achievements,
+ *  spray calculator and TelveMex Shell it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTabTest {
     private static final String[] STATEMENTS = {
@@ -64,6 +64,8 @@ public class StatsTabTest {
                 ingestion("Examplamine", now.minusSeconds(120), AdministrationRoute.ORAL, 5.0), new ProfileEntry("Examplamine", DeepPinkColor.instance), continuation));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> editor.insertIngestionAndCompanion(
                 ingestion("Testorine", now.minusSeconds(60), AdministrationRoute.INSUFFLATED, 20.0), new ProfileEntry("Testorine", DeepPinkColor.instance), continuation));
+        spray.SprayCalculatorViewModel sprays = new spray.SprayCalculatorViewModel(editor);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sprays.addSpray("Nasal", 10.0, 100.0, continuation));
         Robolectric.buildActivity(MainActivity.class).setup();
         idleUntil(() -> Host.find(STATEMENTS[0]) != null);
         for (String statement : STATEMENTS) {
@@ -110,6 +112,16 @@ public class StatsTabTest {
         assertNotNull(Host.find("First entry"));
         assertNotNull(Host.find("Routes"));
         assertNotNull(Host.find("Regular (locked)"));
+    }
+
+    @Test
+    public void sprayCalculatorGivesTheDosePerSpray() throws InterruptedException {
+        idleUntil(() -> Host.find("Outlined.Calculate Spray calculator") != null);
+        Host.click("Outlined.Calculate Spray calculator");
+        idleUntil(() -> Host.find("Substance amount") != null && Host.find("Nasal") != null);
+        Host.type("Substance amount", "250");
+        idleUntil(() -> Host.find("2.50 mg") != null);
+        assertNotNull(Host.find("2.50 mg"));
     }
 
     @Test

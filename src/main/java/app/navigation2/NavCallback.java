@@ -5,7 +5,8 @@ package app.navigation2;
  * (kinds 0, 2, 4, 7 and 21, which the screens take as their navigate-back argument) pop the back stack;
  * kind 11 (the Stats tab's TelveMex Shell card) opens the shell (LanguageRoute, whose destination is
  * app.results.ResultScreens.ResultContent), kind 12 (its Achievements card) the achievements (ConfigRoute, whose
- * destination is app.results.LauncherScreen.launcher); the other kinds open destinations whose routes are not named in
+ * destination is app.results.LauncherScreen.launcher), kind 13 (its Spray calculator card) the spray calculator
+ * (ExportRoute, whose destination is t9.NavScreens.ActionScreen); the other kinds open destinations whose routes are not named in
  * the first commit, so they do nothing.
  */
 public final class NavCallback implements gd.Function0 {
@@ -32,6 +33,9 @@ public final class NavCallback implements gd.Function0 {
                 break;
             case 12:
                 q5.y_2.b(navController, ConfigRoute.INSTANCE);
+                break;
+            case 13:
+                q5.y_2.b(navController, ExportRoute.INSTANCE);
                 break;
             default:
                 break;

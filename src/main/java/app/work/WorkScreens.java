@@ -13,8 +13,8 @@ import stats.SubstanceStat;
  * screen: the overview's counts over the journal (StatsOverviewViewModel from Hilt: experiences, ingestions,
  * substances, the substance used most), each substance's ingestions and summed doses (StatisticsViewModel; a click
  * opens its dosage statistics, navigation.DosageStatsRoute), and the first commit's stats card (app.ui.dose.StatsScreenContent) for the TelveMex Shell, which calls p0,
- * and for the achievements, which calls p1. Which screens the other six callbacks open is not told by the first
- * commit, so they have no card. The
+ * for the achievements, which calls p1, and for the spray calculator, which calls p2. Which screens the other
+ * five callbacks open is not told by the first commit, so they have no card. The
  * bodies of the other screens here are not in the first commit, so each shows nothing.
  */
 public final class WorkScreens {
@@ -63,6 +63,15 @@ public final class WorkScreens {
         composer.r(false);
         new app.ui.dose.StatsScreenContent((kotlin.jvm.functions.Function0) p1, ui.ModifierCompanion.INSTANCE, true,
                 (vector.ImageVectorCacheRef) achievementsIcon, "Achievements").invoke(composer, Integer.valueOf(0));
+        composer.a0(-1938359537);
+        Object calculatorIcon = composer.L();
+        if (calculatorIcon == a1.m_2.a) {
+            calculatorIcon = new y1.e_2("Outlined.Calculate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            composer.l0(calculatorIcon);
+        }
+        composer.r(false);
+        new app.ui.dose.StatsScreenContent((kotlin.jvm.functions.Function0) p2, ui.ModifierCompanion.INSTANCE, true,
+                (vector.ImageVectorCacheRef) calculatorIcon, "Spray calculator").invoke(composer, Integer.valueOf(0));
         app.flow.k2_2 scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {

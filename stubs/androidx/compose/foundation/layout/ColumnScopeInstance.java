@@ -11,7 +11,16 @@ public final class ColumnScopeInstance implements b0.x_2, b0.o1_2, b0.p1_2, b0.q
         app.layout.RowScope, app.layout.FlowRowScope, app.layout.CardScope, app.layout.ElevatedCardScope,
         app.layout.TopAppBarScope, layout.RowScope, androidx.compose.foundation.lazy.a_2,
         androidx.compose.foundation.lazy.LazyItemScope, ColumnScope, RowScope, BoxScope, FlowRowScope {
-    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+    // no initializer: the scope interfaces' constants (b0.x_2.a, layout.RowScope.INSTANCE ...) read the instance
+    // through shared() while this class's initialization runs theirs first, and it must stay the one they made
+    private static ColumnScopeInstance shared;
+    public static final ColumnScopeInstance INSTANCE = shared();
+
+    /** The one instance, made on first use (also while this class is still being initialized). */
+    public static ColumnScopeInstance shared() {
+        if (shared == null) shared = new ColumnScopeInstance();
+        return shared;
+    }
 
     private ColumnScopeInstance() {}
 

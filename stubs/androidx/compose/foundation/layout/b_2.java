@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    ColumnScopeInstance a = ColumnScopeInstance.INSTANCE;
+    ColumnScopeInstance a = ColumnScopeInstance.shared();
 
     /** Modifier.align(alignment): no measuring, so the modifier itself. */
     default <T> T a(T modifier, Object alignment) {
