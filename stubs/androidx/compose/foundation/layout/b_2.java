@@ -4,7 +4,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    ColumnScopeInstance a = ColumnScopeInstance.INSTANCE;
+    ColumnScopeInstance a = ColumnScopeInstance.shared();
 
     /** Modifier.align(alignment). */
     <T> T a(T modifier, Object alignment);
