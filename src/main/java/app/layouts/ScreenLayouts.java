@@ -179,10 +179,6 @@ public final class ScreenLayouts {
         };
     }
 
-    private static void text(String text, a1.u_2 composer) {
-        u0.ce.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
     /** Restarted by app.actions.ActionLambda kind 7; its body is not in the first commit, so it shows nothing. */
     public static void lifecycleScreen(androidx.lifecycle.o_2 lifecycle, androidx.lifecycle.x_2 owner, Object onEvent,
             Object composer, int changed) {
