@@ -31,10 +31,9 @@ public final class f_2 {
     }
 
     /** The app's add-ingestion substance search screen (its callbacks and its view model t9.i_2), merged in here;
-     *  app/navigation/compose/ContentLambda case 1 is its restart. Its body is not in the first commit and no
-     *  first-commit caller shows it, so it stays unwritten and throws until a caller does. */
+     *  app/navigation/compose/ContentLambda case 1 is its restart. The app's own body is t9.AddIngestionSearchScreen. */
     public static void c(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function2 fifth, gd.j_2 sixth, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 eighth, kotlin.jvm.functions.Function1 ninth, i_2 viewModel, Object composer, int changed) {
-        throw new IllegalStateException("t9.f_2.c (the substance search screen) is not written yet");
+        AddIngestionSearchScreen.content(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, viewModel, composer, changed);
     }
 
     /** Channel(capacity) with the default overflow (suspend) and no undelivered-element handler. */

@@ -71,6 +71,12 @@ public final class n2_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 4:
+                // The add-ingestion route step (NavDestinationContent case 11): the chosen route goes on to the dose
+                // step of the route's substance.
+                q5.y_2.b((q5.y_2) b, new app.navigation2.CalendarRoute(((app.navigation2.ReportEntryState) c).substanceName,
+                        (foo.pilz.freaklog.data.substances.AdministrationRoute) args[0]));
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // A reminder card's switch (ScreenSection kind 8): hands the reminder to onToggle.
                 ((kotlin.jvm.functions.Function1<Object, Object>) b).invoke(c);

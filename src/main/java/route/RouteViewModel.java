@@ -1,4 +1,6 @@
-/* The choose-route view model (ServiceFactory case 21): the substance data, the route arguments and the journal. */
+/* The choose-route view model (ServiceFactory case 21): the substance data, the route arguments and the journal.
+ * The substance is the one its route (app.navigation2.ReportEntryState) names; its routes are those the substance
+ * data gives doses for, in the data's order. */
 package route;
 
 public final class RouteViewModel extends androidx.lifecycle.ViewModel {
@@ -10,6 +12,19 @@ public final class RouteViewModel extends androidx.lifecycle.ViewModel {
         this.substanceRepo = substanceRepo;
         this.state = state;
         this.experienceRepo = experienceRepo;
+    }
+
+    public String substanceName() {
+        return ((app.navigation2.ReportEntryState) androidx.navigation.internal.RouteCodec.toRoute(app.navigation2.ReportEntryState.class, state.asMap())).substanceName;
+    }
+
+    public java.util.List<foo.pilz.freaklog.data.substances.AdministrationRoute> routes() {
+        java.util.List<foo.pilz.freaklog.data.substances.AdministrationRoute> result = new java.util.ArrayList<>();
+        model.Substance substance = substanceRepo.getSubstance(substanceName());
+        if (substance != null && substance.getRoas() != null) {
+            for (routes.AdministrationRoute roa : substance.getRoas()) result.add(roa.route);
+        }
+        return result;
     }
 
     /** The constructor ServiceFactory calls (its providers hand out Object). */

@@ -6,7 +6,7 @@ package app.holder
 
 import foo.pilz.freaklog.data.substances.AdministrationRoute
 
-class AdministrationEntity(
+open class AdministrationEntity(
     val substanceName: String,
     val administrationRoute: AdministrationRoute,
     val dose: Double?,

@@ -1,4 +1,6 @@
-/* The ingestion view model (ServiceFactory case 44): the substance data, the route arguments and the journal. */
+/* The ingestion view model (ServiceFactory case 44): the substance data, the route arguments and the journal. The
+ * add-ingestion dose step's: its route (app.navigation2.ReportDetailState: substance and administration route), the
+ * units the substance data gives for that route, and the dose text; a dose is valid when it is a positive number. */
 package app.ingestion;
 
 public final class IngestionViewModel extends picker.PickerViewModel {
@@ -10,6 +12,34 @@ public final class IngestionViewModel extends picker.PickerViewModel {
         this.substanceRepo = substanceRepo;
         this.state = state;
         this.experienceRepo = experienceRepo;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> doseText = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+
+    public app.navigation2.ReportDetailState route() {
+        return (app.navigation2.ReportDetailState) androidx.navigation.internal.RouteCodec.toRoute(app.navigation2.ReportDetailState.class, state.asMap());
+    }
+
+    /** The units of the route's dose in the substance data, or null when it gives none. */
+    public String units() {
+        app.navigation2.ReportDetailState route = route();
+        model.Substance substance = substanceRepo.getSubstance(route.substanceName);
+        routes.AdministrationRoute roa = substance == null ? null : substance.getRoa(route.administrationRoute);
+        return roa == null || roa.dose == null ? null : roa.dose.units;
+    }
+
+    public void onDoseTextChange(String text) {
+        doseText.setValue(text.replace(',', '.'));
+    }
+
+    /** The dose the text gives, or null when it is not a positive number. */
+    public Double dose(String text) {
+        try {
+            double value = Double.parseDouble(text.trim());
+            return value > 0 ? value : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     /** The constructor ServiceFactory calls (its providers hand out Object). */

@@ -1,13 +1,27 @@
 package app.navigation2;
 
-/** A typed navigation route without arguments (a singleton, registered and navigated to by its class). */
-public final class CalendarRoute {
-    public static final CalendarRoute INSTANCE = new CalendarRoute();
+/** The add-ingestion dose step's route as the graph registers it: a substance and its chosen administration route
+ *  (read back as ReportDetailState). */
+public final class CalendarRoute extends ReportDetailState {
+    public CalendarRoute(String substanceName, foo.pilz.freaklog.data.substances.AdministrationRoute administrationRoute) {
+        super(substanceName, administrationRoute);
+    }
 
-    private CalendarRoute() {}
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof CalendarRoute)) return false;
+        CalendarRoute other = (CalendarRoute) obj;
+        return administrationRoute == other.administrationRoute && java.util.Objects.equals(substanceName, other.substanceName);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(substanceName, administrationRoute);
+    }
 
     @Override
     public String toString() {
-        return "CalendarRoute";
+        return "CalendarRoute(substanceName=" + substanceName + ", administrationRoute=" + administrationRoute + ")";
     }
 }

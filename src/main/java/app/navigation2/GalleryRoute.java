@@ -1,11 +1,9 @@
 package app.navigation2;
 
-/** A typed navigation route with one argument, substanceName. */
-public final class GalleryRoute {
-    public final String substanceName;
-
+/** A typed navigation route with one argument, substanceName: the add-ingestion route step (ReportEntryState). */
+public final class GalleryRoute extends ReportEntryState {
     public GalleryRoute(String substanceName) {
-        this.substanceName = substanceName;
+        super(substanceName);
     }
 
     @Override

@@ -1,0 +1,36 @@
+/* The add-ingestion substance search (t9.f_2.c, the destination of AddIngestionSearchRoute): a search field over the
+ * bundled substances of its view model (substancesearch.SubstanceSearchViewModel, from Hilt when none is passed) and
+ * the matching substances' names; a tap on a name goes on to choosing its administration route (the third
+ * callback, with the substance's name). */
+package t9;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import material3.M3;
+import substancesearch.SubstanceSearchViewModel;
+
+public final class AddIngestionSearchScreen {
+    private AddIngestionSearchScreen() {}
+
+    public static void content(Function1 navigateToCheckInteractions, Function1 navigateToCheckSaferUse, Function1 navigateToChooseRoute,
+            Function2 navigateToDose, Function2 navigateToCustomDose, gd.j_2 navigateToFinish, Function1 navigateToCustomSubstance,
+            Function1 navigateToCustomUnit, Function1 navigateToAddCustomSubstance, i_2 viewModel, Object composer, int changed) {
+        SubstanceSearchViewModel model = (SubstanceSearchViewModel) (viewModel != null ? viewModel
+                : foo.pilz.freaklog.MainScreen.hiltViewModel(SubstanceSearchViewModel.class, composer));
+        String query = (String) a1.c_2.l(model.query, (a1.u_2) composer).getValue();
+        Function2 label = (c, f) -> {
+            M3.text("Search substances", null);
+            return Unit.INSTANCE;
+        };
+        Function1 onQueryChange = text -> {
+            model.filterSubstances((String) text);
+            return Unit.INSTANCE;
+        };
+        M3.textField(query, onQueryChange, null, true, new Object[] {label}, composer);
+        for (String name : model.matchingSubstances(query)) {
+            m1.r_2 row = androidx.compose.foundation.a_2.e(m1.o_2.a, null, () -> navigateToChooseRoute.invoke(name), 0);
+            M3.text(name, row);
+        }
+    }
+}
