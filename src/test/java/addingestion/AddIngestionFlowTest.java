@@ -28,7 +28,7 @@ import screentree.Host;
 
 /** Adding an ingestion from the journal: the add button opens the substance search, which finds a substance by a
  *  common name; a tap on it opens the choice of its administration routes, a route the dose (Next refuses an empty
- *  dose), and Done on the finish step saves the ingestion into a new experience. */
+ *  dose), and Done on the finish step saves the ingestion into a new experience and returns to the journal. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIngestionFlowTest {
     private static final String[] STATEMENTS = {
@@ -82,6 +82,9 @@ public class AddIngestionFlowTest {
         assertEquals(20.0, ingestion.dose, 0.0);
         assertEquals("mg", ingestion.units);
         assertEquals("with food", ingestion.notes);
+        idleUntil(() -> Host.find("Add") != null);
+        assertNull(Host.find("Done"));
+        assertNotNull(Host.find("Add"));
         Host.dispose();
     }
 

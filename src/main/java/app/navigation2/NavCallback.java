@@ -3,9 +3,7 @@ package app.navigation2;
 /**
  * Merged navigation callbacks (R8) of the graph destinations: kind selects the action. The back callbacks
  * (kinds 0, 2, 4, 7 and 21, which the screens take as their navigate-back argument) pop the back stack;
- * kind 5 (the journal's add button) opens the add-ingestion graph (OnboardingRoute, which starts at the
- * substance search); the other kinds open destinations whose routes are not named in the first commit, so they
- * do nothing.
+ * the other kinds open destinations whose routes are not named in the first commit, so they do nothing.
  */
 public final class NavCallback implements gd.Function0 {
     public final q5.y_2 navController;
@@ -25,9 +23,6 @@ public final class NavCallback implements gd.Function0 {
             case 7:
             case 21:
                 navController.c();
-                break;
-            case 5:
-                q5.y_2.b(navController, OnboardingRoute.INSTANCE);
                 break;
             default:
                 break;

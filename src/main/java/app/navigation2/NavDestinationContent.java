@@ -197,7 +197,7 @@ public final class NavDestinationContent implements Function4 {
                 boolean changed4 = composer5.i(this.navController);
                 Object rememberedValue6 = composer5.L();
                 if (changed4 || rememberedValue6 == a1.m_2.a) {
-                    rememberedValue6 = new NavCallback(this.navController, 0);
+                    rememberedValue6 = new AddIngestionCallback(this.navController, 1);
                     composer5.l0(rememberedValue6);
                 }
                 Function0 onNavigateBack = (Function0) rememberedValue6;
@@ -579,7 +579,7 @@ public final class NavDestinationContent implements Function4 {
                 boolean invalid3 = a1.y_2.C(composer18, false, -365779426, this.navController);
                 Object rememberedValue35 = composer18.L();
                 if (invalid3 || rememberedValue35 == a1.m_2.a) {
-                    rememberedValue35 = new NavCallback(this.navController, 5);
+                    rememberedValue35 = new AddIngestionCallback(this.navController, 0);
                     composer18.l0(rememberedValue35);
                 }
                 Function0 function0 = (Function0) rememberedValue35;

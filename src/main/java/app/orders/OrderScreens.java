@@ -10,9 +10,9 @@ import relations.ExperienceWithSubstanceRelation;
  * Journal tab's start screen), built from first-commit pieces: the experiences of its view model
  * (ExperiencesViewModel from Hilt), each as its title (a click opens it: onExperienceTap with its id), and the
  * pulsing add button (app.ui2.SearchScreenContent kind 0) calling p1. The first commit has no body for this
- * screen, so its top bar, search and experience cards are not shown, nor any empty-state text; which of the
- * callbacks p1..p2 adds an ingestion is not told (NavCallback 5 and 6 do nothing yet), and the button's haptic
- * feedback does nothing.
+ * screen, so its top bar, search and experience cards are not shown, nor any empty-state text; p1
+ * (app.navigation2.AddIngestionCallback kind 0) opens the add-ingestion screens, p2 (NavCallback 6) does nothing yet, and
+ * the button's haptic feedback does nothing.
  */
 public final class OrderScreens {
     private OrderScreens() {}

@@ -6,7 +6,7 @@ package app.screens;
  * search (its nine callbacks and view model are those of t9.f_2.c, to which it hands on). BackScreen is the
  * finish step (app.datepicker.PickerState from Hilt when none is passed): the substance, the experience the
  * ingestion goes into (a new one when none is selected), the note, and Done, which saves as the first commit's
- * app.ui.dose3.MultiActionHandler kind 16 does and then calls p0.
+ * app.ui.dose3.MultiActionHandler kind 16 does and then calls p0 (which closes the add-ingestion screens).
  */
 public final class ScreenHost {
     private ScreenHost() {}

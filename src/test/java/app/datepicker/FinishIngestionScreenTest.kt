@@ -7,7 +7,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.internal.RouteCodec
 import app.data.dao.JournalEditor
 import app.di.IngestionTriggerMigration
-import app.holder.AdministrationEntity
+import app.navigation2.ShareRoute
 import app.spray.CacheEntry
 import app.spray.DeepPinkColor
 import app.spray.EntryDraft
@@ -63,7 +63,7 @@ class FinishIngestionScreenTest {
         }
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val route = AdministrationEntity("Examplamine", AdministrationRoute.INSUFFLATED, 15.0, "mg", false, null, null)
+        val route = ShareRoute("Examplamine", AdministrationRoute.INSUFFLATED, 15.0, "mg", false, null, null)
         val entry = NavBackStackEntry(NavDestination("composable"), route, RouteCodec.encode(route), activity)
         val viewModel = ViewModelProvider(entry)[PickerState::class.java]
         idleUntil { viewModel.selectedExperience.value != null }
