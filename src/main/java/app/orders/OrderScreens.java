@@ -1,27 +1,31 @@
 package app.orders;
 
-import app.experiences.ExperiencesViewModel;
 import java.util.List;
 import relations.ExperienceWithSubstanceRelation;
 
 /**
  * Holder of navigation-graph screens (called by app.navigation2's destination content); the arguments are the
  * screen's callbacks, modifier and composer as the callers pass them. WorkOrdersContent is the journal (the
- * Journal tab's start screen), built from first-commit pieces: the experiences of its view model
- * (ExperiencesViewModel from Hilt), each as its title (a click opens it: onExperienceTap with its id), and the
- * pulsing add button (app.ui2.SearchScreenContent kind 0) calling p1. The first commit has no body for this
- * screen, so its top bar, search and experience cards are not shown, nor any empty-state text; which of the
- * callbacks p1..p2 adds an ingestion is not told (NavCallback 5 and 6 do nothing yet), and the button's haptic
- * feedback does nothing.
+ * Journal tab's start screen), built from first-commit pieces: a search field (Search experiences), the experiences
+ * its search view model (search.SearchViewModel from Hilt) finds for the text, each as its title (a click opens it:
+ * onExperienceTap with its id), and the pulsing add button (app.ui2.SearchScreenContent kind 0) calling p1. The
+ * first commit has no body for this screen, so its top bar and experience cards are not shown, nor any empty-state
+ * text; which of the callbacks p1..p2 adds an ingestion is not told (NavCallback 5 and 6 do nothing yet), and the
+ * button's haptic feedback does nothing.
  */
 public final class OrderScreens {
     private OrderScreens() {}
 
     public static void WorkOrdersContent(Object onExperienceTap, Object p1, Object p2, Object p3, Object p4, Object p5, int changed) {
         a1.u_2 composer = (a1.u_2) p5;
-        ExperiencesViewModel viewModel =
-                (ExperiencesViewModel) foo.pilz.freaklog.MainScreen.hiltViewModel(ExperiencesViewModel.class, composer);
-        List experiences = (List) a1.c_2.l(viewModel.experiences, composer).getValue();
+        search.SearchViewModel viewModel =
+                (search.SearchViewModel) foo.pilz.freaklog.MainScreen.hiltViewModel(search.SearchViewModel.class, composer);
+        String query = (String) a1.c_2.l(viewModel.queryState, composer).getValue();
+        material3.M3.textField(query, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            viewModel.query.n(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, new Object[] {"Search experiences"}, composer);
+        List experiences = (List) a1.c_2.l(viewModel.results, composer).getValue();
         gd.c_2 onTap = (gd.c_2) onExperienceTap;
         for (Object item : experiences) {
             app.spray.EntryDraft experience = ((ExperienceWithSubstanceRelation) item).experience;

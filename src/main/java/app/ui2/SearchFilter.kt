@@ -1,7 +1,8 @@
 /*
  * The journal search's filter (ExperienceSearchViewModel combines the experiences with the query
  * through it): keeps the experiences whose title, notes or one of whose substances contains the
- * query, ignoring case; a blank query keeps all. Built as new SearchFilter(3, null, 1): arity, no
+ * query, ignoring case; a blank query keeps all. The journal's experiences hold their ingestions as the DAO
+ * builds them (app.data.relations.IngestionWithCompanionAndCustomUnit, an app.relations.AdministrationWithSubstance). Built as new SearchFilter(3, null, 1): arity, no
  * continuation, kind.
  */
 package app.ui2
@@ -24,8 +25,12 @@ class SearchFilter(
             experience.title.contains(text, ignoreCase = true) ||
                 (experience.text?.contains(text, ignoreCase = true) ?: false) ||
                 entry.ingestionsWithCompanions.any { ingestion ->
-                    (ingestion as? relations.AdministrationWithSubstance)?.ingestion?.substanceName
-                        ?.contains(text, ignoreCase = true) ?: false
+                    val substanceName = when (ingestion) {
+                        is app.relations.AdministrationWithSubstance -> ingestion.entry.substanceName
+                        is relations.AdministrationWithSubstance -> ingestion.ingestion.substanceName
+                        else -> null
+                    }
+                    substanceName?.contains(text, ignoreCase = true) ?: false
                 }
         }
     }

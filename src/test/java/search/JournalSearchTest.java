@@ -1,0 +1,57 @@
+package search;
+
+import static experiencedetail.ExperienceScreenTest.idleUntil;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.os.Looper;
+import app.data.dao.JournalEditor;
+import app.spray.CacheEntry;
+import app.spray.DeepPinkColor;
+import app.spray.EntryDraft;
+import app.spray.ProfileEntry;
+import experiencedetail.ExperienceScreenTest;
+import foo.pilz.freaklog.MainActivity;
+import foo.pilz.freaklog.data.substances.AdministrationRoute;
+import java.time.Instant;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import screentree.Host;
+
+/** The journal's search: text typed in the Journal tab's search field narrows its experiences to those whose title,
+ *  notes or substance holds it. */
+@RunWith(RobolectricTestRunner.class)
+public class JournalSearchTest {
+    private static void insert(JournalEditor journal, int id, String title, String substance) throws InterruptedException {
+        Instant start = Instant.parse("2026-12-01T20:00:00Z").plusSeconds(id * 86400L);
+        CacheEntry ingestion = new CacheEntry(0, substance, start, null, start, AdministrationRoute.ORAL, 10.0, false, null, "mg", id, "",
+                null, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> journal.insertIngestionExperienceAndCompanion(ingestion,
+                new EntryDraft(id, title, "", start, start, false, null), new ProfileEntry(substance, DeepPinkColor.instance), continuation));
+    }
+
+    @Test
+    public void searchNarrowsTheJournal() throws Exception {
+        JournalEditor journal = ExperienceScreenTest.journal();
+        insert(journal, 1, "Evening", "Examplamine");
+        insert(journal, 2, "Morning", "Otherine");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idleUntil(() -> Host.find(ExperienceScreenTest.STATEMENTS[0]) != null);
+        for (String statement : ExperienceScreenTest.STATEMENTS) {
+            Host.click(statement);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        Host.click("Accept");
+        idleUntil(() -> Host.find("Evening") != null && Host.find("Morning") != null);
+        Host.type("Search experiences", "otherine");
+        idleUntil(() -> Host.find("Evening") == null);
+        assertNull(Host.find("Evening"));
+        assertNotNull(Host.find("Morning"));
+        Host.dispose();
+    }
+}
