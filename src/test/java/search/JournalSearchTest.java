@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import screentree.Host;
 
 /** The journal's search: text typed in the Journal tab's search field narrows its experiences to those whose title,
- *  notes or substance holds it. */
+ *  notes or substance holds it; text that none holds shows the no-results message. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalSearchTest {
     private static void insert(JournalEditor journal, int id, String title, String substance) throws InterruptedException {
@@ -48,10 +48,13 @@ public class JournalSearchTest {
         }
         Host.click("Accept");
         idleUntil(() -> Host.find("Evening") != null && Host.find("Morning") != null);
-        Host.type("Search experiences", "otherine");
+        Host.type("Search", "otherine");
         idleUntil(() -> Host.find("Evening") == null);
         assertNull(Host.find("Evening"));
         assertNotNull(Host.find("Morning"));
+        Host.type("Search", "nothing");
+        idleUntil(() -> Host.find("No results") != null);
+        assertNotNull(Host.find("No experience titles match your search."));
         Host.dispose();
     }
 }

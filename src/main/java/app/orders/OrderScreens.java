@@ -6,8 +6,8 @@ import relations.ExperienceWithSubstanceRelation;
 /**
  * Holder of navigation-graph screens (called by app.navigation2's destination content); the arguments are the
  * screen's callbacks, modifier and composer as the callers pass them. WorkOrdersContent is the journal (the
- * Journal tab's start screen), built from first-commit pieces: a search field (Search experiences), the experiences
- * its search view model (search.SearchViewModel from Hilt) finds for the text, each as its title (a click opens it:
+ * Journal tab's start screen), built from first-commit pieces: the search field with its "No results" message
+ * (app.ui2.NoResultsContent), the experiences its search view model (search.SearchViewModel from Hilt) finds for the text, each as its title (a click opens it:
  * onExperienceTap with its id), and the pulsing add button (app.ui2.SearchScreenContent kind 0) calling p1. The
  * first commit has no body for this screen, so its top bar and experience cards are not shown, nor any empty-state
  * text; which of the callbacks p1..p2 adds an ingestion is not told (NavCallback 5 and 6 do nothing yet), and the
@@ -21,11 +21,15 @@ public final class OrderScreens {
         search.SearchViewModel viewModel =
                 (search.SearchViewModel) foo.pilz.freaklog.MainScreen.hiltViewModel(search.SearchViewModel.class, composer);
         String query = (String) a1.c_2.l(viewModel.queryState, composer).getValue();
-        material3.M3.textField(query, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-            viewModel.query.n(text);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, new Object[] {"Search experiences"}, composer);
         List experiences = (List) a1.c_2.l(viewModel.results, composer).getValue();
+        gd.c_2 onQueryChange = new gd.c_2() {
+            @Override
+            public Object j(Object text) {
+                viewModel.query.n(text);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new app.ui2.NoResultsContent(query, onQueryChange, experiences, true, false).f(null, composer, 0);
         gd.c_2 onTap = (gd.c_2) onExperienceTap;
         for (Object item : experiences) {
             app.spray.EntryDraft experience = ((ExperienceWithSubstanceRelation) item).experience;
