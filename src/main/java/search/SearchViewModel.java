@@ -1,5 +1,6 @@
 /* The journal search view model (ServiceFactory case 41), over the journal repository: the search text (query, and
- * queryState read-only) and results, the journal's experiences with their ingestions (relations.
+ * queryState read-only), whether only favourites are shown (isFavoriteEnabled) and results, the journal's (favourite)
+ * experiences with their ingestions (relations.
  * ExperienceWithSubstanceRelation) whose title, notes or a substance holds the text, newest first; built as the first
  * commit's app.experience.ui.ExperienceSearchViewModel builds them (achievement.CombinedFlow with app.ui2.SearchFilter). */
 package search;
@@ -11,13 +12,16 @@ public final class SearchViewModel extends ViewModel {
     public final JournalEditor repository;
     public final vd.b1_2 query;
     public final vd.l0_2 queryState;
+    public final vd.b1_2 isFavoriteEnabled;
     public final vd.l0_2 results;
 
     public SearchViewModel(JournalEditor repository) {
         this.repository = repository;
         this.query = vd.q0.b("");
         this.queryState = new vd.l0_2(query);
-        this.results = vd.q0.p(new achievement.CombinedFlow(repository.observeExperiences(false), queryState, new app.ui2.SearchFilter(3, null, 1)),
+        this.isFavoriteEnabled = vd.q0.b(Boolean.FALSE);
+        kotlinx.coroutines.flow.Flow experiences = repository.observeExperiences((kotlinx.coroutines.flow.Flow) isFavoriteEnabled);
+        this.results = vd.q0.p(new achievement.CombinedFlow(experiences, queryState, new app.ui2.SearchFilter(3, null, 1)),
                 androidx.lifecycle.ViewModelKt.getViewModelScope(this), vd.t0_2.a(2), uc.v_2.d);
     }
 

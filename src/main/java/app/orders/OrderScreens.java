@@ -6,7 +6,10 @@ import relations.ExperienceWithSubstanceRelation;
 /**
  * Holder of navigation-graph screens (called by app.navigation2's destination content); the arguments are the
  * screen's callbacks, modifier and composer as the callers pass them. WorkOrdersContent is the journal (the
- * Journal tab's start screen), built from first-commit pieces: the search field with its "No results" message
+ * Journal tab's start screen), built from first-commit pieces: the favourites toggle of its top bar (an icon toggle
+ * button showing app.ui2.LabeledIconContent kind 1, as app.ui2.TopAppBarContent draws it; it sets the view model's
+ * isFavoriteEnabled; the top bar's other actions are not shown, since which destinations they open is not told),
+ * the search field with its "No results" message
  * (app.ui2.NoResultsContent), the experiences its search view model (search.SearchViewModel from Hilt) finds for the text, each as its title (a click opens it:
  * onExperienceTap with its id), and the pulsing add button (app.ui2.SearchScreenContent kind 0) calling p1. The
  * first commit has no body for this screen, so its top bar and experience cards are not shown, nor any empty-state
@@ -29,7 +32,17 @@ public final class OrderScreens {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        new app.ui2.NoResultsContent(query, onQueryChange, experiences, true, false).f(null, composer, 0);
+        boolean favoritesOnly = (Boolean) a1.c_2.l(viewModel.isFavoriteEnabled, composer).getValue();
+        gd.Function1 setFavoritesOnly = new gd.Function1() {
+            @Override
+            public Object invoke(Object checked) {
+                viewModel.isFavoriteEnabled.n(checked);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        u0.da_2.k(favoritesOnly, setFavoritesOnly, null, false, null, null,
+                i1.f_2.e(-96442028, new app.ui2.LabeledIconContent(favoritesOnly, 1), composer), composer, 12582912);
+        new app.ui2.NoResultsContent(query, onQueryChange, experiences, true, favoritesOnly).f(null, composer, 0);
         gd.c_2 onTap = (gd.c_2) onExperienceTap;
         for (Object item : experiences) {
             app.spray.EntryDraft experience = ((ExperienceWithSubstanceRelation) item).experience;

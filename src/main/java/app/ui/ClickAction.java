@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickAction implements gd.a_2 {
+public final class ClickAction implements gd.Function0 {
     public final int $r8$classId;
     public final Function0 action;
     public final Function1 feedback;

@@ -28,6 +28,7 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import relations.ExperienceWithOneRelation
@@ -99,6 +100,11 @@ class JournalEditor(
             override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
         }
     }
+
+    /** The experiences as observeExperiences gives them, all or only the favourites as favoritesOnly says at the time. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun observeExperiences(favoritesOnly: Flow<Boolean>): Flow<Any?> =
+        favoritesOnly.flatMapLatest { observeExperiences(it) }
 
     /** The ingestions of one substance, newest first. */
     fun getSortedIngestionsFlow(substanceName: String): Flow<List<CacheEntry>> =
