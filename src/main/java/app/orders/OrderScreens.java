@@ -40,7 +40,7 @@ public final class OrderScreens {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        u0.da_2.k(favoritesOnly, setFavoritesOnly, null, false, null, null,
+        u0.da_2.k(favoritesOnly, setFavoritesOnly, null, true, null, null,
                 i1.f_2.e(-96442028, new app.ui2.LabeledIconContent(favoritesOnly, 1), composer), composer, 12582912);
         new app.ui2.NoResultsContent(query, onQueryChange, experiences, true, favoritesOnly).f(null, composer, 0);
         gd.c_2 onTap = (gd.c_2) onExperienceTap;
