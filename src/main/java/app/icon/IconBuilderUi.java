@@ -1,7 +1,8 @@
 /*
  * The settings screen's composables: the screen itself (SettingsScreen, as SettingsScreenContent
  * calls it), and its rows: a toggle group, a text row, the three sliders, a text field with confirm
- * and dismiss, a value row and a schedule row. Each row shows its label and value and hands the
+ * and dismiss, a value row and a schedule row. Its last three links open About, the FAQ (through the first
+ * commit's FAQ card button) and the interaction settings. Each row shows its label and value and hands the
  * user's change to the callback it was given (the screen tree is the output).
  */
 package app.icon;
@@ -87,8 +88,22 @@ public final class IconBuilderUi {
         button("Delete everything", onDeleteAll);
         button("Webhooks", onOpenWebhooks);
         button("About", onOpenAbout);
-        button("FAQ", onOpenHelp);
-        button("Licenses", onOpenLicenses);
+        // The FAQ card's button (the first commit's app.inventory.CardContentLambda kind 1): a click gives the
+        // haptic click (nothing to feel here) and opens the FAQ.
+        gd.a_2 openHelp = new gd.a_2() {
+            @Override
+            public Object invoke() {
+                return onOpenHelp.invoke();
+            }
+        };
+        gd.c_2 hapticClick = new gd.c_2() {
+            @Override
+            public Object invoke(Object feedback) {
+                return Unit.INSTANCE;
+            }
+        };
+        new app.inventory.CardContentLambda(1, openHelp, hapticClick).f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        button("Interaction settings", onOpenLicenses);
     }
 
     /** The group of five toggles, each with its change callback (the first flag names the group's state). */

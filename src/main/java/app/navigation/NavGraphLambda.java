@@ -1235,6 +1235,9 @@ public final class NavGraphLambda implements app.functions.Function1
                AchievementIconHolder.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(graphs.AiAssistantSettingsRoute.class),
                        new TransitionLambda(4), new TransitionLambda(5), new TransitionLambda(6), new TransitionLambda(7),
                        new i1.e_2(new app.assistant.AssistantSettingsDestination(navController39), true, 0));
+               AchievementIconHolder.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(graphs.CombinationSettingsRoute.class),
+                       new TransitionLambda(4), new TransitionLambda(5), new TransitionLambda(6), new TransitionLambda(7),
+                       TipsGraphContent.combinationSettings);
 
                y_2 navController40 = this.navController;
                NavTransitionContent entryProviderContent15 = new NavTransitionContent(navController40, 15);

@@ -5,9 +5,9 @@ package app.navigation2;
  * (kinds 0, 2, 4, 7 and 21, which the screens take as their navigate-back argument) pop the back stack;
  * kind 11 (the Stats tab's TelveMex Shell card) opens the shell (LanguageRoute, whose destination is
  * app.results.ResultScreens.ResultContent), kind 12 (its Achievements card) the achievements (ConfigRoute, whose
- * destination is app.results.LauncherScreen.launcher), kinds 8 and 9 (the settings screen's last two) open the
- * assistant's provider settings (AiAssistantSettingsRoute) and its chat (ChatRoute); the other kinds open
- * destinations whose routes are not named in the first commit, so they do nothing.
+ * destination is app.results.LauncherScreen.launcher); the other kinds open destinations whose routes are not
+ * named in the first commit, so they do nothing. NavTransitionContent's callbacks (the settings screen's) are
+ * app.settingsgraph.NavCallback.
  */
 public final class NavCallback implements gd.Function0 {
     public final q5.y_2 navController;
@@ -33,12 +33,6 @@ public final class NavCallback implements gd.Function0 {
                 break;
             case 12:
                 q5.y_2.b(navController, ConfigRoute.INSTANCE);
-                break;
-            case 8:
-                q5.y_2.b(navController, graphs.AiAssistantSettingsRoute.INSTANCE);
-                break;
-            case 9:
-                q5.y_2.b(navController, ChatRoute.INSTANCE);
                 break;
             default:
                 break;

@@ -6,6 +6,7 @@ import app.report.ui.ReportActionScreens;
 import app.report.ui.ReportCallbackScreens;
 import app.report.ui.ReportListScreens;
 import app.report.ui.ReportScreens;
+import app.settingsgraph.NavCallback;
 import gd.Function0;
 import gd.Function1;
 import gd.Function2;

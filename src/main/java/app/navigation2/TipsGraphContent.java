@@ -4,9 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The static destination contents of one navigation graph (the composable singletons that need neither the
+ * The static destination contents of the settings graph (the composable singletons that need neither the
  * controller nor a callback): (scope, backStackEntry, composer, changed) lambdas for composable().
- * The first commit does not hold their bodies, so each only keeps its group: it shows nothing of its own.
+ * content1 (ExportOptionsRoute) is About: the first commit's two about rows (app.inventory.AboutSectionContent
+ * kinds 0 and 1: the source code link with the version, the archived repository link with its note), whose links
+ * the composition's UriHandler opens; content2 (AvatarRoute) is the FAQ: its title (SettingsLabels.faqTitle), the
+ * first commit holding no questions; combinationSettings (CombinationSettingsRoute) is the interaction settings,
+ * whose body the first commit does not hold: it shows the title its settings row gives it. content3 and content4
+ * have no body in the first commit, so they show nothing of their own.
  */
 public final class TipsGraphContent {
     private TipsGraphContent() {}
@@ -15,6 +20,7 @@ public final class TipsGraphContent {
     public static final i1.e_2 content2 = new i1.e_2(new Destination(2), false, 34019738);
     public static final i1.e_2 content3 = new i1.e_2(new Destination(3), false, 89195020);
     public static final i1.e_2 content4 = new i1.e_2(new Destination(4), false, 33691823);
+    public static final i1.e_2 combinationSettings = new i1.e_2(new Destination(5), false, "CombinationSettingsRoute".hashCode());
 
     static final class Destination implements Function4 {
         final int index;
@@ -25,6 +31,25 @@ public final class TipsGraphContent {
 
         @Override
         public Object invoke(Object scope, Object backStackEntry, Object composer, Object changed) {
+            switch (index) {
+                case 1: {
+                    app.flow.u_2 c = (app.flow.u_2) composer;
+                    l2.x0_2 uriHandler = (l2.x0_2) c.k(l2.i1_2.r);
+                    // The rows report each click to their tracker (a haptic click on a device; nothing to feel here).
+                    kotlin.jvm.functions.Function1 tracker = interaction -> Unit.INSTANCE;
+                    new app.inventory.AboutSectionContent(tracker, uriHandler, 0).invoke(scope, c, 0);
+                    new app.inventory.AboutSectionContent(tracker, uriHandler, 1).invoke(scope, c, 0);
+                    break;
+                }
+                case 2:
+                    app.inventory.SettingsLabels.faqTitle.invoke(composer, 0);
+                    break;
+                case 5:
+                    material3.M3.text("Interaction settings", null);
+                    break;
+                default:
+                    break;
+            }
             return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,45 @@
+package app.settingsgraph;
+
+/**
+ * The navigation callbacks of app.navigation2.NavTransitionContent's destinations (the settings graph's and a few
+ * others'), which that file names NavCallback like the other callbacks of app.navigation2.NavDestinationContent:
+ * the same kinds stand for other actions there (kind 5 is the journal's add button there, kind 7 a back), so this
+ * file's callbacks are this class. kind selects the action; of the settings screen's ten (app.icons.IconBuilderUi.
+ * iconScreen's callbacks, in order): kind 3 opens About (ExportOptionsRoute), kind 6 the FAQ (AvatarRoute), kind 7
+ * the interaction settings (CombinationSettingsRoute), kinds 8 and 9 the assistant's provider settings
+ * (AiAssistantSettingsRoute) and its chat (ChatRoute). The other kinds open destinations whose routes are not named
+ * in the first commit, so they do nothing.
+ */
+public final class NavCallback implements gd.Function0 {
+    public final q5.y_2 navController;
+    public final int kind;
+
+    public NavCallback(q5.y_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+                q5.y_2.b(navController, app.navigation2.ExportOptionsRoute.INSTANCE);
+                break;
+            case 6:
+                q5.y_2.b(navController, app.navigation2.AvatarRoute.INSTANCE);
+                break;
+            case 7:
+                q5.y_2.b(navController, graphs.CombinationSettingsRoute.INSTANCE);
+                break;
+            case 8:
+                q5.y_2.b(navController, graphs.AiAssistantSettingsRoute.INSTANCE);
+                break;
+            case 9:
+                q5.y_2.b(navController, app.navigation2.ChatRoute.INSTANCE);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
