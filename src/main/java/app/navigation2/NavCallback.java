@@ -6,9 +6,9 @@ package app.navigation2;
  * kind 11 (the Stats tab's TelveMex Shell card) opens the shell (LanguageRoute, whose destination is
  * app.results.ResultScreens.ResultContent), kind 12 (its Achievements card) the achievements (ConfigRoute, whose
  * destination is app.results.LauncherScreen.launcher), kind 13 (its Spray calculator card) the spray calculator
- * (ExportRoute, whose destination is t9.NavScreens.ActionScreen), kinds 8 and 9 (the settings screen's last two) open
- * the assistant's provider settings (AiAssistantSettingsRoute) and its chat (ChatRoute); the other kinds open
- * destinations whose routes are not named in the first commit, so they do nothing.
+ * (ExportRoute, whose destination is t9.NavScreens.ActionScreen); the other kinds open destinations whose routes are
+ * not named in the first commit, so they do nothing. NavTransitionContent's callbacks (the settings screen's) are
+ * app.settingsgraph.NavCallback.
  */
 public final class NavCallback implements gd.Function0 {
     public final q5.y_2 navController;
@@ -34,12 +34,6 @@ public final class NavCallback implements gd.Function0 {
                 break;
             case 12:
                 q5.y_2.b(navController, ConfigRoute.INSTANCE);
-                break;
-            case 8:
-                q5.y_2.b(navController, graphs.AiAssistantSettingsRoute.INSTANCE);
-                break;
-            case 9:
-                q5.y_2.b(navController, ChatRoute.INSTANCE);
                 break;
             case 13:
                 q5.y_2.b(navController, ExportRoute.INSTANCE);
