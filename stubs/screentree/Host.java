@@ -42,13 +42,28 @@ public final class Host {
         if (root != null) root.compose();
     }
 
-    /** The first node with this label (or tag) that can be acted on, else the first with it, else null. */
+    /** The first node with this label (or tag) that can be acted on, else the first that can be acted on holding
+     *  a node with it (a button whose icon also names it), else the first with it, else null. */
     public static ScreenNode find(String label) {
         java.util.List<ScreenNode> found = ScreenTree.find(label);
         for (ScreenNode n : found) {
             if (n.onClick != null || n.onValueChange != null) return n;
         }
+        ScreenNode holder = holder(ScreenTree.root(), label);
+        if (holder != null) return holder;
         return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static ScreenNode holder(ScreenNode node, String label) {
+        for (ScreenNode c : node.children) {
+            ScreenNode inner = holder(c, label);
+            if (inner != null) return inner;
+        }
+        if (node.onClick == null && node.onValueChange == null) return null;
+        for (ScreenNode c : node.children) {
+            if (!ScreenTree.find(c, label).isEmpty()) return node;
+        }
+        return null;
     }
 
     public static void click(String label) {

@@ -81,6 +81,13 @@ public final class ScreenTree {
         return found;
     }
 
+    /** The nodes under node (itself included) with this label, tag or text. */
+    public static synchronized List<ScreenNode> find(ScreenNode node, String label) {
+        List<ScreenNode> found = new ArrayList<>();
+        collect(node, label, found);
+        return found;
+    }
+
     private static void collect(ScreenNode node, String label, List<ScreenNode> found) {
         if (label.equals(node.label()) || label.equals(node.tag) || label.equals(node.text)) found.add(node);
         for (ScreenNode c : node.children) collect(c, label, found);

@@ -48,6 +48,15 @@ public final class t_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
                 ((app.navigation.compose.ComposeDestination) entry.e).content.invoke(c, entry, args[0], Integer.valueOf(0));
                 return kotlin.Unit.INSTANCE;
             }
+            case 15: {
+                // A reminder time chip's trailing icon (app.inventory.ScreenContentLambda kind 2): a button that
+                // hands the time (c) to the remove callback (b).
+                gd.c_2 onRemove = (gd.c_2) b;
+                Object time = c;
+                kotlin.jvm.functions.Function0<Object> onClick = () -> onRemove.invoke(time);
+                u0.da_2.i(onClick, null, true, null, null, app.reminder.ui.ScreenComposables.removeTimeComposable, args[0], 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("a1.t_2 case " + a + " is not written yet");
         }

@@ -24,12 +24,12 @@ import webhookscreen.StateReset
 
 /** Notifications are not allowed: a button that asks for them (onRequest). */
 fun PermissionNotice(onRequest: Function0<*>) {
-    TextButton(onClick = { onRequest.invoke() }) { material3.M3.content(ButtonComposables.openSettingsComposable, currentComposer) }
+    TextButton(onClick = { onRequest.invoke() }) { material3.M3.scoped(ButtonComposables.openSettingsComposable, this, currentComposer) }
 }
 
 /** No reminders yet: a button that adds one (onAdd). */
 fun EmptyReminders(onAdd: Function0<*>) {
-    TextButton(onClick = { onAdd.invoke() }) { material3.M3.content(ButtonComposables.addReminderButtonComposable, currentComposer) }
+    TextButton(onClick = { onAdd.invoke() }) { material3.M3.scoped(ButtonComposables.addReminderButtonComposable, this, currentComposer) }
 }
 
 /** The enabled reminders, then the disabled ones; a click on a card hands its reminder to onClick. */

@@ -1310,6 +1310,7 @@ public final class NavGraphLambda implements app.functions.Function1
                        popEnterTransition49,
                        popExitTransition50,
                        content16);
+               app.reminder.ui.ReminderDestinations.register($this$navigation, this.navController);
 
                return unit;
            }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u0.p4_2;
 
-public final class ValueAction implements Function0 {
+public final class ValueAction implements functions.Function0 {
     public final int $r8$classId;
     public final Function1 sink;
 

@@ -62,6 +62,8 @@ public class MainActivity extends ComponentActivity implements e8.b_2, activity.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // the legacy single webhook URL becomes a webhook of the list, once
+        app.webhook.WebhookLookup.start(this);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             u_2 c = (u_2) composer;
             if ((((Number) changed).intValue() & 3) == 2 && c.A()) {

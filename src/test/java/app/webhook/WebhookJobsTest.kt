@@ -1,0 +1,80 @@
+package app.webhook
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.internal.RouteCodec
+import app.datepicker.PickerState
+import app.di.ApplicationComponent
+import app.flow2.ClockService
+import app.holder.AdministrationEntity
+import entity.WebhookEntity
+import foo.pilz.freaklog.MainActivity
+import foo.pilz.freaklog.data.substances.AdministrationRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+/** Webhooks through the application's component: a failing send is reported, and the legacy URL is migrated at start. */
+@RunWith(RobolectricTestRunner::class)
+class WebhookJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val component get() = (app as e8.b_2).e() as ApplicationComponent
+
+    @Test
+    fun aFailingWebhookIsReportedAndNoMessageIsRecorded() = runBlocking {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setResponseCode(500).setBody("broken"))
+        server.start()
+        val webhooks = component.experienceRepositoryProvider.get() as WebhookRepository
+        webhooks.insert(WebhookEntity(0, "Local", server.url("/hook").toString(), "Me", "", false, true, 0))
+        val route = AdministrationEntity("Examplamine", AdministrationRoute.ORAL, 20.0, "mg", false, null, null)
+        // as ServiceFactory case 30 builds it
+        val viewModel = PickerState(
+            component.databaseBindingProvider.get(), component.dispatcherProvider.get(), component.logRepositoryProvider.get(),
+            component.experienceRepositoryProvider.get(), component.journalRepositoryProvider.get(), component.ingestionStoreProvider.get(),
+            component.substanceRepositoryProvider.get(), component.settingsProvider.get(), SavedStateHandle(mapOf(RouteCodec.ROUTE_KEY to route)),
+        )
+        viewModel.addIngestion()
+        (component.settingsProvider.get() as CoroutineScope).coroutineContext[Job]!!.children.forEach { it.join() }
+
+        assertEquals("POST", server.takeRequest().method)
+        val warning = ShadowLog.getLogsForTag("FinishIngestionScreenViewModel").single { it.type == android.util.Log.WARN }
+        assertEquals("Webhook \"Local\" send failed: HTTP 500: broken", warning.msg)
+        val messages = component.journalRepositoryProvider.get() as IngestionMessageRepository
+        assertNull(messages.getByIngestionAndWebhook(1, webhooks.getAll().single().id))
+        server.shutdown()
+    }
+
+    @Test
+    fun theLegacyUrlBecomesAWebhookAtStart() {
+        val clock = component.dispatcherProvider.get() as ClockService
+        runBlocking { clock.webhookUrl.set("http://127.0.0.1:9/legacy") }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val webhooks = component.experienceRepositoryProvider.get() as WebhookRepository
+        var migrated = emptyList<WebhookEntity>()
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            migrated = runBlocking { webhooks.getAll() }
+            if (migrated.isNotEmpty() && runBlocking { clock.migratedToMultiWebhook.get() }) break
+            Thread.sleep(10)
+        }
+        val webhook = migrated.single()
+        assertEquals("http://127.0.0.1:9/legacy", webhook.url)
+        assertEquals("Migrated webhook", webhook.name)
+        assertTrue(webhook.isEnabled)
+        assertTrue(runBlocking { clock.migratedToMultiWebhook.get() })
+        screentree.Host.dispose()
+    }
+}
