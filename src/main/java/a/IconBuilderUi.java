@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holder of navigation-graph screens (called by app.navigation2's destination content); the arguments are the
  * screen's modifier or view model, callbacks and composer as the callers pass them. MenuScreen is the settings
- * screen (app.icons.IconBuilderUi.iconScreen) with its view model from Hilt when none is passed, and the button that
- * opens the reminder list (with the navigation controller its callbacks hold); the bodies of the
+ * screen (app.icons.IconBuilderUi.iconScreen) with its view model from Hilt when none is passed, its "Webhooks" button
+ * opening the webhook list, and the button that opens the reminder list (both with the navigation controller its
+ * callbacks hold); the bodies of the
  * others are not in the first commit, so each shows nothing.
  */
 public final class IconBuilderUi {
@@ -19,10 +20,12 @@ public final class IconBuilderUi {
 
     public static void MenuScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int changed) {
         Object viewModel = p0 != null ? p0 : foo.pilz.freaklog.MainScreen.hiltViewModel(JournalRepository.class, p11);
+        q5.y_2 navController = p1 instanceof app.navigation2.NavCallback ? ((app.navigation2.NavCallback) p1).navController : null;
+        Object onOpenWebhooks = navController != null ? app.reminder.ui.ReminderDestinations.openWebhooks(navController) : p6;
         app.icons.IconBuilderUi.iconScreen((JournalRepository) viewModel, (Function0) p1, (Function0) p2, (Function0) p3, (Function0) p4,
-                (Function0) p5, (Function0) p6, (Function0) p7, (Function0) p8, (Function0) p9, (Function0) p10, p11, changed);
-        if (p1 instanceof app.navigation2.NavCallback) {
-            app.reminder.ui.ReminderDestinations.settingsButton(((app.navigation2.NavCallback) p1).navController);
+                (Function0) p5, (Function0) onOpenWebhooks, (Function0) p7, (Function0) p8, (Function0) p9, (Function0) p10, p11, changed);
+        if (navController != null) {
+            app.reminder.ui.ReminderDestinations.settingsButton(navController);
         }
     }
 

@@ -25,12 +25,69 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import screentree.Host
 
-/** Webhooks through the application's component: a failing send is reported, and the legacy URL is migrated at start. */
+/** Webhooks through the application's component: one saved in its editor (from the Settings tab) gets the next
+ *  ingestion's message, a failing send is reported, and the legacy URL is migrated at start. */
 @RunWith(RobolectricTestRunner::class)
 class WebhookJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val component get() = (app as e8.b_2).e() as ApplicationComponent
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun checkboxes(node: screentree.ScreenNode): List<screentree.ScreenNode> =
+        (if (node.role == "checkbox") listOf(node) else emptyList()) + node.children.flatMap { checkboxes(it) }
+
+    /** As ServiceFactory case 30 builds it, for an ingestion of 20 mg Examplamine. */
+    private fun finishIngestion() = PickerState(
+        component.databaseBindingProvider.get(), component.dispatcherProvider.get(), component.logRepositoryProvider.get(),
+        component.experienceRepositoryProvider.get(), component.journalRepositoryProvider.get(), component.ingestionStoreProvider.get(),
+        component.substanceRepositoryProvider.get(), component.settingsProvider.get(),
+        SavedStateHandle(mapOf(RouteCodec.ROUTE_KEY to AdministrationEntity("Examplamine", AdministrationRoute.ORAL, 20.0, "mg", false, null, null))),
+    )
+
+    private suspend fun awaitSends() = (component.settingsProvider.get() as CoroutineScope).coroutineContext[Job]!!.children.forEach { it.join() }
+
+    @Test
+    fun aWebhookSavedInItsEditorGetsTheNextIngestion() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("{\"id\":\"msg-1\"}"))
+        server.start()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { Host.find("Accept") != null }
+        checkboxes(screentree.ScreenTree.root()).forEach { Host.click(it); shadowOf(Looper.getMainLooper()).idle() }
+        Host.click("Accept")
+        idleUntil { Host.find("Accept") == null }
+        Host.click("Settings")
+        idleUntil { Host.find("Webhooks") != null }
+        Host.click("Webhooks")
+        idleUntil { Host.find("Add webhook") != null }
+        Host.click("Add webhook")
+        idleUntil { Host.find("URL") != null }
+        Host.type("Name", "Local")
+        Host.type("URL", server.url("/hook").toString())
+        Host.type("Username", "Me")
+        Host.click("Save")
+        idleUntil { Host.find("127.0.0.1") != null }
+
+        runBlocking {
+            finishIngestion().addIngestion()
+            awaitSends()
+        }
+        val body = server.takeRequest().body.readUtf8()
+        assertTrue(body, body.contains("Me: 20 mg Examplamine via Oral"))
+        val webhookId = runBlocking { (component.experienceRepositoryProvider.get() as WebhookRepository).getAll().single().id }
+        assertEquals("msg-1", runBlocking { (component.journalRepositoryProvider.get() as IngestionMessageRepository).getByIngestionAndWebhook(1, webhookId) }!!.messageId)
+        Host.dispose()
+        server.shutdown()
+    }
 
     @Test
     fun aFailingWebhookIsReportedAndNoMessageIsRecorded() = runBlocking {
@@ -39,15 +96,8 @@ class WebhookJobsTest {
         server.start()
         val webhooks = component.experienceRepositoryProvider.get() as WebhookRepository
         webhooks.insert(WebhookEntity(0, "Local", server.url("/hook").toString(), "Me", "", false, true, 0))
-        val route = AdministrationEntity("Examplamine", AdministrationRoute.ORAL, 20.0, "mg", false, null, null)
-        // as ServiceFactory case 30 builds it
-        val viewModel = PickerState(
-            component.databaseBindingProvider.get(), component.dispatcherProvider.get(), component.logRepositoryProvider.get(),
-            component.experienceRepositoryProvider.get(), component.journalRepositoryProvider.get(), component.ingestionStoreProvider.get(),
-            component.substanceRepositoryProvider.get(), component.settingsProvider.get(), SavedStateHandle(mapOf(RouteCodec.ROUTE_KEY to route)),
-        )
-        viewModel.addIngestion()
-        (component.settingsProvider.get() as CoroutineScope).coroutineContext[Job]!!.children.forEach { it.join() }
+        finishIngestion().addIngestion()
+        awaitSends()
 
         assertEquals("POST", server.takeRequest().method)
         val warning = ShadowLog.getLogsForTag("FinishIngestionScreenViewModel").single { it.type == android.util.Log.WARN }
@@ -75,6 +125,6 @@ class WebhookJobsTest {
         assertEquals("Migrated webhook", webhook.name)
         assertTrue(webhook.isEnabled)
         assertTrue(runBlocking { clock.migratedToMultiWebhook.get() })
-        screentree.Host.dispose()
+        Host.dispose()
     }
 }
