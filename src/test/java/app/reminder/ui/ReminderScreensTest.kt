@@ -80,6 +80,20 @@ class ReminderScreensTest {
     }
 
     @Test
+    fun switchingAReminderOffCancelsItsAlarm() {
+        openNewReminderForm()
+        Host.type("Name", "Evening dose")
+        Host.click("Save")
+        idleUntil { Host.find("Evening dose") != null }
+        assertNotNull(alarms.peekNextScheduledAlarm())
+        val switch = screentree.ScreenTree.find(screentree.ScreenTree.root(), "").first { it.role == "switch" }
+        Host.click(switch)
+        idleUntil { Host.find("Disabled") != null }
+        assertNotNull(Host.find("Disabled"))
+        assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
     fun testNowShowsTheNotificationAtOnce() {
         openNewReminderForm()
         Host.type("Name", "Evening dose")
