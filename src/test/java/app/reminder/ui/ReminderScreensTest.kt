@@ -88,7 +88,7 @@ class ReminderScreensTest {
         assertNotNull(alarms.peekNextScheduledAlarm())
         val switch = screentree.ScreenTree.find(screentree.ScreenTree.root(), "").first { it.role == "switch" }
         Host.click(switch)
-        idleUntil { Host.find("Disabled") != null }
+        idleUntil { Host.find("Disabled") != null && alarms.peekNextScheduledAlarm() == null }
         assertNotNull(Host.find("Disabled"))
         assertNull(alarms.peekNextScheduledAlarm())
     }
