@@ -20,7 +20,7 @@ public final class IconBuilderUi {
 
     public static void MenuScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int changed) {
         Object viewModel = p0 != null ? p0 : foo.pilz.freaklog.MainScreen.hiltViewModel(JournalRepository.class, p11);
-        q5.y_2 navController = p1 instanceof app.navigation2.NavCallback ? ((app.navigation2.NavCallback) p1).navController : null;
+        q5.y_2 navController = p1 instanceof app.settingsgraph.NavCallback ? ((app.settingsgraph.NavCallback) p1).navController : null;
         Object onOpenWebhooks = navController != null ? app.reminder.ui.ReminderDestinations.openWebhooks(navController) : p6;
         app.icons.IconBuilderUi.iconScreen((JournalRepository) viewModel, (Function0) p1, (Function0) p2, (Function0) p3, (Function0) p4,
                 (Function0) p5, (Function0) onOpenWebhooks, (Function0) p7, (Function0) p8, (Function0) p9, (Function0) p10, p11, changed);
