@@ -23,7 +23,8 @@ object PreferencesGlanceStateDefinition : GlanceStateDefinition<Preferences> {
         File(context.applicationContext.filesDir, "datastore/$fileKey.preferences_pb")
 
     override suspend fun getDataStore(context: Context, fileKey: String): DataStore<Preferences> =
-        stores.getOrPut(getLocation(context, fileKey).absolutePath) {
+        // computeIfAbsent, not getOrPut: two callers at once must not make two stores over one file
+        stores.computeIfAbsent(getLocation(context, fileKey).absolutePath) {
             PreferenceDataStoreFactory.create(produceFile = { getLocation(context, fileKey) })
         }
 }
