@@ -1,11 +1,11 @@
 package addingestion;
 
+import static foo.pilz.freaklog.StartSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
 import app.data.dao.JournalEditor;
 import app.di.IngestionTriggerMigration;
 import app.spray.CacheEntry;
@@ -17,13 +17,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.RuntimeEnvironment;
 import relations.ExperienceWithOneRelation;
-import foo.pilz.freaklog.MainActivity;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import foo.pilz.freaklog.StartSupport;
 import screentree.Host;
 
 /** Adding an ingestion from the journal: the add button opens the substance search, which finds a substance by a
@@ -31,29 +28,9 @@ import screentree.Host;
  *  dose), and Done on the finish step saves the ingestion into a new experience and returns to the journal. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIngestionFlowTest {
-    private static final String[] STATEMENTS = {
-        "I'm going to use this app for mitigating the risks of my or somebody else’s substance use.",
-        "I acknowledge that the data in this app might be inaccurate or incomplete.",
-        "I’m going to seek professional help before attempting to self-medicate.",
-        "I acknowledge that I am the only one responsible for my actions, especially when deciding to use drugs.",
-    };
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void searchByCommonNameThenChooseTheRoute() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        idleUntil(() -> Host.find(STATEMENTS[0]) != null);
-        for (String statement : STATEMENTS) {
-            Host.click(statement);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        Host.click("Accept");
+        StartSupport.start();
         idleUntil(() -> Host.find("Add") != null);
         Host.click("Add");
         idleUntil(() -> Host.find("Search substances") != null);

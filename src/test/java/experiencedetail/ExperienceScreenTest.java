@@ -1,8 +1,8 @@
 package experiencedetail;
 
+import static foo.pilz.freaklog.StartSupport.idleUntil;
 import static org.junit.Assert.assertNotNull;
 
-import android.os.Looper;
 import app.data.dao.JournalEditor;
 import app.data.entities.ShulginRatingEntity;
 import app.data.entities.ShulginRatingOption;
@@ -17,35 +17,19 @@ import foo.pilz.freaklog.MainActivity;
 import foo.pilz.freaklog.data.room.AppDatabase;
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 import java.time.Instant;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import foo.pilz.freaklog.StartSupport;
 import screentree.Host;
 
 /** The experience page: a click on an experience in the journal opens its page, which shows its title, its
  *  ingestions with substance and dose, the cumulative dose of a substance taken twice, its notes and place, its Shulgin rating and its timed note. */
 @RunWith(RobolectricTestRunner.class)
 public class ExperienceScreenTest {
-    public static final String[] STATEMENTS = {
-        "I'm going to use this app for mitigating the risks of my or somebody else’s substance use.",
-        "I acknowledge that the data in this app might be inaccurate or incomplete.",
-        "I’m going to seek professional help before attempting to self-medicate.",
-        "I acknowledge that I am the only one responsible for my actions, especially when deciding to use drugs.",
-    };
-
-    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     public static JournalEditor journal() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         w5.m_2 builder = sc.a_2.u(app, AppDatabase.class, "experiences_db");
@@ -57,13 +41,7 @@ public class ExperienceScreenTest {
 
     /** Boots MainActivity, accepts the disclaimer and opens the experience titled title from the Journal tab. */
     public static void openExperience(String title) throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        idleUntil(() -> Host.find(STATEMENTS[0]) != null);
-        for (String statement : STATEMENTS) {
-            Host.click(statement);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        Host.click("Accept");
+        StartSupport.start();
         idleUntil(() -> Host.find(title) != null);
         Host.click(title);
     }

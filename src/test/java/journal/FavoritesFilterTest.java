@@ -1,26 +1,23 @@
 package journal;
 
-import static experiencedetail.ExperienceScreenTest.idleUntil;
+import static foo.pilz.freaklog.StartSupport.idleUntil;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.os.Looper;
 import app.data.dao.JournalEditor;
 import app.spray.CacheEntry;
 import app.spray.DeepPinkColor;
 import app.spray.EntryDraft;
 import app.spray.ProfileEntry;
 import experiencedetail.ExperienceScreenTest;
-import foo.pilz.freaklog.MainActivity;
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 import java.time.Instant;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import foo.pilz.freaklog.StartSupport;
 import screentree.Host;
 
 /** The journal's favourites filter: the top bar's favourite toggle shows only the favourite experiences, and again all
@@ -40,13 +37,7 @@ public class FavoritesFilterTest {
         JournalEditor journal = ExperienceScreenTest.journal();
         insert(journal, 1, "Evening", true);
         insert(journal, 2, "Morning", false);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        idleUntil(() -> Host.find(ExperienceScreenTest.STATEMENTS[0]) != null);
-        for (String statement : ExperienceScreenTest.STATEMENTS) {
-            Host.click(statement);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        Host.click("Accept");
+        StartSupport.start();
         idleUntil(() -> Host.find("Evening") != null && Host.find("Morning") != null);
         Host.click("Is not favorite");
         idleUntil(() -> Host.find("Morning") == null);

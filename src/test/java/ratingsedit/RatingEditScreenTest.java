@@ -1,6 +1,6 @@
 package ratingsedit;
 
-import static experiencedetail.ExperienceScreenTest.idleUntil;
+import static foo.pilz.freaklog.StartSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

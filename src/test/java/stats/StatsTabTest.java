@@ -1,5 +1,6 @@
 package stats;
 
+import static foo.pilz.freaklog.StartSupport.idleUntil;
 import static org.junit.Assert.assertNotNull;
 
 import android.os.Looper;
@@ -9,41 +10,25 @@ import app.spray.CacheEntry;
 import app.spray.DeepPinkColor;
 import app.spray.EntryDraft;
 import app.spray.ProfileEntry;
-import foo.pilz.freaklog.MainActivity;
 import foo.pilz.freaklog.data.room.AppDatabase;
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 import java.time.Instant;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import foo.pilz.freaklog.StartSupport;
 import screentree.Host;
 
 /** The Stats tab over a journal of three ingestions: its overview's counts, and the dosage stats, achievements,
  *  spray calculator and TelveMex Shell it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTabTest {
-    private static final String[] STATEMENTS = {
-        "I'm going to use this app for mitigating the risks of my or somebody else’s substance use.",
-        "I acknowledge that the data in this app might be inaccurate or incomplete.",
-        "I’m going to seek professional help before attempting to self-medicate.",
-        "I acknowledge that I am the only one responsible for my actions, especially when deciding to use drugs.",
-    };
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     private static CacheEntry ingestion(String name, Instant time, AdministrationRoute route, double dose) {
         return new CacheEntry(0, name, time, null, time, route, dose, false, null, "mg", 1, "", null, null, null, null, null, null, null, null);
     }
@@ -66,13 +51,7 @@ public class StatsTabTest {
                 ingestion("Testorine", now.minusSeconds(60), AdministrationRoute.INSUFFLATED, 20.0), new ProfileEntry("Testorine", DeepPinkColor.instance), continuation));
         spray.SprayCalculatorViewModel sprays = new spray.SprayCalculatorViewModel(editor);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sprays.addSpray("Nasal", 10.0, 100.0, continuation));
-        Robolectric.buildActivity(MainActivity.class).setup();
-        idleUntil(() -> Host.find(STATEMENTS[0]) != null);
-        for (String statement : STATEMENTS) {
-            Host.click(statement);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        Host.click("Accept");
+        StartSupport.start();
         idleUntil(() -> Host.find("Stats") != null);
         Host.click("Stats");
     }

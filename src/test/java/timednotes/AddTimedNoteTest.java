@@ -1,6 +1,6 @@
 package timednotes;
 
-import static experiencedetail.ExperienceScreenTest.idleUntil;
+import static foo.pilz.freaklog.StartSupport.idleUntil;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 

@@ -14,7 +14,6 @@ import app.spray.ProfileEntry;
 import foo.pilz.freaklog.data.room.AppDatabase;
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 import java.time.Instant;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -31,20 +30,6 @@ import screentree.ScreenNode;
  *  and hide tabs, then the Drugs tab's substance list). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
-    private static final String[] STATEMENTS = {
-        "I'm going to use this app for mitigating the risks of my or somebody else’s substance use.",
-        "I acknowledge that the data in this app might be inaccurate or incomplete.",
-        "I’m going to seek professional help before attempting to self-medicate.",
-        "I acknowledge that I am the only one responsible for my actions, especially when deciding to use drugs.",
-    };
-
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     /** Saves an experience "Evening" with one ingestion through the journal's repository. */
     private static void insertExperience() throws InterruptedException {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -64,35 +49,35 @@ public class MainActivityStartTest {
     public void firstRunAcceptsTheDisclaimerThenShowsTheTabs() throws InterruptedException {
         insertExperience();
         Robolectric.buildActivity(MainActivity.class).setup();
-        idleUntil(() -> Host.find(STATEMENTS[0]) != null);
+        StartSupport.idleUntil(() -> Host.find(StartSupport.STATEMENTS[0]) != null);
         ScreenNode accept = Host.find("Accept");
         assertNotNull(accept);
-        for (String statement : STATEMENTS) {
+        for (String statement : StartSupport.STATEMENTS) {
             assertEquals(false, Host.find("Accept").enabled);
             Host.click(statement);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         Host.click("Accept");
-        idleUntil(() -> Host.find(STATEMENTS[0]) == null);
-        assertNull(Host.find(STATEMENTS[0]));
+        StartSupport.idleUntil(() -> Host.find(StartSupport.STATEMENTS[0]) == null);
+        assertNull(Host.find(StartSupport.STATEMENTS[0]));
         for (String tab : new String[] {"Journal", "Drugs", "Safer Use", "Stats", "Settings"}) {
             assertNotNull(tab, Host.find(tab));
         }
         assertNull(Host.find("Inventory"));
-        idleUntil(() -> Host.find("Evening") != null);
+        StartSupport.idleUntil(() -> Host.find("Evening") != null);
         assertNotNull(Host.find("Evening"));
         Host.click("Settings");
-        idleUntil(() -> Host.find("Dark mode") != null);
+        StartSupport.idleUntil(() -> Host.find("Dark mode") != null);
         assertNotNull(Host.find("Dark mode"));
         // the visible-tab settings: Inventory shows once turned on, Stats hides once turned off
         Host.click("Inventory tab");
-        idleUntil(() -> Host.find("Inventory") != null);
+        StartSupport.idleUntil(() -> Host.find("Inventory") != null);
         assertNotNull(Host.find("Inventory"));
         Host.click("Stats tab");
-        idleUntil(() -> Host.find("Stats") == null);
+        StartSupport.idleUntil(() -> Host.find("Stats") == null);
         assertNull(Host.find("Stats"));
         Host.click("Drugs");
-        idleUntil(() -> Host.find("Examplamine") != null);
+        StartSupport.idleUntil(() -> Host.find("Examplamine") != null);
         assertNotNull(Host.find("Examplamine"));
         Host.dispose();
     }

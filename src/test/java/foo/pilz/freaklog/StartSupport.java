@@ -1,0 +1,38 @@
+package foo.pilz.freaklog;
+
+import android.os.Looper;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import screentree.Host;
+
+/** The tests' start: MainActivity booted, and the first-run disclaimer accepted through the screen tree. */
+public final class StartSupport {
+    public static final String[] STATEMENTS = {
+        "I'm going to use this app for mitigating the risks of my or somebody else’s substance use.",
+        "I acknowledge that the data in this app might be inaccurate or incomplete.",
+        "I’m going to seek professional help before attempting to self-medicate.",
+        "I acknowledge that I am the only one responsible for my actions, especially when deciding to use drugs.",
+    };
+
+    private StartSupport() {}
+
+    /** Runs the main looper until done holds, or about four seconds have passed. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Boots MainActivity and accepts the disclaimer (its four statements ticked, then Accept). */
+    public static void start() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idleUntil(() -> Host.find(STATEMENTS[0]) != null);
+        for (String statement : STATEMENTS) {
+            Host.click(statement);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        Host.click("Accept");
+    }
+}
