@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holder of navigation-graph screens (called by app.navigation2's destination content); the arguments are the
  * screen's modifier or view model, callbacks and composer as the callers pass them. MenuScreen is the settings
- * screen (app.icons.IconBuilderUi.iconScreen) with its view model from Hilt when none is passed, its "Webhooks" button
- * opening the webhook list, and the button that opens the reminder list (both with the navigation controller its
+ * screen (app.icons.IconBuilderUi.iconScreen) with its view model from Hilt when none is passed, then the first
+ * commit's settings rows (app.customunit.CustomUnitDestinations.settingsRows: custom units, custom formulations, the
+ * interaction settings and the "Webhooks" row opening the webhook list), and the button that opens the reminder list (both with the navigation controller its
  * callbacks hold); the bodies of the
  * others are not in the first commit, so each shows nothing.
  */
@@ -25,6 +26,7 @@ public final class IconBuilderUi {
         app.icons.IconBuilderUi.iconScreen((JournalRepository) viewModel, (Function0) p1, (Function0) p2, (Function0) p3, (Function0) p4,
                 (Function0) p5, (Function0) onOpenWebhooks, (Function0) p7, (Function0) p8, (Function0) p9, (Function0) p10, p11, changed);
         if (navController != null) {
+            app.customunit.CustomUnitDestinations.settingsRows(navController, p8, onOpenWebhooks);
             app.reminder.ui.ReminderDestinations.settingsButton(navController);
         }
     }

@@ -77,6 +77,11 @@ public final class n2_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
                 q5.y_2.b((q5.y_2) b, new app.navigation2.CalendarRoute(((app.navigation2.ReportEntryState) c).substanceName,
                         (foo.pilz.freaklog.data.substances.AdministrationRoute) args[0]));
                 return kotlin.Unit.INSTANCE;
+            case 3:
+                // A custom unit saved (NavDestinationContent case 2, the unit's form): back to the settings, out of the
+                // add-custom-unit graph.
+                ((q5.y_2) b).popBackStack(app.navigation2.SerializableRouteCompanionThree.INSTANCE, true, false);
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // A reminder card's switch (ScreenSection kind 8): hands the reminder to onToggle.
                 ((kotlin.jvm.functions.Function1<Object, Object>) b).invoke(c);

@@ -1,8 +1,9 @@
 /*
  * The settings screen's composables: the screen itself (SettingsScreen, as SettingsScreenContent
  * calls it), and its rows: a toggle group, a text row, the three sliders, a text field with confirm
- * and dismiss, a value row and a schedule row. Its last three links open About, the FAQ (through the first
- * commit's FAQ card button) and the interaction settings. Each row shows its label and value and hands the
+ * and dismiss, a value row and a schedule row. Its last two links open About and the FAQ (through the first
+ * commit's FAQ card button); the webhooks and interaction settings rows follow the screen in the first commit's
+ * rows block (a.IconBuilderUi.MenuScreen). Each row shows its label and value and hands the
  * user's change to the callback it was given (the screen tree is the output).
  */
 package app.icon;
@@ -86,7 +87,6 @@ public final class IconBuilderUi {
         button("Export", onExport);
         button("Import", onImport);
         button("Delete everything", onDeleteAll);
-        button("Webhooks", onOpenWebhooks);
         button("About", onOpenAbout);
         // The FAQ card's button (the first commit's app.inventory.CardContentLambda kind 1): a click gives the
         // haptic click (nothing to feel here) and opens the FAQ.
@@ -103,7 +103,6 @@ public final class IconBuilderUi {
             }
         };
         new app.inventory.CardContentLambda(1, openHelp, hapticClick).f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
-        button("Interaction settings", onOpenLicenses);
     }
 
     /** The group of five toggles, each with its change callback (the first flag names the group's state). */

@@ -1,11 +1,9 @@
 package app.navigation2;
 
 /** A typed navigation route with one argument, substanceName. */
-public final class DraftRoute {
-    public final String substanceName;
-
+public final class DraftRoute extends ReportNavigator {
     public DraftRoute(String substanceName) {
-        this.substanceName = substanceName;
+        super(substanceName);
     }
 
     @Override

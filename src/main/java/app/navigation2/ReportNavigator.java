@@ -1,6 +1,11 @@
 package app.navigation2;
 
-/** A typed route that a graph destination reads from its back stack entry (toRoute); it carries no arguments the first commit reads. */
-public final class ReportNavigator {
-    public ReportNavigator() {}
+/** The custom unit form's route (NavDestinationContent case 2 reads it by this name; DraftRoute is the same route
+ *  under the name NavGraphLambda navigates to): the chosen substance's name. */
+public class ReportNavigator {
+    public final String substanceName;
+
+    public ReportNavigator(String substanceName) {
+        this.substanceName = substanceName;
+    }
 }

@@ -1,8 +1,9 @@
 package app.report.ui;
 
 /**
- * Holder of navigation-graph screens (called by app.navigation2's destination content): the bodies of
- * these screens are not in the first commit, so each shows nothing; the arguments are the screen's
+ * Holder of navigation-graph screens (called by app.navigation2's destination content): ReportDetailContent is
+ * the custom unit's form (app.customunit.CustomUnitDestinations); the bodies of the other
+ * screens are not in the first commit, so each shows nothing; the arguments are the screen's
  * modifier, callbacks and composer as the callers pass them.
  */
 public final class ReportRoutes {
@@ -11,7 +12,9 @@ public final class ReportRoutes {
     public static void AdministrationContent(Object p0, Object p1, int changed) {
     }
 
+    /** The custom unit's form (the route, which p0, a1.n2_2 case 3, holds); a saved unit goes to p0. */
     public static void ReportDetailContent(Object p0, Object p1, Object p2, int changed) {
+        app.customunit.CustomUnitDestinations.addUnitScreen(((app.navigation2.ReportNavigator) ((a1.n2_2) p0).c).substanceName, p0, p2);
     }
 
     public static void SummaryPlaceholder(Object p0, Object p1, Object p2, int changed) {

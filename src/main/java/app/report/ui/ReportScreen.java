@@ -4,7 +4,8 @@ package app.report.ui;
  * Holder of navigation-graph screens (called by app.navigation2's destination content); the arguments are the
  * screen's modifier, callbacks and composer as the callers pass them. ReportEntryContent is the add-ingestion
  * route step: the substance's name and a button for each route the substance data gives for it (route.RouteViewModel,
- * from Hilt when none is passed), whose tap hands the route to onNavigate. The bodies of the other screens are not
+ * from Hilt when none is passed), whose tap hands the route to onNavigate. ReportSummaryContent is the
+ * add-custom-unit graph's first step. The bodies of the other screens are not
  * in the first commit, so each shows nothing.
  */
 public final class ReportScreen {
@@ -21,6 +22,8 @@ public final class ReportScreen {
         }
     }
 
+    /** The add-custom-unit graph's first step (app.customunit.CustomUnitDestinations): a substance's name goes to p0. */
     public static void ReportSummaryContent(Object p0, Object p1, Object p2, Object p3, int changed) {
+        app.customunit.CustomUnitDestinations.chooseSubstanceScreen(p0, p3);
     }
 }

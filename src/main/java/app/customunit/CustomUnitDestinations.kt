@@ -1,0 +1,95 @@
+/*
+ * The custom unit screens of the first commit's add-custom-unit graph (AddCustomUnitsParentRoute, app.navigation2.NavRoute,
+ * registered by NavGraphLambda case 4): its first step lists the units and searches a substance, its DraftRoute step is
+ * the unit's form. The settings screen shows the first commit's rows block (app.ui.ScreenSection kind 4) through
+ * settingsRows; its "Custom units" row opens the graph. Over CustomUnitsViewModel. The labels are placeholders where the
+ * first commit holds none.
+ */
+package app.customunit
+
+import app.navigation2.NavRoute
+import material3.M3
+
+object CustomUnitDestinations {
+    /** The settings' rows block: "Custom units" opens the add-custom-unit graph, "Custom formulations" the
+     *  CustomFormulationsRoute destination; the interaction settings and webhooks as the settings screen hands them. */
+    @JvmStatic
+    fun settingsRows(navController: q5.y_2, onInteractions: Any?, onWebhooks: Any?) {
+        val onUnits: () -> Unit = { q5.y_2.b(navController, NavRoute.INSTANCE) }
+        val onFormulations: () -> Unit = { q5.y_2.b(navController, app.navigation2.SerializableRouteCompanion.INSTANCE) }
+        val feedback: (Any?) -> Unit = {}
+        app.ui.ScreenSection(onUnits as Any?, onFormulations as Any?, feedback as Any?, onInteractions, onWebhooks, 4).invoke(Unit)
+    }
+
+    private fun viewModel(composer: Any?): CustomUnitsViewModel {
+        val application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as android.content.Context
+        val component = (application as e8.b_2).e() as app.di.ApplicationComponent
+        return androidx.lifecycle.ViewModelProvider.create(viewmodel.ViewModelStoreProvider.current(composer),
+            object : androidx.lifecycle.ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+                    CustomUnitsViewModel(component.databaseBindingProvider.get(),
+                        component.substanceRepositoryProvider.get() as substances.SubstanceRepository) as T
+            }, extras.EmptyCreationExtras.INSTANCE).get(CustomUnitsViewModel::class)
+    }
+
+    /**
+     * The add flow's first step (AddCustomUnitsChooseSubstanceScreenRoute; app.report.ui.ReportScreen's
+     * ReportSummaryContent): the custom units there are (each row as app.report.ui.CustomUnitRows draws it), then a
+     * substance search whose results hand the substance's name to onSubstance (on to the unit's form).
+     */
+    @JvmStatic
+    fun chooseSubstanceScreen(onSubstance: Any?, composer: Any?) {
+        val c = composer as androidx.compose.runtime.Composer
+        val model = viewModel(c)
+        app.experience.ui.ExperienceComposables.customUnitsTitle.h(c, 0)
+        val units = androidx.compose.runtime.Effects.collectAsState(model.units, emptyList<Any?>(), c).value as List<*>
+        if (units.isEmpty()) M3.text("No custom units yet", null)
+        units.forEach { app.report.ui.CustomUnitRows.customUnitRow(it as app.spray.CustomUnitEntity, null, c, 0) }
+        @Suppress("UNCHECKED_CAST")
+        val search = androidx.compose.runtime.Effects.remember(c) { androidx.compose.runtime.Effects.mutableStateOf("") } as app.flow.q1_2<Any?>
+        M3.text("Add a unit: choose the substance", null)
+        field("Search substances", search.value as String) { search.value = it }
+        model.substanceNames(search.value as String).take(20).forEach { found -> button(found) { (onSubstance as gd.c_2).j(found) } }
+    }
+
+    /**
+     * The unit's form (DraftRoute, the chosen substance; app.report.ui.ReportRoutes.ReportDetailContent): name, unit,
+     * dose per unit, original unit and estimate; Save adds the unit and hands its substance to onAdded.
+     */
+    @JvmStatic
+    fun addUnitScreen(substanceName: String, onAdded: Any?, composer: Any?) {
+        val c = composer as androidx.compose.runtime.Composer
+        val model = viewModel(c)
+        @Suppress("UNCHECKED_CAST")
+        fun state(initial: Any?) = androidx.compose.runtime.Effects.remember(c) { androidx.compose.runtime.Effects.mutableStateOf(initial) } as app.flow.q1_2<Any?>
+        val name = state("")
+        val unit = state("")
+        val dose = state("")
+        val originalUnit = state("mg")
+        val estimate = state(false)
+        val error = state(null)
+        M3.text("New custom unit of $substanceName", null)
+        field("Name", name.value as String) { name.value = it }
+        field("Unit", unit.value as String) { unit.value = it }
+        field("Dose per unit", dose.value as String) { dose.value = it }
+        field("Original unit", originalUnit.value as String) { originalUnit.value = it }
+        app.icon.IconBuilderUi.toggle("Estimate", estimate.value as Boolean) { estimate.value = it as Boolean }
+        (error.value as String?)?.let { M3.text(it, null) }
+        button("Save") {
+            error.value = model.add(substanceName, name.value as String, unit.value as String, dose.value as String,
+                originalUnit.value as String, estimate.value as Boolean) { (onAdded as gd.c_2).j(substanceName) }
+        }
+    }
+
+    private fun field(label: String, value: String, onChange: (String) -> Unit) {
+        val onValueChange: (Any?) -> Any? = { onChange(it.toString()) }
+        M3.textField(value, onValueChange, null, true, arrayOf(label), null)
+    }
+
+    private fun button(label: String, onClick: () -> Unit) {
+        val click: () -> Any? = { onClick() }
+        M3.push("button", label, null, click, true)
+        M3.pop()
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * The custom units of the settings' "Custom units" row (app.customunit.CustomUnitDestinations shows them): the units
+ * not archived, newest first (read by the first commit's IntakeQueryTask kind 28, as the dose screen reads a
+ * substance's units), the bundled substances a new unit can be made for, and adding one (through the DAO's
+ * CustomUnit insert adapter).
+ */
+package app.customunit
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import app.data.dao.IntakeQueryTask
+import app.data.dao.JournalAccess
+import app.spray.CustomUnitEntity
+import foo.pilz.freaklog.data.substances.AdministrationRoute
+import java.time.Instant
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+class CustomUnitsViewModel(journal: Any?, private val substances: substances.SubstanceRepository) : ViewModel() {
+    private val dao = JournalAccess.of(journal).experienceDao
+
+    /** The units not archived, newest first. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val units: Flow<List<CustomUnitEntity>> = run {
+        val query = app.sql.QueryStatement.acquire("SELECT * FROM customunit WHERE isArchived = ? ORDER BY creationDate DESC", 1)
+        query.bindLong(1, 0)
+        app.collections.FlowBuilders.createFlow(dao.database, false, arrayOf("customunit"), IntakeQueryTask(dao, query, 28)) as Flow<List<CustomUnitEntity>>
+    }
+
+    /** The names of the bundled substances that contain the search text (case-insensitive). */
+    fun substanceNames(search: String): List<String> =
+        (substances.substanceFile?.substances ?: emptyList<Any?>())
+            .map { (it as model.Substance).name }
+            .filter { it.contains(search.trim(), ignoreCase = true) }
+
+    /**
+     * Adds a unit of substanceName: one unitName (e.g. "pill") holds doseText of originalUnit (e.g. "mg"); a blank
+     * dose is an unknown dose. Returns the error, or null once the unit is being added (onAdded follows).
+     */
+    fun add(substanceName: String, name: String, unitName: String, doseText: String, originalUnit: String, isEstimate: Boolean,
+            onAdded: () -> Unit): String? {
+        if (name.isBlank()) return "Name is required"
+        if (unitName.isBlank()) return "Unit is required"
+        val dose = if (doseText.isBlank()) null else doseText.trim().replace(',', '.').toDoubleOrNull() ?: return "Dose is not a number"
+        val unit = CustomUnitEntity(0, substanceName, name.trim(), Instant.now(), AdministrationRoute.ORAL, dose, null,
+            isEstimate, false, unitName.trim(), null, originalUnit.trim(), "")
+        viewModelScope.launch {
+            CoroutinesRoom.execute(dao.database, true, Callable { dao.__insertAdapterOfCustomUnitEntity.insert(unit) })
+            dao.database.invalidationTracker.notifyObserversByTableNames("customunit")
+            onAdded()
+        }
+        return null
+    }
+}

@@ -1,0 +1,63 @@
+package customunit
+
+import android.os.Looper
+import foo.pilz.freaklog.MainActivity
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import screentree.Host
+import screentree.ScreenTree
+
+/** Custom units from the settings' "Custom units" row: one is made for a bundled substance and listed. */
+@RunWith(RobolectricTestRunner::class)
+class CustomUnitsTest {
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @After
+    fun tearDown() = Host.dispose()
+
+    @Test
+    fun aCustomUnitIsCreatedForASubstanceAndListed() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { Host.find("Accept") != null || Host.find("Settings") != null }
+        if (Host.find("Accept") != null) {
+            listOf(
+                "I'm going to use this app for mitigating the risks of my or somebody else’s substance use.",
+                "I acknowledge that the data in this app might be inaccurate or incomplete.",
+                "I’m going to seek professional help before attempting to self-medicate.",
+                "I acknowledge that I am the only one responsible for my actions, especially when deciding to use drugs.",
+            ).forEach { Host.click(it) }
+            Host.click("Accept")
+        }
+        idleUntil { Host.find("Settings") != null }
+        Host.click("Settings")
+        idleUntil { Host.find("Custom units") != null }
+        Host.click("Custom units")
+        idleUntil { Host.find("Search substances") != null }
+        Host.type("Search substances", "exampla")
+        idleUntil { Host.find("Examplamine") != null }
+        Host.click("Examplamine")
+        idleUntil { Host.find("Dose per unit") != null }
+        Host.click("Save")
+        idleUntil { Host.find("Name is required") != null }
+        assertNotNull(ScreenTree.print(), Host.find("Name is required"))
+        Host.type("Name", "Blue pill")
+        Host.type("Unit", "pill")
+        Host.type("Dose per unit", "20")
+        Host.click("Save")
+        idleUntil { Host.find("Export") != null }
+        Host.click("Custom units")
+        idleUntil { Host.find("Blue pill (Examplamine)") != null }
+        assertNotNull(ScreenTree.print(), Host.find("1 pill = 20 mg"))
+    }
+}
