@@ -10,13 +10,15 @@ import kotlin.jvm.functions.Function0;
  * screen (app.icons.IconBuilderUi.iconScreen) with its view model from Hilt when none is passed, then the first
  * commit's settings rows (app.customunit.CustomUnitDestinations.settingsRows: custom units, custom formulations, the
  * interaction settings and the "Webhooks" row opening the webhook list), and the button that opens the reminder list (both with the navigation controller its
- * callbacks hold); the bodies of the
+ * callbacks hold); ActionScreen is the custom formulations' list (app.formulation.FormulationScreens); the bodies of the
  * others are not in the first commit, so each shows nothing.
  */
 public final class IconBuilderUi {
     private IconBuilderUi() {}
 
+    /** The custom formulations (CustomFormulationsRoute): the list, and p1 opens the form. */
     public static void ActionScreen(Object p0, Object p1, Object p2, Object p3, int changed) {
+        app.formulation.FormulationScreens.listScreen(p1, p3);
     }
 
     public static void MenuScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int changed) {

@@ -7,7 +7,8 @@ package app.settingsgraph;
  * file's callbacks are this class. kind selects the action; of the settings screen's ten (app.icons.IconBuilderUi.
  * iconScreen's callbacks, in order): kind 3 opens About (ExportOptionsRoute), kind 6 the FAQ (AvatarRoute), kind 7
  * the interaction settings (CombinationSettingsRoute), kinds 8 and 9 the assistant's provider settings
- * (AiAssistantSettingsRoute) and its chat (ChatRoute). The other kinds open destinations whose routes are not named
+ * (AiAssistantSettingsRoute) and its chat (ChatRoute); kind 10 is the custom formulations' add button
+ * (AddCustomFormulationRoute). The other kinds open destinations whose routes are not named
  * in the first commit, so they do nothing.
  */
 public final class NavCallback implements gd.Function0 {
@@ -36,6 +37,9 @@ public final class NavCallback implements gd.Function0 {
                 break;
             case 9:
                 q5.y_2.b(navController, app.navigation2.ChatRoute.INSTANCE);
+                break;
+            case 10:
+                q5.y_2.b(navController, graphs.AddCustomFormulationRoute.INSTANCE);
                 break;
             default:
                 break;

@@ -1,0 +1,57 @@
+package formulation
+
+import android.os.Looper
+import foo.pilz.freaklog.MainActivity
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import screentree.Host
+import screentree.ScreenTree
+
+/** Custom formulations from the settings' "Custom formulations" row: one is saved and listed. */
+@RunWith(RobolectricTestRunner::class)
+class CustomFormulationsTest {
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @After
+    fun tearDown() = Host.dispose()
+
+    @Test
+    fun aFormulationIsSavedAndListed() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { Host.find("Accept") != null || Host.find("Settings") != null }
+        if (Host.find("Accept") != null) {
+            listOf(
+                "I'm going to use this app for mitigating the risks of my or somebody else’s substance use.",
+                "I acknowledge that the data in this app might be inaccurate or incomplete.",
+                "I’m going to seek professional help before attempting to self-medicate.",
+                "I acknowledge that I am the only one responsible for my actions, especially when deciding to use drugs.",
+            ).forEach { Host.click(it) }
+            Host.click("Accept")
+        }
+        idleUntil { Host.find("Settings") != null }
+        Host.click("Settings")
+        idleUntil { Host.find("Custom formulations") != null }
+        Host.click("Custom formulations")
+        idleUntil { Host.find("Add Formulation") != null }
+        Host.click("Add Formulation")
+        idleUntil { Host.find("Substance Name") != null }
+        Host.click("Save")
+        idleUntil { Host.find("Substance and formulation names are required") != null }
+        Host.type("Substance Name", "Examplamine")
+        Host.type("Formulation Name (e.g. Extended Release)", "Extended Release")
+        Host.click("Save")
+        idleUntil { Host.find("Extended Release (Examplamine)") != null }
+        assertNotNull(ScreenTree.print(), Host.find("Extended Release (Examplamine)"))
+    }
+}
