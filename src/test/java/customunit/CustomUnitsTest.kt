@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import screentree.Host
 import screentree.ScreenTree
 
-/** Custom units from the settings' "Custom units" row: one is made for a bundled substance and listed. */
+/** Custom units from the settings' "Custom units" row: one is made for a bundled substance, listed and edited. */
 @RunWith(RobolectricTestRunner::class)
 class CustomUnitsTest {
     private fun idleUntil(done: () -> Boolean) {
@@ -59,5 +59,12 @@ class CustomUnitsTest {
         Host.click("Custom units")
         idleUntil { Host.find("Blue pill (Examplamine)") != null }
         assertNotNull(ScreenTree.print(), Host.find("1 pill = 20 mg"))
+        Host.click("Blue pill (Examplamine)")
+        idleUntil { Host.find("Dose per unit")?.value == "20" }
+        Host.type("Name", "Red pill")
+        Host.type("Dose per unit", "25")
+        Host.click("Save")
+        idleUntil { Host.find("Red pill (Examplamine)") != null }
+        assertNotNull(ScreenTree.print(), Host.find("1 pill = 25 mg"))
     }
 }

@@ -8,9 +8,23 @@
 package app.customunit
 
 import app.navigation2.NavRoute
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import material3.M3
 
 object CustomUnitDestinations {
+    /** Registers a unit's edit screen (app.navigation.ExperienceRoute, the unit's id; its row in the list opens it). */
+    @JvmStatic
+    fun register(builder: q5.w_2, navController: q5.y_2) {
+        androidx.navigation.compose.NavHostKt.composable(builder, app.navigation.ExperienceRoute::class, null, null, null, null,
+            { _: Any?, entry: Any?, composer: Any?, _: Any? ->
+                androidx.compose.runtime.key(entry) {
+                    val route = app.report.ui.ViewModelResolver.resolve(entry as q5.j_2, app.navigation.ExperienceRoute::class) as app.navigation.ExperienceRoute
+                    editScreen(route.customUnitId, { navController.c() }, composer)
+                }
+            })
+    }
+
     /** The settings' rows block: "Custom units" opens the add-custom-unit graph, "Custom formulations" the
      *  CustomFormulationsRoute destination; the interaction settings and webhooks as the settings screen hands them. */
     @JvmStatic
@@ -45,7 +59,9 @@ object CustomUnitDestinations {
         app.experience.ui.ExperienceComposables.customUnitsTitle.h(c, 0)
         val units = androidx.compose.runtime.Effects.collectAsState(model.units, emptyList<Any?>(), c).value as List<*>
         if (units.isEmpty()) M3.text("No custom units yet", null)
-        units.forEach { app.report.ui.CustomUnitRows.customUnitRow(it as app.spray.CustomUnitEntity, null, c, 0) }
+        val navController = (onSubstance as? app.navigation.NavGraphLambda)?.navController
+        val openUnit: (Any?) -> Any? = { unit -> navController?.let { q5.y_2.b(it, app.navigation.ExperienceRoute((unit as app.spray.CustomUnitEntity).id)) } }
+        units.forEach { app.report.ui.CustomUnitRows.customUnitRow(it as app.spray.CustomUnitEntity, openUnit, c, 0) }
         @Suppress("UNCHECKED_CAST")
         val search = androidx.compose.runtime.Effects.remember(c) { androidx.compose.runtime.Effects.mutableStateOf("") } as app.flow.q1_2<Any?>
         M3.text("Add a unit: choose the substance", null)
@@ -80,6 +96,37 @@ object CustomUnitDestinations {
             error.value = model.add(substanceName, name.value as String, unit.value as String, dose.value as String,
                 originalUnit.value as String, estimate.value as Boolean) { (onAdded as gd.c_2).j(substanceName) }
         }
+    }
+
+    /** A unit's edit screen: its name, unit and dose per unit; Save writes them back, Archive takes it out of the list. */
+    private fun editScreen(id: Int, onDone: () -> Any?, composer: Any?) {
+        val c = composer as androidx.compose.runtime.Composer
+        val model = viewModel(c)
+        @Suppress("UNCHECKED_CAST")
+        fun state(initial: Any?) = androidx.compose.runtime.Effects.remember(c) { androidx.compose.runtime.Effects.mutableStateOf(initial) } as app.flow.q1_2<Any?>
+        val loaded = state(null)
+        val name = state("")
+        val unit = state("")
+        val dose = state("")
+        val error = state(null)
+        androidx.compose.runtime.Effects.remember(c) {
+            model.viewModelScope.launch {
+                model.load(id)?.let {
+                    name.value = it.name ?: ""
+                    unit.value = it.unit ?: ""
+                    dose.value = it.dose?.let { d -> if (d == Math.floor(d)) d.toLong().toString() else d.toString() } ?: ""
+                    loaded.value = it
+                }
+            }
+        }
+        val customUnit = loaded.value as app.spray.CustomUnitEntity? ?: return
+        M3.text("Edit custom unit of ${customUnit.substanceName}", null)
+        field("Name", name.value as String) { name.value = it }
+        field("Unit", unit.value as String) { unit.value = it }
+        field("Dose per unit", dose.value as String) { dose.value = it }
+        (error.value as String?)?.let { M3.text(it, null) }
+        button("Save") { error.value = model.update(customUnit, name.value as String, unit.value as String, dose.value as String, false) { onDone() } }
+        button("Archive") { error.value = model.update(customUnit, name.value as String, unit.value as String, dose.value as String, true) { onDone() } }
     }
 
     private fun field(label: String, value: String, onChange: (String) -> Unit) {

@@ -1,8 +1,8 @@
 /*
  * The custom units of the settings' "Custom units" row (app.customunit.CustomUnitDestinations shows them): the units
  * not archived, newest first (read by the first commit's IntakeQueryTask kind 28, as the dose screen reads a
- * substance's units), the bundled substances a new unit can be made for, and adding one (through the DAO's
- * CustomUnit insert adapter).
+ * substance's units), the bundled substances a new unit can be made for, adding one (through the DAO's
+ * CustomUnit insert adapter), and editing or archiving one (through the journal editor).
  */
 package app.customunit
 
@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 class CustomUnitsViewModel(journal: Any?, private val substances: substances.SubstanceRepository) : ViewModel() {
-    private val dao = JournalAccess.of(journal).experienceDao
+    private val editor = JournalAccess.of(journal)
+    private val dao = editor.experienceDao
 
     /** The units not archived, newest first. */
     @Suppress("UNCHECKED_CAST")
@@ -50,6 +51,26 @@ class CustomUnitsViewModel(journal: Any?, private val substances: substances.Sub
             CoroutinesRoom.execute(dao.database, true, Callable { dao.__insertAdapterOfCustomUnitEntity.insert(unit) })
             dao.database.invalidationTracker.notifyObserversByTableNames("customunit")
             onAdded()
+        }
+        return null
+    }
+
+    /** The unit with this id (to edit), or null. */
+    suspend fun load(id: Int): CustomUnitEntity? = editor.getCustomUnit(id)
+
+    /** Writes the unit's changed name, unit and dose per unit back (a blank dose is an unknown dose); archive takes it
+     *  out of the list. Returns the error, or null once the change is being saved (onSaved follows). */
+    fun update(customUnit: CustomUnitEntity, name: String, unitName: String, doseText: String, archive: Boolean, onSaved: () -> Unit): String? {
+        if (name.isBlank()) return "Name is required"
+        if (unitName.isBlank()) return "Unit is required"
+        val dose = if (doseText.isBlank()) null else doseText.trim().replace(',', '.').toDoubleOrNull() ?: return "Dose is not a number"
+        customUnit.name = name.trim()
+        customUnit.unit = unitName.trim()
+        customUnit.dose = dose
+        viewModelScope.launch {
+            if (archive) editor.archive(customUnit) else editor.save(customUnit)
+            dao.database.invalidationTracker.notifyObserversByTableNames("customunit")
+            onSaved()
         }
         return null
     }
