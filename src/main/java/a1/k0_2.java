@@ -7,7 +7,7 @@
  */
 package a1;
 
-public final class k0_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
+public final class k0_2 extends app.flow.MergedLambda {
     public final int a;
 
     public k0_2(int id) {
@@ -15,26 +15,7 @@ public final class k0_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
     }
 
     @Override
-    public Object invoke() {
-        return call();
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return call(p1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return call(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
-    }
-
-    private Object call(Object... args) {
+    protected Object call(Object... args) {
         switch (a) {
             case 19:
                 return new app.flow.DefaultProviders(19).a();

@@ -11,7 +11,7 @@
  */
 package a1;
 
-public final class n2_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
+public final class n2_2 extends app.flow.MergedLambda {
     public final int a;
     public final Object b;
     public final Object c;
@@ -22,28 +22,9 @@ public final class n2_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
         this.c = c;
     }
 
-    @Override
-    public Object invoke() {
-        return call();
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return call(p1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return call(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
-    }
-
     @SuppressWarnings("unchecked")
-    private Object call(Object... args) {
+    @Override
+    protected Object call(Object... args) {
         switch (a) {
             case 10: {
                 // The log search's results list (ScreenSection kind 7): one item per result, showing it; a click puts

@@ -8,7 +8,7 @@
  */
 package a1;
 
-public final class n_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
+public final class n_2 extends app.flow.MergedLambda {
     public final int a;
     public final Object b;
     public final Object c;
@@ -23,28 +23,9 @@ public final class n_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
         this.e = e;
     }
 
-    @Override
-    public Object invoke() {
-        return call();
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return call(p1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return call(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
-    }
-
     @SuppressWarnings("unchecked")
-    private Object call(Object... args) {
+    @Override
+    protected Object call(Object... args) {
         switch (a) {
             case 8: {
                 // A filter menu option (ScreenSection kind 12): haptic feedback (a click) through the feedback

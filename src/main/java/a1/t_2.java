@@ -9,7 +9,7 @@
  */
 package a1;
 
-public final class t_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
+public final class t_2 extends app.flow.MergedLambda {
     public final int a;
     public final Object b;
     public final Object c;
@@ -21,26 +21,7 @@ public final class t_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
     }
 
     @Override
-    public Object invoke() {
-        return call();
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return call(p1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return call(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
-    }
-
-    private Object call(Object... args) {
+    protected Object call(Object... args) {
         switch (a) {
             case 11: {
                 // NavHost's content for one entry: its composable() destination shows it in the animated scope c.

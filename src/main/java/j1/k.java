@@ -8,7 +8,7 @@
  */
 package j1;
 
-public final class k implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
+public final class k extends app.flow.MergedLambda {
     public final int a;
 
     public k(int id) {
@@ -16,26 +16,7 @@ public final class k implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
     }
 
     @Override
-    public Object invoke() {
-        return call();
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return call(p1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return call(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
-    }
-
-    private Object call(Object... args) {
+    protected Object call(Object... args) {
         switch (a) {
             default:
                 throw new IllegalStateException("j1.k case " + a + " is not written yet");

@@ -9,7 +9,7 @@
  */
 package app.flow;
 
-public final class m1_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
+public final class m1_2 extends app.flow.MergedLambda {
     public final int a;
     public final Object b;
 
@@ -19,26 +19,7 @@ public final class m1_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
     }
 
     @Override
-    public Object invoke() {
-        return call();
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return call(p1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return call(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
-    }
-
-    private Object call(Object... args) {
+    protected Object call(Object... args) {
         switch (a) {
             case 3:
                 // The timeline widget's header row: its title opens the app (the captured intent), Refresh reloads it.

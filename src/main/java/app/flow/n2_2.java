@@ -14,7 +14,7 @@
  */
 package app.flow;
 
-public final class n2_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
+public final class n2_2 extends app.flow.MergedLambda {
     public final int a;
     public final Object b;
     public final Object c;
@@ -26,26 +26,7 @@ public final class n2_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
     }
 
     @Override
-    public Object invoke() {
-        return call();
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return call(p1);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return call(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return call(p1, p2, p3);
-    }
-
-    private Object call(Object... args) {
+    protected Object call(Object... args) {
         switch (a) {
             case 2:
                 // The timeline widget's list: its label, then one row per substance (app.timeline.TimelineDetails).
