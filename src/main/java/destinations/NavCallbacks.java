@@ -2,15 +2,15 @@ package destinations;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import q5.y_2;
 
 /**
  * Navigation builders that need the controller, chosen by index. Index 4 builds the List (Safer Use) top-level graph
- * ({@code $this$navigation}): its start, {@link ListDestination}, whose screen is not in the first commit, so it
- * shows nothing.
+ * ({@code $this$navigation}): its start, {@link ListDestination}, whose screen is not in the first commit, is a plain
+ * list of the tab's destinations that have a first-commit screen and no other home (the tolerance screen), registered
+ * by {@link SaferUseScreens}.
  */
 public final class NavCallbacks implements Function1 {
     public final y_2 navController;
@@ -26,8 +26,7 @@ public final class NavCallbacks implements Function1 {
         switch (index) {
             case 4:
                 Intrinsics.checkNotNullParameter(builder, "$this$navigation");
-                Function4 nothing = (scope, entry, composer, changed) -> Unit.INSTANCE;
-                app.report.ui.AchievementIconHolder.composable((q5.w_2) builder, hd.Reflection.a(ListDestination.class), null, null, null, null, new i1.e_2(nothing, true, 0));
+                SaferUseScreens.register((q5.w_2) builder, navController);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no navigation callback " + index);

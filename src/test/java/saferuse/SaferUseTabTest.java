@@ -1,0 +1,55 @@
+package saferuse;
+
+import static foo.pilz.freaklog.StartSupport.idleUntil;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import app.data.dao.JournalEditor;
+import app.di.IngestionTriggerMigration;
+import app.spray.CacheEntry;
+import app.spray.DeepPinkColor;
+import app.spray.EntryDraft;
+import app.spray.ProfileEntry;
+import foo.pilz.freaklog.StartSupport;
+import foo.pilz.freaklog.data.room.AppDatabase;
+import foo.pilz.freaklog.data.substances.AdministrationRoute;
+import java.time.Duration;
+import java.time.Instant;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import screentree.Host;
+import screentree.ScreenTree;
+
+/** The Safer Use tab from the start: its first screen's Tolerance opens the tolerance screen, which shows a
+ *  substance taken two days ago. */
+@RunWith(RobolectricTestRunner.class)
+public class SaferUseTabTest {
+    @Test
+    public void toleranceShowsAnIngestedSubstance() throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        w5.m_2 builder = sc.a_2.u(app, AppDatabase.class, "experiences_db");
+        builder.a(AppDatabase.MIGRATIONS);
+        builder.d.add(new IngestionTriggerMigration());
+        AppDatabase db = (AppDatabase) builder.b();
+        JournalEditor editor = new JournalEditor(db.customSubstanceDao(), db.storageDao(), db.webhookDao(), db.ingestionMessageDatabase(), app);
+        Instant time = Instant.now().minus(Duration.ofDays(2));
+        CacheEntry ingestion = new CacheEntry(0, "Examplamine", time, null, time, AdministrationRoute.ORAL, 10.0, false, null, "mg", 1, "",
+                null, null, null, null, null, null, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> editor.insertIngestionExperienceAndCompanion(ingestion,
+                new EntryDraft(1, "Evening", "", time, time, false, null), new ProfileEntry("Examplamine", DeepPinkColor.instance), continuation));
+
+        StartSupport.start();
+        idleUntil(() -> Host.find("Safer Use") != null);
+        Host.click("Safer Use");
+        idleUntil(() -> Host.find("Tolerance") != null);
+        assertNull(ScreenTree.print(), Host.find("Examplamine"));
+        Host.click("Tolerance");
+        idleUntil(() -> Host.find("Examplamine") != null);
+        assertNotNull(ScreenTree.print(), Host.find("Examplamine"));
+        Host.dispose();
+    }
+}
