@@ -1,7 +1,8 @@
 /*
- * The custom recipes screen (ServiceFactory case 15, which builds its flows around it): the recipe
- * being edited (null for none), whether it is being saved, its name and note, and its components.
- * save() writes the recipe and its components to the database it is given.
+ * The custom recipes screen's view model (ServiceFactory case 15, which builds its flows around it and hands it the
+ * active recipes with their components, newest used first): the recipe being edited (null for none), whether it is
+ * being saved, its name and note, and its components. save() writes the recipe and its components to the database
+ * it is given. CustomRecipesScreen shows it.
  */
 package customrecipes
 
@@ -9,11 +10,15 @@ import androidx.lifecycle.ViewModel
 import app.data.dao.JournalAccess
 import app.data.dao.Sql
 import app.spray.CustomRecipe
+import app.data.relation.CustomRecipeWithComponents
 import app.spray.CustomRecipeComponent
 import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class CustomRecipesViewModel : ViewModel() {
+    /** The recipes not archived, each with its components (ServiceFactory case 15 sets the database's flow). */
+    @JvmField var activeRecipes: StateFlow<List<CustomRecipeWithComponents>> = MutableStateFlow(emptyList())
     @JvmField val editing = MutableStateFlow<CustomRecipe?>(null)
     @JvmField val isSaving = MutableStateFlow(false)
     @JvmField val name = MutableStateFlow("")

@@ -153,7 +153,7 @@ public final class ServiceFactory implements InstanceFactory {
                         0);
                 AppDatabase_Impl database = customRecipeDao.database;
                 // Active recipes, observed on both recipe tables
-                StreamOperators.stateIn(
+                viewModel.activeRecipes = StreamOperators.stateIn(
                         RoomFlows.createFlow(database, true, new String[]{"CustomRecipeComponent", "CustomRecipe"},
                                 new RecipeComponentQueryCallable(customRecipeDao, activeQuery, 1)),
                         ViewModelKt.getViewModelScope(viewModel),

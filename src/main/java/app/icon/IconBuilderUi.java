@@ -1,7 +1,8 @@
 /*
  * The settings screen's composables: the screen itself (SettingsScreen, as SettingsScreenContent
  * calls it), and its rows: a toggle group, a text row, the three sliders, a text field with confirm
- * and dismiss, a value row and a schedule row. Its last two links open About and the FAQ (through the first
+ * and dismiss, a value row and a schedule row. Its first two callbacks open the ingestion change log and the custom
+ * recipes (app.settingsgraph.NavCallback kinds 0 and 1); its last two links open About and the FAQ (through the first
  * commit's FAQ card button); the webhooks and interaction settings rows follow the screen in the first commit's
  * rows block (a.IconBuilderUi.MenuScreen). Each row shows its label and value and hands the
  * user's change to the callback it was given (the screen tree is the output).
@@ -87,6 +88,8 @@ public final class IconBuilderUi {
         button("Export", onExport);
         button("Import", onImport);
         button("Delete everything", onDeleteAll);
+        button("Ingestion log", onClick);
+        button("Custom recipes", onDismiss);
         button("About", onOpenAbout);
         // The FAQ card's button (the first commit's app.inventory.CardContentLambda kind 1): a click gives the
         // haptic click (nothing to feel here) and opens the FAQ.

@@ -60,7 +60,7 @@ object IconBuilderUi {
 
     /**
      * The settings screen of viewModel; the ten callbacks open, in order: the first three of the
-     * screen's actions, then the about, FAQ, interaction settings and webhooks pages, the next two are handed on
+     * screen's actions (the first two open the ingestion change log and the custom recipes), then the about, FAQ, interaction settings and webhooks pages, the next two are handed on
      * as the screen's remaining actions, and the last two open the assistant's provider settings and
      * its chat.
      */

@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function4;
  * the composition's UriHandler opens; content2 (AvatarRoute) is the FAQ: its title (SettingsLabels.faqTitle), the
  * first commit holding no questions; combinationSettings (CombinationSettingsRoute) is the interaction settings,
  * whose body the first commit does not hold: it shows the title its settings row gives it. content3 and content4
- * have no body in the first commit, so they show nothing of their own.
+ * have no body in the first commit, nor does it say what BookmarkRoute and UploadRoute stand for; the two screens no
+ * destination showed take them: content3 (BookmarkRoute) is the log of ingestion changes (logentries.LogEntriesScreen
+ * over its view model from Hilt), content4 (UploadRoute) the custom recipes (customrecipes.CustomRecipesScreen over
+ * its view model from Hilt). The settings screen opens them through app.settingsgraph.NavCallback kinds 0 and 1.
  */
 public final class TipsGraphContent {
     private TipsGraphContent() {}
@@ -43,6 +46,14 @@ public final class TipsGraphContent {
                 }
                 case 2:
                     app.inventory.SettingsLabels.faqTitle.invoke(composer, 0);
+                    break;
+                case 3:
+                    logentries.LogEntriesScreen.content((logentries.LogEntriesViewModel) foo.pilz.freaklog.MainScreen.hiltViewModel(
+                            logentries.LogEntriesViewModel.class, composer), composer, 0);
+                    break;
+                case 4:
+                    customrecipes.CustomRecipesScreen.content(foo.pilz.freaklog.MainScreen.hiltViewModel(
+                            customrecipes.CustomRecipesViewModel.class, composer), composer);
                     break;
                 case 5:
                     material3.M3.text("Interaction settings", null);

@@ -8,8 +8,11 @@ package app.settingsgraph;
  * iconScreen's callbacks, in order): kind 3 opens About (ExportOptionsRoute), kind 6 the FAQ (AvatarRoute), kind 7
  * the interaction settings (CombinationSettingsRoute), kinds 8 and 9 the assistant's provider settings
  * (AiAssistantSettingsRoute) and its chat (ChatRoute); kind 10 is the custom formulations' add button
- * (AddCustomFormulationRoute). The other kinds open destinations whose routes are not named
- * in the first commit, so they do nothing.
+ * (AddCustomFormulationRoute). The first commit does not say which destinations kinds 0, 1, 2, 4 and 5 open; kind 0
+ * (the settings screen's "Ingestion log" button) opens the settings graph's BookmarkRoute, which shows the ingestion
+ * change log, and kind 1 (its "Custom recipes" button) UploadRoute, which shows the custom recipes (both routes are
+ * registered in the settings graph and nothing else navigates to them; app.navigation2.TipsGraphContent content3 and
+ * content4). The other kinds do nothing.
  */
 public final class NavCallback implements gd.Function0 {
     public final q5.y_2 navController;
@@ -23,6 +26,12 @@ public final class NavCallback implements gd.Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                q5.y_2.b(navController, app.navigation2.BookmarkRoute.INSTANCE);
+                break;
+            case 1:
+                q5.y_2.b(navController, app.navigation2.UploadRoute.INSTANCE);
+                break;
             case 3:
                 q5.y_2.b(navController, app.navigation2.ExportOptionsRoute.INSTANCE);
                 break;
