@@ -56,16 +56,10 @@ object CustomRecipesScreen {
         }
         (error.value as String?)?.let { M3.text(it, null) }
         button("Add component", true) {
-            val name = (substance.value as String).trim()
-            if (name.isEmpty()) {
-                error.value = "A component needs a substance name"
-            } else {
-                model.components.value += CustomRecipeComponent(0, 0, name, (dose.value as String).trim().toDoubleOrNull(), false, null,
-                    (units.value as String).trim().ifEmpty { null }, route.value as AdministrationRoute, null, components.size)
-                substance.value = ""
-                dose.value = ""
-                error.value = null
-            }
+            model.components.value += CustomRecipeComponent(0, 0, (substance.value as String).trim(), (dose.value as String).trim().toDoubleOrNull(),
+                false, null, (units.value as String).trim().ifEmpty { null }, route.value as AdministrationRoute, null, components.size)
+            substance.value = ""
+            dose.value = ""
         }
         button("Save", !(Effects.collectAsState(model.isSaving, c).value as Boolean)) {
             model.viewModelScope.launch {

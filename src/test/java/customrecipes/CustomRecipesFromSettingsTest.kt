@@ -35,7 +35,7 @@ class CustomRecipesFromSettingsTest {
         assertNotNull(ScreenTree.print(), Host.find("A recipe needs a name"))
         Host.type("Recipe name", "Evening")
         Host.click("Save")
-        StartSupport.idleUntil { Host.find("Evening") != null }
+        StartSupport.idleUntil { Host.find("Evening") != null && Host.find("Examplamine: 20 mg, Insufflated") != null }
         assertNotNull(ScreenTree.print(), Host.find("Evening"))
         assertNotNull(ScreenTree.print(), Host.find("Examplamine: 20 mg, Insufflated"))
         assertNull(ScreenTree.print(), Host.find("No custom recipes yet"))
