@@ -1,5 +1,6 @@
 /* The add-ingestion substance search view model (ServiceFactory case 3): the journal (for custom substances), the bundled substance data and the ingestion builder over it.
- * Its search text (query) and the bundled substances it matches: by name or by a common name, ignoring case. */
+ * Its search text (query), the bundled substances it matches (by name or by a common name, ignoring case) and the
+ * custom units not archived (newest first, read as the custom units screen reads them) whose name or substance it matches. */
 package substancesearch;
 
 public final class SubstanceSearchViewModel extends t9.i_2 {
@@ -11,7 +12,13 @@ public final class SubstanceSearchViewModel extends t9.i_2 {
         this.experienceRepo = experienceRepo;
         this.substanceRepo = substanceRepo;
         this.ingestionBuilder = ingestionBuilder;
+        w5.p_2 unitsQuery = w5.p_2.b("SELECT * FROM customunit WHERE isArchived = ? ORDER BY creationDate DESC", 1);
+        unitsQuery.y(1, 0L);
+        this.customUnits = app.collections.FlowBuilders.createFlow(experienceRepo.experienceDao.__db, false, new String[] {"customunit"},
+                new app.data.dao.IntakeQueryTask(experienceRepo.experienceDao, unitsQuery, 28));
     }
+
+    public final kotlinx.coroutines.flow.Flow customUnits;
 
     public final kotlinx.coroutines.flow.MutableStateFlow<String> query = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 
@@ -35,6 +42,18 @@ public final class SubstanceSearchViewModel extends t9.i_2 {
             if (match) names.add(substance.name);
         }
         return names;
+    }
+
+    /** The custom units (of customUnits) whose name or substance contains the text, ignoring case. */
+    public java.util.List<app.spray.CustomUnitEntity> matchingCustomUnits(java.util.List<?> units, String text) {
+        String needle = text.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.List<app.spray.CustomUnitEntity> matches = new java.util.ArrayList<>();
+        for (Object item : units) {
+            app.spray.CustomUnitEntity unit = (app.spray.CustomUnitEntity) item;
+            if (unit.name.toLowerCase(java.util.Locale.ROOT).contains(needle)
+                    || unit.substanceName.toLowerCase(java.util.Locale.ROOT).contains(needle)) matches.add(unit);
+        }
+        return matches;
     }
 
     /** The constructor ServiceFactory calls (its providers hand out Object). */

@@ -1,7 +1,8 @@
 /* The add-ingestion substance search (t9.f_2.c, the destination of AddIngestionSearchRoute): a search field over the
  * bundled substances of its view model (substancesearch.SubstanceSearchViewModel, from Hilt when none is passed) and
  * the matching substances' names; a tap on a name goes on to choosing its administration route (the third
- * callback, with the substance's name). */
+ * callback, with the substance's name). Then the matching custom units (as the custom units screen draws their rows):
+ * a tap on one goes on to its dose (navigateToCustomUnit, with the unit's id). */
 package t9;
 
 import kotlin.Unit;
@@ -31,6 +32,11 @@ public final class AddIngestionSearchScreen {
         for (String name : model.matchingSubstances(query)) {
             m1.r_2 row = androidx.compose.foundation.a_2.e(m1.o_2.a, null, () -> navigateToChooseRoute.invoke(name), 0);
             M3.text(name, row);
+        }
+        java.util.List<?> units = (java.util.List<?>) androidx.compose.runtime.Effects.collectAsState(model.customUnits,
+                java.util.Collections.emptyList(), (androidx.compose.runtime.Composer) composer).getValue();
+        for (app.spray.CustomUnitEntity unit : model.matchingCustomUnits(units, query)) {
+            app.report.ui.CustomUnitRows.customUnitRow(unit, chosen -> navigateToCustomUnit.invoke(unit.id), composer, 0);
         }
     }
 }

@@ -108,6 +108,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 contributions.put("substancedetail.SubstanceDetailViewModel", providers.bbAProvider);
                 contributions.put("addingestion.AddIngestionViewModel", providers.q9HProvider);
                 contributions.put("dose.DoseViewModel", providers.o9EProvider);
+                contributions.put("dose.ChooseDoseViewModel", providers.o9EProvider);
                 contributions.put("app.report.ui.Composer", providers.m9UProvider);
                 contributions.put("interactions.InteractionsViewModel", providers.r9FProvider);
                 contributions.put("logs.LogViewModel", providers.ibGProvider);

@@ -28,6 +28,7 @@ public final class ViewModelFactoryProvider extends ActivityComponent implements
         map.put("substancedetail.SubstanceDetailViewModel", bool);
         map.put("addingestion.AddIngestionViewModel", bool);
         map.put("dose.DoseViewModel", bool);
+        map.put("dose.ChooseDoseViewModel", bool);
         map.put("app.report.ui.Composer", bool);
         map.put("interactions.InteractionsViewModel", bool);
         map.put("logs.LogViewModel", bool);
