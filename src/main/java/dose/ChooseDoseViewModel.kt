@@ -1,7 +1,6 @@
 /*
  * The choose-dose view model of a custom unit (ServiceFactory builds it as dose.DoseViewModel, its one
- * subclass): loads the custom unit named by the route argument "customUnitId" (or by the custom unit route kept with
- * the arguments, app.navigation2.SubstanceIdRoute) from the journal, the dose
+ * subclass): loads the custom unit named by the route argument "customUnitId" from the journal, the dose
  * ranges of its substance's route, and keeps the texts the screen edits.
  */
 package dose
@@ -38,7 +37,6 @@ open class ChooseDoseViewModel(
 
     init {
         val id = state.get<Any?>("customUnitId")
-            ?: (state.get<Any?>(androidx.navigation.internal.RouteCodec.ROUTE_KEY) as? app.navigation.CustomUnitRoute)?.customUnitId
         val customUnitId = when (id) {
             is Number -> id.toInt()
             is String -> id.toIntOrNull()

@@ -1,7 +1,8 @@
 /*
  * Stand-in for navigation's route (de)serialization (navigation-common's RouteEncoder/RouteDecoder, not
  * served here): a typed route becomes its arguments, one value per serial element name, through the route
- * class's own KSerializer (its Companion's or INSTANCE's serializer()); toRoute decodes them back with the
+ * class's own KSerializer (its Companion's or INSTANCE's serializer()), or a route without one by its public
+ * fields; toRoute decodes them back with the
  * same serializer. The route object itself is kept beside the arguments as a fallback for a route whose
  * serializer cannot be reached.
  */
@@ -40,7 +41,7 @@ object RouteCodec {
         return null
     }
 
-    /** The route's arguments by element name (empty for an object route or without a serializer). */
+    /** The route's arguments by element name (empty for an object route); without a serializer, its public fields. */
     @JvmStatic
     fun encode(route: Any): MutableMap<String, Any?> {
         val map = LinkedHashMap<String, Any?>()
@@ -51,6 +52,10 @@ object RouteCodec {
                 (serializer as SerializationStrategy<Any>).serialize(encoder, route)
             } catch (e: Throwable) {
                 map.clear()
+            }
+        } else {
+            for (field in route.javaClass.fields) {
+                if (!java.lang.reflect.Modifier.isStatic(field.modifiers)) map[field.name] = field.get(route)
             }
         }
         map[ROUTE_KEY] = route
