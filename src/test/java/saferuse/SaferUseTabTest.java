@@ -25,7 +25,7 @@ import screentree.Host;
 import screentree.ScreenTree;
 
 /** The Safer Use tab from the start: its first screen's Tolerance opens the tolerance screen, which shows a
- *  substance taken two days ago. */
+ *  substance taken two days ago, and its "About tolerance" dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SaferUseTabTest {
     @Test
@@ -50,6 +50,11 @@ public class SaferUseTabTest {
         Host.click("Tolerance");
         idleUntil(() -> Host.find("Examplamine") != null);
         assertNotNull(ScreenTree.print(), Host.find("Examplamine"));
+        assertNull(Host.find("No ingestions since"));
+        Host.click("About tolerance");
+        assertNotNull(ScreenTree.print(), Host.find("OK"));
+        Host.click("OK");
+        assertNull(Host.find("OK"));
         Host.dispose();
     }
 }
