@@ -27,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
 import screentree.Host
 
 /** The settings' jobs from the start (MainActivity, its Settings tab): export and import of the journal file,
- *  delete all, a malformed file refused, a changed setting kept for the next activity; and the log screen's
- *  ingestion change log. */
+ *  delete all, a malformed file refused, a changed setting kept for the next activity; and the ingestion change log its
+ *  "Ingestion log" button opens. */
 @RunWith(RobolectricTestRunner::class)
 class JournalDataJobsTest {
     private val statements = listOf(
@@ -158,12 +158,9 @@ class JournalDataJobsTest {
 
     @Test
     fun theLogShowsTheIngestionChanges() {
-        val component = (app as JournalApplication).e() as ApplicationComponent
-        val viewModel = logentries.LogEntriesViewModel(component.logDaoProvider.get())
-        Host.setContent(Robolectric.buildActivity(android.app.Activity::class.java).setup().get()) { composer, _ ->
-            logentries.LogEntriesScreen.content(viewModel, composer, 0)
-        }
         val id = insertExperience()
+        openSettings()
+        Host.click("Ingestion log")
         runBlocking { editor.save(ingestion(id, 20.0)) }
         idleUntil { Host.find("2 logs") != null }
         val log = screentree.ScreenTree.print()
