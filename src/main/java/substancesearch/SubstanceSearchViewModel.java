@@ -1,6 +1,7 @@
 /* The add-ingestion substance search view model (ServiceFactory case 3): the journal (for custom substances), the bundled substance data and the ingestion builder over it.
  * Its search text (query), the bundled substances it matches (by name or by a common name, ignoring case) and the
- * custom units not archived (newest first, read as the custom units screen reads them) whose name or substance it matches. */
+ * custom units not archived (newest first, read as the custom units screen reads them) whose name or substance it matches,
+ * and the names of the custom substances (read as the Drugs tab's search reads them) it matches. */
 package substancesearch;
 
 public final class SubstanceSearchViewModel extends t9.i_2 {
@@ -16,7 +17,11 @@ public final class SubstanceSearchViewModel extends t9.i_2 {
         unitsQuery.y(1, 0L);
         this.customUnits = app.collections.FlowBuilders.createFlow(experienceRepo.experienceDao.__db, false, new String[] {"customunit"},
                 new app.data.dao.IntakeQueryTask(experienceRepo.experienceDao, unitsQuery, 28));
+        this.customSubstanceNames = app.data.dao.Sql.observe(app.data.dao.JournalAccess.database(experienceRepo), new String[] {"CustomSubstance"},
+                "SELECT name FROM CustomSubstance ORDER BY name COLLATE NOCASE", new Object[0], cursor -> cursor.getString(0));
     }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<String>> customSubstanceNames;
 
     public final kotlinx.coroutines.flow.Flow customUnits;
 
@@ -52,6 +57,16 @@ public final class SubstanceSearchViewModel extends t9.i_2 {
             app.spray.CustomUnitEntity unit = (app.spray.CustomUnitEntity) item;
             if (unit.name.toLowerCase(java.util.Locale.ROOT).contains(needle)
                     || unit.substanceName.toLowerCase(java.util.Locale.ROOT).contains(needle)) matches.add(unit);
+        }
+        return matches;
+    }
+
+    /** The custom substance names (of customSubstanceNames) that contain the text, ignoring case (all for a blank text). */
+    public java.util.List<String> matchingCustomSubstances(java.util.List<?> names, String text) {
+        String needle = text.trim().toLowerCase(java.util.Locale.ROOT);
+        java.util.List<String> matches = new java.util.ArrayList<>();
+        for (Object name : names) {
+            if (((String) name).toLowerCase(java.util.Locale.ROOT).contains(needle)) matches.add((String) name);
         }
         return matches;
     }

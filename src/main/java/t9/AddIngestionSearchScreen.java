@@ -1,8 +1,9 @@
 /* The add-ingestion substance search (t9.f_2.c, the destination of AddIngestionSearchRoute): a search field over the
  * bundled substances of its view model (substancesearch.SubstanceSearchViewModel, from Hilt when none is passed) and
  * the matching substances' names; a tap on a name goes on to choosing its administration route (the third
- * callback, with the substance's name). Then the matching custom units (as the custom units screen draws their rows):
- * a tap on one goes on to its dose (navigateToCustomUnit, with the unit's id). */
+ * callback, with the substance's name), then the matching custom substances' names: a tap goes on to choosing the
+ * custom substance's route (navigateToCustomSubstance, with its name). Then the matching custom units (as the custom
+ * units screen draws their rows): a tap on one goes on to its dose (navigateToCustomUnit, with the unit's id). */
 package t9;
 
 import kotlin.Unit;
@@ -32,6 +33,11 @@ public final class AddIngestionSearchScreen {
         for (String name : model.matchingSubstances(query)) {
             m1.r_2 row = androidx.compose.foundation.a_2.e(m1.o_2.a, null, () -> navigateToChooseRoute.invoke(name), 0);
             M3.text(name, row);
+        }
+        java.util.List<?> customSubstances = (java.util.List<?>) androidx.compose.runtime.Effects.collectAsState(model.customSubstanceNames,
+                java.util.Collections.emptyList(), (androidx.compose.runtime.Composer) composer).getValue();
+        for (String name : model.matchingCustomSubstances(customSubstances, query)) {
+            M3.text(name, androidx.compose.foundation.a_2.e(m1.o_2.a, null, () -> navigateToCustomSubstance.invoke(name), 0));
         }
         java.util.List<?> units = (java.util.List<?>) androidx.compose.runtime.Effects.collectAsState(model.customUnits,
                 java.util.Collections.emptyList(), (androidx.compose.runtime.Composer) composer).getValue();

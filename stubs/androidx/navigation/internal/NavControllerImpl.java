@@ -102,11 +102,15 @@ public final class NavControllerImpl extends t5.g_2 {
 
     // ---- navigate ----
 
-    /** The destination registered for the route (a route object, its Class or KClass), or null. */
+    /** The destination registered for the route (a route object, its Class or KClass), or null. A route class the
+     *  graph does not name is looked up by its superclasses: the one route class under another (renamed) name. */
     public NavDestination findDestination(Object route) {
         if (graph == null || route == null) return null;
-        Class<?> cls = routeClass(route);
-        return graph.findNode(NavDestination.routeName(cls).hashCode());
+        for (Class<?> cls = routeClass(route); cls != null; cls = cls.getSuperclass()) {
+            NavDestination found = graph.findNode(NavDestination.routeName(cls).hashCode());
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static Class<?> routeClass(Object route) {

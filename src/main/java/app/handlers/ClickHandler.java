@@ -7,7 +7,7 @@
  */
 package app.handlers;
 
-public class ClickHandler implements gd.a_2 {
+public class ClickHandler implements app.functions.Function0 {
     public final int kind;
 
     public ClickHandler(int kind) {

@@ -1,6 +1,8 @@
 /* The ingestion view model (ServiceFactory case 44): the substance data, the route arguments and the journal. The
  * add-ingestion dose step's: its route (app.navigation2.ReportDetailState: substance and administration route), the
- * units the substance data gives for that route, and the dose text; a dose is valid when it is a positive number. */
+ * units the substance data gives for that route (or, for a custom substance, the units of the journal's custom
+ * substance of that name, read as the Drugs tab reads them), and the dose text; a dose is valid when it is a
+ * positive number. */
 package app.ingestion;
 
 public final class IngestionViewModel extends picker.PickerViewModel {
@@ -12,7 +14,12 @@ public final class IngestionViewModel extends picker.PickerViewModel {
         this.substanceRepo = substanceRepo;
         this.state = state;
         this.experienceRepo = experienceRepo;
+        this.customSubstanceUnits = app.data.dao.Sql.observe(app.data.dao.JournalAccess.database(experienceRepo), new String[] {"CustomSubstance"},
+                "SELECT units FROM CustomSubstance WHERE name = ?", new Object[] {route().substanceName}, cursor -> cursor.getString(0));
     }
+
+    /** The units of the custom substance the route names (no row for a bundled substance). */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<String>> customSubstanceUnits;
 
     public final kotlinx.coroutines.flow.MutableStateFlow<String> doseText = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 

@@ -1,11 +1,10 @@
 package app.navigation2;
 
-/** A typed navigation route with one argument, customSubstanceName. */
-public final class CustomSubstanceRoute {
-    public final String customSubstanceName;
-
+/** A typed navigation route with one argument, customSubstanceName: the route choice of a custom substance
+ *  (read back as AdministrationNavigator). */
+public final class CustomSubstanceRoute extends AdministrationNavigator {
     public CustomSubstanceRoute(String customSubstanceName) {
-        this.customSubstanceName = customSubstanceName;
+        super(customSubstanceName);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package app.navigation2;
 
-/** A typed navigation route without arguments (a singleton, registered and navigated to by its class). */
-public final class ReplyRoute {
-    public static final ReplyRoute INSTANCE = new ReplyRoute();
-
-    private ReplyRoute() {}
+/** The add-ingestion dose step of a custom substance as the graph registers it (read back as ReportSummaryState);
+ *  SubstanceAdministrationRouteAction, the route its route choice navigates with, is this route under that name. */
+public class ReplyRoute extends ReportSummaryState {
+    public ReplyRoute(String substanceName, foo.pilz.freaklog.data.substances.AdministrationRoute administrationRoute) {
+        super(substanceName, administrationRoute);
+    }
 
     @Override
     public String toString() {
-        return "ReplyRoute";
+        return "ReplyRoute(substanceName=" + substanceName + ", administrationRoute=" + administrationRoute + ")";
     }
 }

@@ -2,14 +2,11 @@ package app.navigation2;
 
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 
-/** Typed route: the chosen administration route for the (custom) substance of the name. */
-public final class SubstanceAdministrationRouteAction {
-    public final AdministrationRoute administrationRoute;
-    public final String substanceName;
-
+/** Typed route: the chosen administration route for the custom substance of the name, the add-ingestion graph's
+ *  ReplyRoute under the name AdministrationRouteHandler's kind 1 navigates with. */
+public final class SubstanceAdministrationRouteAction extends ReplyRoute {
     public SubstanceAdministrationRouteAction(AdministrationRoute administrationRoute, String substanceName) {
-        this.administrationRoute = administrationRoute;
-        this.substanceName = substanceName;
+        super(substanceName, administrationRoute);
     }
 
     @Override

@@ -12,14 +12,17 @@ public final class ReportDetailScreens {
     public static void ReportContent(Object p0, Object p1, Object p2, int changed) {
     }
 
-    /** The add-ingestion dose step: the substance and route, the dose field (in the route's units), Next (only for a
+    /** The add-ingestion dose step: the substance and route, the dose field (in the route's units, or the custom
+     *  substance's), Next (only for a
      *  valid dose) and Use unknown dose, both handing the dose, units, estimate flag and deviation to navigateToNext. */
     public static void ReportDetailContent(Object p0, Object p1, Object p2, Object p3, Object p4, int changed) {
         app.ingestion.IngestionViewModel viewModel = (app.ingestion.IngestionViewModel) (p3 != null ? p3
                 : foo.pilz.freaklog.MainScreen.hiltViewModel(app.ingestion.IngestionViewModel.class, p4));
         kotlin.jvm.functions.Function4 navigateToNext = (kotlin.jvm.functions.Function4) p0;
         app.navigation2.ReportDetailState route = viewModel.route();
-        String units = viewModel.units();
+        java.util.List<?> customUnits = (java.util.List<?>) androidx.compose.runtime.Effects.collectAsState(viewModel.customSubstanceUnits,
+                java.util.Collections.emptyList(), (androidx.compose.runtime.Composer) p4).getValue();
+        String units = customUnits.isEmpty() ? viewModel.units() : (String) customUnits.get(0);
         String doseText = (String) a1.c_2.l(viewModel.doseText, (a1.u_2) p4).getValue();
         Double dose = viewModel.dose(doseText);
         material3.M3.text(route.substanceName + " (" + route.administrationRoute.getDisplayText() + ")", null);

@@ -2,7 +2,10 @@ package app.report.ui;
 
 /**
  * Holder of navigation-graph screens (called by app.navigation2's destination content): ReportDetailContent is
- * the custom unit's form (app.customunit.CustomUnitDestinations); the bodies of the other
+ * the custom unit's form (app.customunit.CustomUnitDestinations); AdministrationContent the route choice of a custom
+ * substance (every administration route, as app.ingestion.SubstanceScreenContent's route cards lay them out; a tap
+ * hands the route to p0); SummaryScreen the dose step of a custom substance, the plain dose step
+ * (ReportDetailScreens.ReportDetailContent: its next step p0, its view model p4). The bodies of the other
  * screens are not in the first commit, so each shows nothing; the arguments are the screen's
  * modifier, callbacks and composer as the callers pass them.
  */
@@ -10,6 +13,14 @@ public final class ReportRoutes {
     private ReportRoutes() {}
 
     public static void AdministrationContent(Object p0, Object p1, int changed) {
+        gd.c_2 onNavigate = (gd.c_2) p0;
+        app.functions.Function1 onRouteTapped = new app.functions.Function1() {
+            @Override
+            public Object j(Object route) {
+                return onNavigate.invoke(route);
+            }
+        };
+        new app.ingestion.SubstanceScreenContent(onRouteTapped, 3).invoke(new b0.h1_2(0f, 0f, 0f, 0f), p1, 0);
     }
 
     /** The custom unit's form (the route, which p0, a1.n2_2 case 3, holds); a saved unit goes to p0. */
@@ -21,5 +32,6 @@ public final class ReportRoutes {
     }
 
     public static void SummaryScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int changed) {
+        ReportDetailScreens.ReportDetailContent(p0, p1, p2, p4, p5, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.dose;
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class AdministrationRouteAction implements Function0 {
