@@ -3,6 +3,7 @@ package customsubstance;
 import static foo.pilz.freaklog.StartSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import app.data.dao.JournalEditor;
 import app.spray.CacheEntry;
@@ -20,7 +21,8 @@ import screentree.Host;
 import screentree.ScreenTree;
 
 /** A custom substance made in the Drugs tab is used: the add-ingestion search lists it, a tap offers its routes, its
- *  dose is given in its units, and the saved ingestion carries its name and units; the experience page shows it. */
+ *  dose is given in its units, and the saved ingestion carries its name and units; the experience page shows it. The
+ *  search lists only the custom substances its text matches. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomSubstanceIngestionTest {
     @After
@@ -45,6 +47,9 @@ public class CustomSubstanceIngestionTest {
         idleUntil(() -> Host.find("Add") != null);
         Host.click("Add");
         idleUntil(() -> Host.find("Fakeamine") != null);
+        Host.type("Search substances", "exa");
+        idleUntil(() -> Host.find("Fakeamine") == null);
+        assertNull(ScreenTree.print(), Host.find("Fakeamine"));
         Host.type("Search substances", "fake");
         Host.click("Fakeamine");
         idleUntil(() -> Host.find("Sublingual") != null);
