@@ -1,7 +1,7 @@
 /* The add-ingestion substance search (t9.f_2.c, the destination of AddIngestionSearchRoute): a search field over the
  * bundled substances of its view model (substancesearch.SubstanceSearchViewModel, from Hilt when none is passed) and
- * the matching substances' names; a tap on a name goes on to choosing its administration route (the third
- * callback, with the substance's name), then the matching custom substances' names: a tap goes on to choosing the
+ * the matching substances' names; a tap on a name goes on, with the substance's name, to checking its safer use when
+ * the substance has safer-use items (the second callback), else to choosing its administration route (the third), then the matching custom substances' names: a tap goes on to choosing the
  * custom substance's route (navigateToCustomSubstance, with its name). Then the matching custom units (as the custom
  * units screen draws their rows): a tap on one goes on to its dose (navigateToCustomUnit, with the unit's id). */
 package t9;
@@ -31,7 +31,9 @@ public final class AddIngestionSearchScreen {
         };
         M3.textField(query, onQueryChange, null, true, new Object[] {label}, composer);
         for (String name : model.matchingSubstances(query)) {
-            m1.r_2 row = androidx.compose.foundation.a_2.e(m1.o_2.a, null, () -> navigateToChooseRoute.invoke(name), 0);
+            model.Substance substance = model.substanceRepo.getSubstance(name);
+            Function1 next = substance.saferUse != null && !substance.saferUse.isEmpty() ? navigateToCheckSaferUse : navigateToChooseRoute;
+            m1.r_2 row = androidx.compose.foundation.a_2.e(m1.o_2.a, null, () -> next.invoke(name), 0);
             M3.text(name, row);
         }
         java.util.List<?> customSubstances = (java.util.List<?>) androidx.compose.runtime.Effects.collectAsState(model.customSubstanceNames,

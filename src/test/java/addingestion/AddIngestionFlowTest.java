@@ -24,7 +24,7 @@ import foo.pilz.freaklog.StartSupport;
 import screentree.Host;
 
 /** Adding an ingestion from the journal: the add button opens the substance search, which finds a substance by a
- *  common name; a tap on it opens the choice of its administration routes, a route the dose (Next refuses an empty
+ *  common name; a tap on it shows its safer use, Next the choice of its administration routes, a route the dose (Next refuses an empty
  *  dose), and Done on the finish step saves the ingestion into a new experience and returns to the journal. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIngestionFlowTest {
@@ -38,6 +38,8 @@ public class AddIngestionFlowTest {
         idleUntil(() -> Host.find("Sampledrine") == null);
         assertNull(Host.find("Sampledrine"));
         Host.click("Examplamine");
+        idleUntil(() -> Host.find("Safer use") != null);
+        Host.click("Next");
         idleUntil(() -> Host.find("Oral") != null);
         assertNotNull(Host.find("Oral"));
         assertNotNull(Host.find("Insufflated"));

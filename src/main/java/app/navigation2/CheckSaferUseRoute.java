@@ -1,14 +1,13 @@
 package app.navigation2;
 
-/** Typed route (serial name foo.pilz.freaklog.ui.main.navigation.graphs.CheckSaferUseRoute) with its argument substanceName. */
+/** Typed route (serial name foo.pilz.freaklog.ui.main.navigation.graphs.CheckSaferUseRoute) with its argument substanceName:
+ *  the add-ingestion check-safer-use step's route (ReportState), registered as WishlistRoute. */
 @be.e_2
-public final class CheckSaferUseRoute {
+public class CheckSaferUseRoute extends ReportState {
     public static final Companion Companion = new Companion();
 
-    public final String substanceName;
-
     public CheckSaferUseRoute(String substanceName) {
-        this.substanceName = substanceName;
+        super(substanceName);
     }
 
     public static final class Companion {
@@ -36,10 +35,10 @@ public final class CheckSaferUseRoute {
 
     /** Deserialization constructor; bit 0 of seenFields is set when substanceName was read. */
     public CheckSaferUseRoute(String substanceName, int seenFields) {
+        super(substanceName);
         if ((seenFields & 1) != 1) {
             fe.b1_2.j(seenFields, 1, CheckSaferUseRouteSerializer.INSTANCE.d());
             throw null;
         }
-        this.substanceName = substanceName;
     }
 }

@@ -1,6 +1,12 @@
 package app.navigation2;
 
-/** A typed route that a graph destination reads from its back stack entry (toRoute); it carries no arguments the first commit reads. */
-public final class ReportState {
-    public ReportState() {}
+/** The route the add-ingestion check-safer-use step (NavDestinationContent case 9) reads from its back stack entry
+ *  (toRoute): the substance whose safer use is shown. CheckSaferUseRoute is this route with its serializer, and
+ *  WishlistRoute the same route under the name the graph registers and navigates with. */
+public class ReportState {
+    public final String substanceName;
+
+    public ReportState(String substanceName) {
+        this.substanceName = substanceName;
+    }
 }

@@ -1,28 +1,9 @@
 package app.navigation2;
 
-/** A typed navigation route with one argument, substanceName. */
-public final class WishlistRoute {
-    public final String substanceName;
-
+/** The add-ingestion check-safer-use route (CheckSaferUseRoute) under the name the graph registers and navigates with
+ *  (NavGraphLambda cases 8 and 10). */
+public final class WishlistRoute extends CheckSaferUseRoute {
     public WishlistRoute(String substanceName) {
-        this.substanceName = substanceName;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof WishlistRoute)) return false;
-        WishlistRoute other = (WishlistRoute) obj;
-        return java.util.Objects.equals(substanceName, other.substanceName);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(substanceName);
-    }
-
-    @Override
-    public String toString() {
-        return "WishlistRoute(substanceName=" + substanceName + ")";
+        super(substanceName);
     }
 }
