@@ -1,17 +1,24 @@
-/* The edit-ingestion screen view model (ServiceFactory case 16): the journal repository and the navigation arguments of its route. */
+/* The edit-ingestion screen view model (ServiceFactory case 16): the journal repository and the navigation arguments of its
+ * route (app.navigation.EditIngestionRoute, the ingestion's id). It loads the ingestion into the form's fields
+ * (app.glance.appwidget.AppWidgetSessionCoroutine kind 4); save and delete run m4.c_2 cases 8 and 7, which know it as
+ * pb.EditIngestionViewModel. */
 package editingestion;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.data.dao.JournalEditor;
 
-public final class EditIngestionViewModel extends ViewModel {
+public final class EditIngestionViewModel extends ViewModel implements pb.EditIngestionViewModel {
     public final JournalEditor repository;
     public final SavedStateHandle savedStateHandle;
 
     public EditIngestionViewModel(JournalEditor repository, SavedStateHandle savedStateHandle) {
         this.repository = repository;
         this.savedStateHandle = savedStateHandle;
+        app.navigation.EditIngestionRoute route = (app.navigation.EditIngestionRoute) report.ViewModelHelper.resolve(savedStateHandle,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.navigation.EditIngestionRoute.class));
+        sd.i0_2.h(androidx.lifecycle.r0.h(this), null, null,
+                new app.glance.appwidget.AppWidgetSessionCoroutine(null, null, this, route, null, 4), 3);
     }
 
     /** The form ServiceFactory calls (its providers hand out Object). */
@@ -26,7 +33,7 @@ public final class EditIngestionViewModel extends ViewModel {
      */
     public final kotlinx.coroutines.flow.MutableStateFlow<app.data.entities.IngestionEntity> ingestionFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public app.data.entities.IngestionEntity ingestion;
+    private app.spray.Ingestion ingestion;
     public final androidx.compose.runtime.MutableState<String> notes = state("");
     public final androidx.compose.runtime.MutableState<Boolean> isEstimate = state(false);
     public final androidx.compose.runtime.MutableState<String> dose = state("");
@@ -44,6 +51,69 @@ public final class EditIngestionViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<app.datepicker.DisplayMode> timePickerMode =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.datepicker.DisplayMode.POINT_IN_TIME);
     public final androidx.compose.runtime.MutableState<app.spray.CustomUnitEntity> customUnit = state(null);
+    /** The stomach fullness the save writes back (its name; the load leaves it, so it starts as the row's). */
+    public final androidx.compose.runtime.MutableState<String> stomachFullness = state(null);
+
+    public app.spray.Ingestion getIngestion() {
+        return ingestion;
+    }
+
+    public void setIngestion(app.spray.Ingestion ingestion) {
+        this.ingestion = ingestion;
+        stomachFullness.setValue(ingestion.stomachFullness);
+    }
+
+    /** Writes the form's fields into the ingestion (m4.c_2 case 8), then runs onSaved on the main thread. */
+    public void save(gd.a_2 onSaved) {
+        sd.i0_2.h(androidx.lifecycle.r0.h(this), null, null, new m4.c_2(this, onSaved, null, 8), 3);
+    }
+
+    /** Deletes the ingestion (m4.c_2 case 7), then tells onDeleted on the main thread. */
+    public void delete(app.ui.DeleteListener onDeleted) {
+        sd.i0_2.h(androidx.lifecycle.r0.h(this), null, null, new m4.c_2(this, onDeleted, null, 7), 3);
+    }
+
+    /* The form's fields under the names the save reads them by. */
+    public app.flow.MutableState getDoseText() {
+        return (app.flow.MutableState) dose;
+    }
+
+    public app.flow.MutableState getHasDeviation() {
+        return (app.flow.MutableState) hasDoseDeviation;
+    }
+
+    public app.flow.MutableState getDeviationText() {
+        return (app.flow.MutableState) doseDeviation;
+    }
+
+    public app.flow.MutableState getIsEstimate() {
+        return (app.flow.MutableState) isEstimate;
+    }
+
+    public app.flow.MutableState getNotes() {
+        return (app.flow.MutableState) notes;
+    }
+
+    public app.flow.MutableState getUnits() {
+        return (app.flow.MutableState) units;
+    }
+
+    public app.flow.MutableState getConsumerName() {
+        return (app.flow.MutableState) consumerName;
+    }
+
+    public app.flow.MutableState getStomachFullness() {
+        return (app.flow.MutableState) stomachFullness;
+    }
+
+    /** The site of administration, under the name the save reads it by. */
+    public app.flow.MutableState getLocation() {
+        return (app.flow.MutableState) administrationSite;
+    }
+
+    public JournalEditor getRepository() {
+        return repository;
+    }
 
     /** The journal repository under the name the load reads it by. */
     public JournalEditor getExperienceRepository() {

@@ -11,12 +11,13 @@ public final class ScreenLayouts {
     /**
      * The experience screen (the RatingRoute destination, app.navigation2.NavDestinationContent case 23): the experience
      * of its view model (ExperienceDetailViewModel from Hilt, over the route's experience id) as its title, its
-     * ingestions (substance, dose and route, earliest first), the cumulative doses of the substances taken more than
+     * ingestions (substance, dose and route, earliest first; a click on one opens its editor: p4, NavGraphLambda 21,
+ * HelpRoute with the ingestion's id), the cumulative doses of the substances taken more than
      * once (app.ui.ComposeContentLambda kind 0's card), its notes card (app.ui.NotesLambda: the experience's text
      * and place), its Shulgin ratings (a click on one opens its editor: p7, NavGraphLambda 22, EditRatingRoute with the
      * rating's id) and its timed notes; its Edit, Add Rating and Add Timed Note buttons call p2, p5 and p6
      * (app.navigation2.BackStackCallback kinds 0, 1 and 2 with the experience's id: which kind opens which editor is
-     * not told by the first commit). p10 goes back; p1, p3, p4, p8 and p9 are not shown.
+     * not told by the first commit). p10 goes back; p1, p3, p8 and p9 are not shown.
      */
     public static void FullScreenLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int changed) {
         a1.u_2 composer = (a1.u_2) p11;
@@ -34,8 +35,11 @@ public final class ScreenLayouts {
         button("Add Timed Note", p6);
         java.util.List<app.spray.CacheEntry> ingestions = new java.util.ArrayList<>(loaded.ingestions);
         ingestions.sort(java.util.Comparator.comparing(ingestion -> ingestion.time));
+        gd.c_2 onEditIngestion = (gd.c_2) p4;
         for (app.spray.CacheEntry ingestion : ingestions) {
-            text(ingestion.substanceName + " " + doseText(ingestion) + " " + ingestion.administrationRoute.name().toLowerCase(java.util.Locale.ROOT), composer);
+            u0.ce.b(ingestion.substanceName + " " + doseText(ingestion) + " " + ingestion.administrationRoute.name().toLowerCase(java.util.Locale.ROOT),
+                    androidx.compose.foundation.a_2.e(m1.o_2.a, null, () -> onEditIngestion.invoke(ingestion.id), 0),
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         java.util.List<app.model.ExperienceEntry> cumulativeDoses = cumulativeDoses(ingestions);
         if (!cumulativeDoses.isEmpty()) {

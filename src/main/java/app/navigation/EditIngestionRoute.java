@@ -1,7 +1,8 @@
 package app.navigation;
 
-/** The route of the edit-ingestion screen: the ingestion's id. */
-public final class EditIngestionRoute {
+/** The route of the edit-ingestion screen: the ingestion's id (app.navigation2.HelpRoute, the one the experience page
+ *  navigates with, is this route under that name). */
+public class EditIngestionRoute {
     public final int ingestionId;
 
     public EditIngestionRoute(int ingestionId) {

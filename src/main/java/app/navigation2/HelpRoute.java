@@ -1,10 +1,12 @@
 package app.navigation2;
 
-/** A typed navigation route with one argument, index. */
-public final class HelpRoute {
+/** The edit-ingestion route (app.navigation.EditIngestionRoute) as the journal graph registers it and the experience
+ *  page navigates to it (NavGraphLambda 21): index is the ingestion's id. */
+public final class HelpRoute extends app.navigation.EditIngestionRoute {
     public final int index;
 
     public HelpRoute(int index) {
+        super(index);
         this.index = index;
     }
 

@@ -20,6 +20,18 @@ public class Ingestion extends CacheEntry {
                 null, null, location, null, null, null);
     }
 
+    /** A stored row (app.data.entities.IngestionEntity, which the edit form changes): the form's stomach fullness
+     *  starts as the row's. */
+    protected Ingestion(int id, String substanceName, Instant time, Instant endTime, Instant creationDate, AdministrationRoute administrationRoute,
+            Double dose, boolean isDoseAnEstimate, Double estimatedDoseStandardDeviation, String units, int experienceId, String notes,
+            StomachFullness stomachFullness, String consumerName, Integer customUnitId, String webhookMessageId, String administrationSite,
+            String formulationName, Integer customFormulationId, String saltForm) {
+        super(id, substanceName, time, endTime, creationDate, administrationRoute, dose, isDoseAnEstimate, estimatedDoseStandardDeviation,
+                units, experienceId, notes, stomachFullness, consumerName, customUnitId, webhookMessageId, administrationSite,
+                formulationName, customFormulationId, saltForm);
+        this.stomachFullness = stomachFullness == null ? null : stomachFullness.name();
+    }
+
     private static StomachFullness fullness(String name) {
         if (name == null) return null;
         try {
