@@ -40,6 +40,8 @@ public class EditIngestionTest {
         Host.type("Search substances", "Examplamine");
         idleUntil(() -> Host.find("Examplamine") != null);
         Host.click("Examplamine");
+        idleUntil(() -> Host.find("Safer use") != null);
+        Host.click("Next");
         idleUntil(() -> Host.find("Oral") != null);
         Host.click("Oral");
         idleUntil(() -> Host.find("Dose in mg") != null);
