@@ -1,5 +1,0 @@
-package app.aichat;
-
-public interface ChatItem {
-   String getId();
-}

@@ -1,8 +1,0 @@
-/* An Ingestion row, under the name the experience DAO builds it. */
-package app.data.entities;
-
-public class IngestionEntity extends app.spray.CacheEntry {
-    public IngestionEntity(int id, String substanceName, java.time.Instant time, java.time.Instant endTime, java.time.Instant creationDate, foo.pilz.freaklog.data.substances.AdministrationRoute administrationRoute, Double dose, boolean isDoseAnEstimate, Double estimatedDoseStandardDeviation, String units, int experienceId, String notes, app.data.entities.StomachFullness stomachFullness, String consumerName, Integer customUnitId, String webhookMessageId, String administrationSite, String formulationName, Integer customFormulationId, String saltForm) {
-        super(id, substanceName, time, endTime, creationDate, administrationRoute, dose, isDoseAnEstimate, estimatedDoseStandardDeviation, units, experienceId, notes, (app.spray.StomachFullness) stomachFullness, consumerName, customUnitId, webhookMessageId, administrationSite, formulationName, customFormulationId, saltForm);
-    }
-}

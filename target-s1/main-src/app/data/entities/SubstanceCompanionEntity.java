@@ -1,8 +1,0 @@
-/* A SubstanceCompanion row, under the name the experience DAO builds it. */
-package app.data.entities;
-
-public class SubstanceCompanionEntity extends app.spray.ProfileEntry {
-    public SubstanceCompanionEntity(String substanceName, app.spray.NamedColor color) {
-        super(substanceName, color);
-    }
-}

@@ -1,9 +1,0 @@
-package app.flow;
-
-/**
- * Something that can be disposed.
- */
-public interface Disposable {
-
-    void dispose();
-}

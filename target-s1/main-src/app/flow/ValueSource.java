@@ -1,8 +1,0 @@
-package app.flow;
-
-/**
- * Provides a reference to a value.
- */
-public interface ValueSource {
-    Object getValue();
-}

@@ -1,4 +1,0 @@
-package app.ui;
-
-public abstract class BaseModel {
-}

@@ -1,9 +1,0 @@
-/*
- * Two kinds of list item: bullet and ordered.
- */
-package bc;
-
-public enum b_2 {
-    BULLET,
-    ORDERED
-}

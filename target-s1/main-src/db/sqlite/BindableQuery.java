@@ -1,8 +1,0 @@
-package db.sqlite;
-
-public interface BindableQuery {
-
-    public abstract String getSql();
-
-    public abstract void bindTo(SqlStatement statement);
-}

@@ -1,6 +1,0 @@
-package db.sqlite;
-
-public interface OpenHelperFactory {
-
-    public abstract SupportDatabase open(OpenConfig config);
-}

@@ -1,9 +1,0 @@
-package model;
-
-public class IntBox {
-    public final int value;
-
-    public IntBox(int value) {
-        this.value = value;
-    }
-}
