@@ -12,58 +12,66 @@ import screentree.ScreenNode;
 import screentree.ScreenTree;
 
 public final class GlanceTree {
-    private static final Deque<ScreenNode> open = new ArrayDeque<>();
-    private static Context context;
-    private static GlanceId glanceId;
+    /** What one thread composes: widgets compose on the thread that updates them (a worker's, a receiver's), so two
+     *  widgets composing at once, or a widget beside the activity's screen, each keep their own nodes. */
+    private static final class Open {
+        final Deque<ScreenNode> nodes = new ArrayDeque<>();
+        Context context;
+        GlanceId glanceId;
+    }
+
+    private static final ThreadLocal<Open> open = ThreadLocal.withInitial(Open::new);
 
     private GlanceTree() {
     }
 
-    public static synchronized ScreenNode begin(Context widgetContext, GlanceId id, String name) {
+    public static ScreenNode begin(Context widgetContext, GlanceId id, String name) {
         ScreenNode root = new ScreenNode("widget", name);
-        open.clear();
-        open.push(root);
-        context = widgetContext;
-        glanceId = id;
+        Open state = open.get();
+        state.nodes.clear();
+        state.nodes.push(root);
+        state.context = widgetContext;
+        state.glanceId = id;
         return root;
     }
 
-    public static synchronized void end() {
-        open.clear();
-        context = null;
-        glanceId = null;
+    public static void end() {
+        open.remove();
     }
 
-    public static synchronized boolean active() {
-        return !open.isEmpty();
+    public static boolean active() {
+        return !open.get().nodes.isEmpty();
     }
 
     public static Context context() {
-        return context;
+        return open.get().context;
     }
 
     public static GlanceId glanceId() {
-        return glanceId;
+        return open.get().glanceId;
     }
 
     /** Adds a leaf node (to the widget's tree while one composes, else to the screen tree). */
-    public static synchronized ScreenNode add(ScreenNode node, Object modifier) {
-        if (open.isEmpty()) return ScreenTree.add(node, modifier);
+    public static ScreenNode add(ScreenNode node, Object modifier) {
+        Deque<ScreenNode> nodes = open.get().nodes;
+        if (nodes.isEmpty()) return ScreenTree.add(node, modifier);
         ScreenTree.applyModifier(node, modifier);
-        open.peek().children.add(node);
+        nodes.peek().children.add(node);
         return node;
     }
 
-    public static synchronized ScreenNode push(ScreenNode node, Object modifier) {
-        if (open.isEmpty()) return ScreenTree.push(node, modifier);
+    public static ScreenNode push(ScreenNode node, Object modifier) {
+        Deque<ScreenNode> nodes = open.get().nodes;
+        if (nodes.isEmpty()) return ScreenTree.push(node, modifier);
         add(node, modifier);
-        open.push(node);
+        nodes.push(node);
         return node;
     }
 
-    public static synchronized void pop() {
-        if (open.isEmpty()) ScreenTree.pop();
-        else if (open.size() > 1) open.pop();
+    public static void pop() {
+        Deque<ScreenNode> nodes = open.get().nodes;
+        if (nodes.isEmpty()) ScreenTree.pop();
+        else if (nodes.size() > 1) nodes.pop();
     }
 
     /** A node and its descendants as indented text (roles and texts). */

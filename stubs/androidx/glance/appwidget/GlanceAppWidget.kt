@@ -26,6 +26,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import screentree.ScreenNode
 
@@ -42,10 +44,12 @@ abstract class GlanceAppWidget(val errorUiLayout: Int = 0) : w4.i0_2() {
     open suspend fun onDelete(context: Context, glanceId: GlanceId) {}
 
     suspend fun update(context: Context, id: GlanceId) {
-        withContext(GlanceSession(this, context, id as w4.c_2)) {
-            try {
-                provideGlance(context, id)
-            } catch (provided: ContentProvided) {
+        sessions.computeIfAbsent(javaClass.name + "/" + (id as w4.c_2).a) { Mutex() }.withLock {
+            withContext(GlanceSession(this, context, id)) {
+                try {
+                    provideGlance(context, id)
+                } catch (provided: ContentProvided) {
+                }
             }
         }
     }
@@ -77,6 +81,10 @@ abstract class GlanceAppWidget(val errorUiLayout: Int = 0) : w4.i0_2() {
         return null
     }
 }
+
+/** One update of a widget at a time (as Glance runs one session a widget), whichever instance of its class updates
+ *  it: an update that read older state must not show it after a later one. */
+private val sessions: MutableMap<String, Mutex> = ConcurrentHashMap()
 
 internal class ContentProvided : RuntimeException(null, null, false, false)
 
