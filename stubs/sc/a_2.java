@@ -1,5 +1,5 @@
 /* Stand-in for an R8 merge of static helpers (not served here): Room.databaseBuilder (u) and
- * Hilt's EntryPoints.get (v). f = Glance's LazyColumn; its other composables (d, j) are the Compose side's to add. */
+ * Hilt's EntryPoints.get (v). f = Glance's LazyColumn, j = calendar-compose's VerticalCalendar; d is an app screen. */
 package sc;
 
 import android.content.Context;
@@ -38,10 +38,11 @@ public final class a_2 {
         }
     }
 
-    /** A calendar of the app over kizitonwose's calendar state (app.ui.SubstanceComposables kind 28: its day content
-     * and month header). Nothing is laid out here and the days it would show are not in the first commit's callers,
-     * so it shows nothing. */
+    /** calendar-compose's VerticalCalendar as app.ui.SubstanceComposables kind 28 calls it (its day content and month
+     * header): hands on to com.kizitonwose.calendar.compose.CalendarKt.VerticalCalendar. */
     public static void j(m1.r_2 modifier, u7.j_2 state, boolean userScrollEnabled, b0.h1_2 contentPadding,
             Object monthFooter, i1.e_2 dayContent, i1.e_2 monthHeader, Object composer, int changed) {
+        com.kizitonwose.calendar.compose.CalendarKt.VerticalCalendar(modifier, state, userScrollEnabled, contentPadding, null,
+                dayContent, monthHeader, composer, changed);
     }
 }

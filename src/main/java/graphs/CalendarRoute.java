@@ -1,8 +1,9 @@
 package graphs;
 
-/** The object route foo.pilz.freaklog.ui.main.navigation.graphs.CalendarRoute; its serializer (an object serializer) is made on first request. */
+/** The object route foo.pilz.freaklog.ui.main.navigation.graphs.CalendarRoute; its serializer (an object serializer) is made on first request.
+ *  The journal graph registers it as app.navigation2.AppDao (the calendar's destination), which it extends. */
 @be.e_2
-public final class CalendarRoute {
+public final class CalendarRoute extends app.navigation2.AppDao {
     public static final CalendarRoute INSTANCE = new CalendarRoute();
 
     private static final Object serializerLazy = sc.b_2.G(tc.h_2.PUBLICATION, new app.flow.DefaultProviders(27));

@@ -1,26 +1,19 @@
 package y9;
 
 /**
- * A list's header content (app.ui.SubstanceComposables kind 28). Its body is not in the first commit, so it shows
- * nothing. It takes either form a slot calls, (composer, changed) or (scope, composer, changed). */
-public final class b_2 implements gd.e_2, gd.f_2 {
-    public final gd.c_2 onSelected;
-    public final a1.q1_2 selected;
-    public final a1.q1_2 showMenu;
+ * The calendar's day content (app.ui.SubstanceComposables kind 28) under the name that file calls: the first commit's
+ * app.experiences.CalendarDayContent (the same three values: the experience click, the selected experiences and the
+ * sheet's visibility), which this hands on to.
+ */
+public final class b_2 implements kotlin.jvm.functions.Function4 {
+    public final app.experiences.CalendarDayContent content;
 
     public b_2(gd.c_2 onSelected, a1.q1_2 selected, a1.q1_2 showMenu) {
-        this.onSelected = onSelected;
-        this.selected = selected;
-        this.showMenu = showMenu;
+        this.content = new app.experiences.CalendarDayContent(onSelected, (app.flow.q1_2) selected, (app.flow.q1_2) showMenu);
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return tc.z_2.a;
-    }
-
-    @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return tc.z_2.a;
+    public Object invoke(Object scope, Object day, Object composer, Object changed) {
+        return content.invoke(scope, day, composer, changed);
     }
 }

@@ -6,7 +6,8 @@ package app.navigation2;
  * kind 11 (the Stats tab's TelveMex Shell card) opens the shell (LanguageRoute, whose destination is
  * app.results.ResultScreens.ResultContent), kind 12 (its Achievements card) the achievements (ConfigRoute, whose
  * destination is app.results.LauncherScreen.launcher), kind 13 (its Spray calculator card) the spray calculator
- * (ExportRoute, whose destination is t9.NavScreens.ActionScreen); the other kinds open destinations whose routes are
+ * (ExportRoute, whose destination is t9.NavScreens.ActionScreen), kind 6 (the journal's calendar button) the calendar
+ * (graphs.CalendarRoute, registered as AppDao: app.results.ResultScreens.ResultListContent); the other kinds open destinations whose routes are
  * not named in the first commit, so they do nothing. NavTransitionContent's callbacks (the settings screen's) are
  * app.settingsgraph.NavCallback.
  */
@@ -28,6 +29,9 @@ public final class NavCallback implements gd.Function0 {
             case 7:
             case 21:
                 navController.c();
+                break;
+            case 6:
+                q5.y_2.b(navController, graphs.CalendarRoute.INSTANCE);
                 break;
             case 11:
                 q5.y_2.b(navController, LanguageRoute.INSTANCE);

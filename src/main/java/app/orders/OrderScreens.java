@@ -8,13 +8,15 @@ import relations.ExperienceWithSubstanceRelation;
  * screen's callbacks, modifier and composer as the callers pass them. WorkOrdersContent is the journal (the
  * Journal tab's start screen), built from first-commit pieces: the favourites toggle of its top bar (an icon toggle
  * button showing app.ui2.LabeledIconContent kind 1, as app.ui2.TopAppBarContent draws it; it sets the view model's
- * isFavoriteEnabled; the top bar's other actions are not shown, since which destinations they open is not told),
+ * isFavoriteEnabled), its calendar button (app.ui2.TopAppBarContent's action button with WidgetIdArg.actionIcon,
+ * calling p2: NavCallback 6 opens the calendar; the top bar's other actions are not shown, since which destinations
+ * they open is not told),
  * the search field with its "No results" message
  * (app.ui2.NoResultsContent), the experiences its search view model (search.SearchViewModel from Hilt) finds for the text, each as its title (a click opens it:
  * onExperienceTap with its id), and the pulsing add button (app.ui2.SearchScreenContent kind 0) calling p1. The
  * first commit has no body for this screen, so its top bar and experience cards are not shown, nor any empty-state
- * text; p1 (app.navigation2.AddIngestionCallback kind 0) opens the add-ingestion screens, p2 (NavCallback 6) does
- * nothing yet, and the button's haptic feedback does nothing.
+ * text; p1 (app.navigation2.AddIngestionCallback kind 0) opens the add-ingestion screens, and the button's haptic
+ * feedback does nothing.
  */
 public final class OrderScreens {
     private OrderScreens() {}
@@ -42,6 +44,7 @@ public final class OrderScreens {
         };
         u0.da_2.k(favoritesOnly, setFavoritesOnly, null, true, null, null,
                 i1.f_2.e(-96442028, new app.ui2.LabeledIconContent(favoritesOnly, 1), composer), composer, 12582912);
+        u0.da_2.i(p2, null, false, null, null, app.ui2.WidgetIdArg.actionIcon, composer, 1572864, 62);
         new app.ui2.NoResultsContent(query, onQueryChange, experiences, true, favoritesOnly).f(null, composer, 0);
         gd.c_2 onTap = (gd.c_2) onExperienceTap;
         for (Object item : experiences) {

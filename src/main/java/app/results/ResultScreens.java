@@ -17,7 +17,7 @@ import telvemex.shell.ShellViewModel;
  * Shell, the journal query console (its view model, telvemex.shell.ShellViewModel over the journal's database,
  * when none is passed): the first commit's title, back, clear, run and prompt icons (ShellLambdas), its query
  * chips (app.ingestion.SubstanceScreenContent kind 2, each runs its query), the query field, and the history of
- * queries with their output. The body of ResultListContent is not in the first commit, so it shows nothing.
+ * queries with their output. ResultListContent is the journal's calendar.
  */
 public final class ResultScreens {
     private ResultScreens() {}
@@ -71,7 +71,43 @@ public final class ResultScreens {
         }
     }
 
+    /** The calendar (the journal graph's AppDao destination, which graphs.CalendarRoute opens): a top bar with the
+     *  first commit's title (CalendarLambdas.journalLambda) and its Today button (todayButtonLambda: the current month
+     *  becomes the first visible), then app.ui.SubstanceComposables kind 28, the calendar of the months from the
+     *  first ingestion's to the current (or the last ingestion's), whose days open their experiences (p0, given an
+     *  experience's id). */
     public static void ResultListContent(Object p0, Object p1, int changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        app.experiences.DayExperienceViewModel viewModel = (app.experiences.DayExperienceViewModel)
+                foo.pilz.freaklog.MainScreen.hiltViewModel(app.experiences.DayExperienceViewModel.class, composer);
+        Object ingestionsFlow = androidx.compose.runtime.Effects.remember(composer, () -> viewModel.repository.getAllIngestionsFlow());
+        List ingestions = (List) androidx.compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow) ingestionsFlow,
+                java.util.Collections.emptyList(), composer).getValue();
+        java.time.YearMonth now = java.time.YearMonth.now();
+        java.time.YearMonth start = ingestions.isEmpty() ? now : month(ingestions.get(ingestions.size() - 1));
+        java.time.YearMonth end = ingestions.isEmpty() ? now : month(ingestions.get(0));
+        java.time.YearMonth first = start.isBefore(now) ? start : now;
+        java.time.YearMonth last = end.isAfter(now) ? end : now;
+        u7.j_2 state = (u7.j_2) androidx.compose.runtime.Effects.remember(composer, new Object[] {first, last},
+                () -> new u7.j_2(first, last, java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).getFirstDayOfWeek(), now,
+                        com.kizitonwose.calendar.core.OutDateStyle.EndOfRow, new com.kizitonwose.calendar.compose.VisibleItemState()));
+        kotlin.jvm.functions.Function0<Object> onToday = () -> {
+            state.firstVisibleMonth = java.time.YearMonth.now();
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actions = (scope, c, f) -> {
+            material3.M3.clickable("button", onToday, null, true, app.experiences.CalendarLambdas.todayButtonLambda, scope, c);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, f) -> {
+            u0.u_2.b(app.experiences.CalendarLambdas.journalLambda, null, null, actions, 0f, null, null, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        u0.la_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, new app.ui.SubstanceComposables(28, state, p0), composer, 0, 0);
+    }
+
+    private static java.time.YearMonth month(Object ingestion) {
+        return java.time.YearMonth.from(((app.spray.CacheEntry) ingestion).time.atZone(java.time.ZoneId.systemDefault()));
     }
 
     /** The shell's view model of the current store owner, made over the journal's database (the storage DAO the

@@ -1,8 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Effects;
+import java.util.List;
+import material3.M3;
+
 /**
- * A bottom sheet's content for choosing an entry (app.ui.SubstanceComposables kind 28). Its body is not in the first
- * commit, so it shows nothing. It takes either form a slot calls, (composer, changed) or (scope, composer, changed). */
+ * The calendar's bottom sheet content (app.ui.SubstanceComposables kind 28), shown when a day with several
+ * experiences was clicked: each selected experience (selected holds their ids) by its title; a click hides the sheet
+ * and opens the experience (onSelected with its id). It takes either form a slot calls, (composer, changed) or
+ * (scope, composer, changed). */
 public final class f0_2 implements gd.e_2, gd.f_2 {
     public final gd.c_2 onSelected;
     public final u0.fb_2 sheetState;
@@ -18,11 +25,27 @@ public final class f0_2 implements gd.e_2, gd.f_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        app.experiences.DayExperienceViewModel viewModel = (app.experiences.DayExperienceViewModel)
+                foo.pilz.freaklog.MainScreen.hiltViewModel(app.experiences.DayExperienceViewModel.class, c);
+        for (Object id : (List) selected.getValue()) {
+            c.startMovableGroup(0x53686565, id);
+            kotlinx.coroutines.flow.Flow experience = (kotlinx.coroutines.flow.Flow) Effects.remember(c,
+                    () -> viewModel.repository.getExperienceWithIngestionsTimedNotesAndRatingsFlow((Integer) id));
+            Object loaded = Effects.collectAsState(experience, null, c).getValue();
+            String title = loaded == null ? "" : ((relations.ExperienceWithThreeRelations) loaded).experience.title;
+            M3.push("button", title, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                showMenu.setValue(Boolean.FALSE);
+                return onSelected.invoke(id);
+            }, true);
+            M3.pop();
+            c.end(false);
+        }
         return tc.z_2.a;
     }
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return tc.z_2.a;
+        return h(composer, changed);
     }
 }
