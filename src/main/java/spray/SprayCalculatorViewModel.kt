@@ -24,7 +24,7 @@ class SprayCalculatorViewModel(journal: Any?) : ViewModel() {
     private val db = JournalAccess.database(journal)
 
     @JvmField val sprays: StateFlow<List<Spray>> =
-        Sql.observe(db, arrayOf("spray"), "SELECT id, name, contentInMl, numSprays, creationDate, isPreferred FROM spray ORDER BY isPreferred DESC, creationDate DESC", arrayOf()) {
+        Sql.observe(db, arrayOf("spray"), "SELECT id, name, contentInMl, numSprays, creationDate, isPreferred FROM spray ORDER BY isPreferred DESC, creationDate DESC, id DESC", arrayOf()) {
             Spray(it.getInt(0), it.getString(1), it.getDouble(2), it.getDouble(3), Converters.toInstant(it.getLong(4)) ?: Instant.EPOCH, it.getInt(5) != 0)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 

@@ -125,8 +125,9 @@ public final class NavScreens {
         };
     }
 
-    /** The spray calculator's view model of the current store owner, over the journal's database. */
-    private static Object sprayViewModel(a1.u_2 composer) {
+    /** The spray calculator's view model of the current store owner, over the journal's database (the add-spray
+     *  form, spray.AddSprayScreen, saves through it too). */
+    public static Object sprayViewModel(a1.u_2 composer) {
         foo.pilz.freaklog.di.JournalApplication app =
                 (foo.pilz.freaklog.di.JournalApplication) theme.ContextProvider.current(composer).getApplicationContext();
         androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {

@@ -1043,6 +1043,7 @@ public final class NavGraphLambda implements app.functions.Function1
                        popEnterTransition57,
                        popExitTransition58,
                        content21);
+               spray.AddSprayScreen.register($this$navigation, this.navController);
 
                // the dosage statistics of a substance, opened from the stats overview (its view model reads this route)
                AchievementIconHolder.composable($this$navigation, Reflection.getOrCreateKotlinClass(navigation.DosageStatsRoute.class),
