@@ -1,6 +1,6 @@
 /*
  * The spray calculator and its sprays (Settings, "Spray calculator"): the sprays saved in the
- * database (add, delete, mark one preferred, which is selected first), and the calculator. A spray
+ * database through the spray DAO (app.data.dao2: add, delete; a preferred one is selected first), and the calculator. A spray
  * holds contentInMl of liquid and gives numSprays sprays; with the milligrams of substance
  * dissolved in it, each spray carries mg / numSprays (and ml / numSprays of liquid). Reversed, a
  * wanted dose per spray needs that dose times numSprays milligrams.
@@ -9,11 +9,15 @@ package spray
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.data.dao.JournalAccess
-import app.data.dao.Sql
+import app.data.dao2.DaoProvider
+import app.db.QueryCallable
+import app.db.WriteCallable
 import app.spray.Spray
-import converters.Converters
 import java.time.Instant
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -21,12 +25,15 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 
 class SprayCalculatorViewModel(journal: Any?) : ViewModel() {
-    private val db = JournalAccess.database(journal)
+    private val dao = DaoProvider(JournalAccess.database(journal))
 
+    /** The sprays, read by the spray DAO's list flow (QueryCallable kind 0), the preferred then the newest first (same-second
+     *  ties by id: the first commit's "ORDER BY creationDate DESC" alone leaves them in insertion order). */
+    @Suppress("UNCHECKED_CAST")
     @JvmField val sprays: StateFlow<List<Spray>> =
-        Sql.observe(db, arrayOf("spray"), "SELECT id, name, contentInMl, numSprays, creationDate, isPreferred FROM spray ORDER BY isPreferred DESC, creationDate DESC, id DESC", arrayOf()) {
-            Spray(it.getInt(0), it.getString(1), it.getDouble(2), it.getDouble(3), Converters.toInstant(it.getLong(4)) ?: Instant.EPOCH, it.getInt(5) != 0)
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        (CoroutinesRoom.createFlow(dao.database, false, arrayOf("spray"),
+            QueryCallable(dao, RoomSQLiteQuery.acquire("SELECT id, name, contentInMl, numSprays, creationDate, isPreferred FROM spray ORDER BY isPreferred DESC, creationDate DESC, id DESC", 0), 0)) as Flow<List<Spray>>)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The chosen spray's id (null: the preferred, else the newest). */
     @JvmField val selectedSprayId = MutableStateFlow<Int?>(null)
@@ -52,20 +59,17 @@ class SprayCalculatorViewModel(journal: Any?) : ViewModel() {
     fun onMilligramsChange(text: String) { milligramsText.value = text }
     fun onWantedDoseChange(text: String) { wantedDoseText.value = text }
 
-    /** Saves a spray; false when the input is not valid (a name and positive numbers). */
+    /** Saves a spray through the spray DAO's insert; false when the input is not valid (a name and positive numbers). */
     suspend fun addSpray(name: String, contentInMl: Double, numSprays: Double): Boolean {
         if (name.isBlank() || contentInMl <= 0.0 || numSprays <= 0.0) return false
-        Sql.write(db, "spray", "INSERT INTO spray (name, contentInMl, numSprays, creationDate, isPreferred) VALUES (?, ?, ?, ?, 0)",
-            arrayOf(name.trim(), contentInMl, numSprays, Converters.fromInstant(Instant.now())))
+        CoroutinesRoom.execute(dao.database, true, WriteCallable(dao, Spray(0, name.trim(), contentInMl, numSprays, Instant.now(), false), 0))
         return true
     }
 
+    /** Deletes a listed spray through the spray DAO's delete. */
     suspend fun deleteSpray(id: Int) {
-        Sql.write(db, "spray", "DELETE FROM spray WHERE id = ?", arrayOf(id))
-    }
-
-    suspend fun setPreferred(id: Int) {
-        Sql.write(db, "spray", "UPDATE spray SET isPreferred = CASE WHEN id = ? THEN 1 ELSE 0 END", arrayOf(id))
+        val spray = sprays.value.firstOrNull { it.sprayId == id } ?: return
+        CoroutinesRoom.execute(dao.database, true, WriteCallable(dao, spray, 1))
     }
 
     companion object {
