@@ -69,7 +69,7 @@ public class CalendarTest {
         insert(journal, 2, "Night", 20.0);
         openCalendar();
         Host.click(DAY);
-        idleUntil(() -> Host.find("Night") != null);
+        idleUntil(() -> Host.find("Night") != null && Host.find("Evening") != null);
         assertNotNull(Host.find("Evening"));
         Host.click("Night");
         idleUntil(() -> Host.find("Examplamine 20 mg oral") != null);
