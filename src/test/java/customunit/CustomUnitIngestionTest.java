@@ -23,7 +23,8 @@ import screentree.ScreenTree;
 
 /** A custom unit made in the settings is used: the add-ingestion search lists it, its dose is given in the unit (with
  *  the dose it makes in the unit's original unit), the saved ingestion carries the unit's id and the experience page
- *  shows it; once archived, the search no longer offers it. */
+ *  shows it; once archived, the search no longer offers it. The dose step's "Add a custom unit" opens the unit form for
+ *  the substance and comes back to the dose step. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomUnitIngestionTest {
     @After
@@ -56,6 +57,13 @@ public class CustomUnitIngestionTest {
         Host.type("Search substances", "blue");
         Host.click("Blue pill (Examplamine)");
         idleUntil(() -> Host.find("Dose in pill") != null);
+        Host.click("Add a custom unit");
+        idleUntil(() -> Host.find("Dose per unit") != null);
+        Host.type("Name", "Green pill");
+        Host.type("Unit", "pill");
+        Host.type("Dose per unit", "10");
+        Host.click("Save");
+        idleUntil(() -> Host.find("Dose in pill") != null);
         Host.type("Dose in pill", "2");
         idleUntil(() -> Host.find("2 x pill = 40 mg") != null);
         assertNotNull(ScreenTree.print(), Host.find("2 x pill = 40 mg"));
@@ -83,6 +91,7 @@ public class CustomUnitIngestionTest {
         idleUntil(() -> Host.find("Custom units") != null);
         Host.click("Custom units");
         idleUntil(() -> Host.find("Blue pill (Examplamine)") != null);
+        assertNotNull(ScreenTree.print(), Host.find("Green pill (Examplamine)"));
         Host.click("Blue pill (Examplamine)");
         idleUntil(() -> Host.find("Archive") != null);
         Host.click("Archive");
