@@ -11,11 +11,13 @@ import androidx.lifecycle.viewModelScope
 import app.data.dao.JournalAccess
 import app.data.dao.Sql
 import app.spray.CustomSubstance
+import app.spray.CustomSubstanceRecord
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class CustomSubstanceViewModel(journal: Any?, state: Any?) : app.substances.CustomSubstanceViewModel() {
     private val db = JournalAccess.database(journal)
+    private val editor = JournalAccess.of(journal)
 
     /** The id being edited (the saved state's, or the Drugs tab's route to a custom substance,
      *  app.navigation2.LevelRoute), or null for a new substance. */
@@ -64,8 +66,7 @@ class CustomSubstanceViewModel(journal: Any?, state: Any?) : app.substances.Cust
         error.value = null
         val id = customSubstanceId
         return if (id == null) {
-            Sql.write(db, "CustomSubstance", "INSERT INTO CustomSubstance (name, units, description) VALUES (?, ?, ?)",
-                arrayOf(trimmed, units.value.trim(), description.value)).toInt()
+            editor.insert(CustomSubstanceRecord(0, trimmed, units.value.trim(), description.value)).toInt()
         } else {
             Sql.write(db, "CustomSubstance", "UPDATE CustomSubstance SET name = ?, units = ?, description = ? WHERE id = ?",
                 arrayOf(trimmed, units.value.trim(), description.value, id))
@@ -87,6 +88,6 @@ class CustomSubstanceViewModel(journal: Any?, state: Any?) : app.substances.Cust
     /** Deletes the substance being edited. */
     override suspend fun delete() {
         val id = customSubstanceId ?: return
-        Sql.write(db, "CustomSubstance", "DELETE FROM CustomSubstance WHERE id = ?", arrayOf(id))
+        editor.deleteCustomSubstance(CustomSubstance(id, name.value, units.value, description.value))
     }
 }

@@ -2,6 +2,7 @@ package customsubstance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +12,7 @@ import screentree.ScreenTree;
 import substancedetail.SubstancePageTest;
 
 /** The Drugs tab's custom substances: added from the substance list (a name is required), listed, and edited from
- *  their row. */
+ *  their row, and deleted there. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomSubstanceScreensTest {
     @Test
@@ -33,6 +34,11 @@ public class CustomSubstanceScreensTest {
         Host.click("Save");
         SubstancePageTest.idleUntil(() -> Host.find("Fakeamine B") != null);
         assertNotNull(ScreenTree.print(), Host.find("Fakeamine B"));
+        Host.click("Fakeamine B");
+        SubstancePageTest.idleUntil(() -> Host.find("Delete") != null);
+        Host.click("Delete");
+        SubstancePageTest.idleUntil(() -> Host.find("Add custom substance") != null && Host.find("Fakeamine B") == null);
+        assertNull(ScreenTree.print(), Host.find("Fakeamine B"));
         Host.dispose();
     }
 }

@@ -264,10 +264,14 @@ class JournalEditor(
         }
     }
 
-    /** Adds a custom substance. */
+    /** Adds a custom substance; returns its id. */
     @JvmName("insertCustomSubstance")
-    suspend fun insert(customSubstance: app.spray.CustomSubstanceRecord) {
-        inTransaction { experienceDao.__insertAdapterOfCustomSubstanceEntity.insert(customSubstance) }
+    suspend fun insert(customSubstance: app.spray.CustomSubstanceRecord): Long =
+        inTransaction { experienceDao.__insertAdapterOfCustomSubstanceEntity.insertAndReturnId(customSubstance) }
+
+    /** Deletes a custom substance (by its id). */
+    suspend fun deleteCustomSubstance(customSubstance: app.spray.CustomSubstance) {
+        inTransaction { experienceDao.__deleteAdapterOfCustomSubstanceEntity.handle(customSubstance) }
     }
 
     /** Every substance's colour. */
