@@ -1,5 +1,6 @@
 package customunit
 
+import foo.pilz.freaklog.StartSupport.idleUntil
 import android.os.Looper
 import foo.pilz.freaklog.MainActivity
 import org.junit.After
@@ -15,13 +16,6 @@ import screentree.ScreenTree
 /** Custom units from the settings' "Custom units" row: one is made for a bundled substance, listed and edited. */
 @RunWith(RobolectricTestRunner::class)
 class CustomUnitsTest {
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @After
     fun tearDown() = Host.dispose()

@@ -1,5 +1,6 @@
 package formulation
 
+import foo.pilz.freaklog.StartSupport.idleUntil
 import android.os.Looper
 import foo.pilz.freaklog.MainActivity
 import org.junit.After
@@ -15,13 +16,6 @@ import screentree.ScreenTree
 /** Custom formulations from the settings' "Custom formulations" row: one is saved and listed. */
 @RunWith(RobolectricTestRunner::class)
 class CustomFormulationsTest {
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @After
     fun tearDown() = Host.dispose()

@@ -17,10 +17,7 @@ import screentree.ScreenTree;
 @RunWith(RobolectricTestRunner.class)
 public class SubstancePageTest {
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        foo.pilz.freaklog.StartSupport.idleUntil(done);
     }
 
     /** Starts MainActivity past the first-run disclaimer and opens the Drugs tab. */

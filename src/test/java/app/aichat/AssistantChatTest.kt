@@ -1,5 +1,6 @@
 package app.aichat
 
+import foo.pilz.freaklog.StartSupport.idleUntil
 import android.os.Looper
 import app.assistant.AssistantApiSettings
 import app.data.dao.JournalEditor
@@ -33,13 +34,6 @@ import screentree.ScreenTree
 class AssistantChatTest {
     private val standIn = ModelApiStandIn.start(0)
 
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            if (done()) return
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun shows(text: String): Boolean = Host.find(text) != null
 

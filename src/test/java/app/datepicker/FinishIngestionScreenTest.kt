@@ -1,5 +1,6 @@
 package app.datepicker
 
+import foo.pilz.freaklog.StartSupport.idleUntil
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavBackStackEntry
@@ -38,13 +39,6 @@ import screentree.Host
 @RunWith(RobolectricTestRunner::class)
 class FinishIngestionScreenTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun savingFromTheScreenAddsTheIngestionToTheExperienceItFallsInto() {

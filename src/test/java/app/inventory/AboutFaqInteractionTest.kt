@@ -1,5 +1,6 @@
 package app.inventory
 
+import foo.pilz.freaklog.StartSupport.idleUntil
 import android.content.Intent
 import android.os.Looper
 import foo.pilz.freaklog.MainActivity
@@ -26,13 +27,6 @@ class AboutFaqInteractionTest {
         "I acknowledge that I am the only one responsible for my actions, especially when deciding to use drugs.",
     )
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun openSettings() {
         Robolectric.buildActivity(MainActivity::class.java).setup()

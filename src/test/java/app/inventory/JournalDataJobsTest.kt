@@ -1,5 +1,6 @@
 package app.inventory
 
+import foo.pilz.freaklog.StartSupport.idleUntil
 import android.net.Uri
 import android.os.Looper
 import app.data.dao.JournalEditor
@@ -42,13 +43,6 @@ class JournalDataJobsTest {
     private var activity: MainActivity? = null
     private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun ingestion(id: Int, dose: Double): CacheEntry {
         val start = Instant.parse("2026-12-01T20:00:00Z")

@@ -1,5 +1,6 @@
 package app.inventory
 
+import foo.pilz.freaklog.StartSupport.idleUntil
 import android.app.Activity
 import android.os.Looper
 import app.data.dao.JournalEditor
@@ -21,13 +22,6 @@ import screentree.Host
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun changedSettingsAreKeptForTheNextScreen() {

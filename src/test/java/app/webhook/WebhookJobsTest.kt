@@ -1,5 +1,6 @@
 package app.webhook
 
+import foo.pilz.freaklog.StartSupport.idleUntil
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.internal.RouteCodec
@@ -34,13 +35,6 @@ class WebhookJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private val component get() = (app as e8.b_2).e() as ApplicationComponent
 
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun checkboxes(node: screentree.ScreenNode): List<screentree.ScreenNode> =
         (if (node.role == "checkbox") listOf(node) else emptyList()) + node.children.flatMap { checkboxes(it) }

@@ -1,5 +1,6 @@
 package app.reminder.ui
 
+import foo.pilz.freaklog.StartSupport.idleUntil
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
@@ -29,13 +30,6 @@ class ReminderScreensTest {
     private val alarms get() = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
     private val notifications get() = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun checkboxes(node: screentree.ScreenNode): List<screentree.ScreenNode> =
         (if (node.role == "checkbox") listOf(node) else emptyList()) + node.children.flatMap { checkboxes(it) }

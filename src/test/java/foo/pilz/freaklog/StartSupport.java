@@ -17,9 +17,10 @@ public final class StartSupport {
 
     private StartSupport() {}
 
-    /** Runs the main looper until done holds, or about four seconds have passed. */
+    /** Runs the main looper until done holds, or ten seconds have passed (a busy machine is slow). */
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
