@@ -101,7 +101,7 @@ public class CustomUnitIngestionTest {
         ((androidx.activity.ComponentActivity) Host.activity()).getOnBackPressedDispatcher().onBackPressed();
         idleUntil(() -> Host.find("Add") != null);
         Host.click("Add");
-        idleUntil(() -> Host.find("Blue pill (Examplamine)") != null);
+        idleUntil(() -> Host.find("Green pill (Examplamine)") != null);
         assertNull(ScreenTree.print(), Host.find("Blue pill (Examplamine)"));
     }
 

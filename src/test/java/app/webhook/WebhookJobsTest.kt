@@ -69,7 +69,7 @@ class WebhookJobsTest {
         Host.type("URL", server.url("/hook").toString())
         Host.type("Username", "Me")
         Host.click("Save")
-        idleUntil { Host.find("127.0.0.1") != null }
+        idleUntil { Host.find("Local") != null }
 
         runBlocking {
             finishIngestion().addIngestion()
