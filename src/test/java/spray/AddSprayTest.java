@@ -1,6 +1,7 @@
 package spray;
 
 import static foo.pilz.freaklog.StartSupport.idleUntil;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import screentree.Host;
 import screentree.ScreenTree;
 
-/** The spray calculator's "Add spray" opens the add-spray form; a saved spray is listed, selected and doses, and
- *  what the view model's addSpray refuses keeps the form. */
+/** The spray calculator's "Add spray" opens the add-spray form; a saved spray is listed, selected and doses, its
+ *  delete button removes it, and what the view model's addSpray refuses keeps the form. */
 @RunWith(RobolectricTestRunner.class)
 public class AddSprayTest {
     @Before
@@ -62,6 +63,11 @@ public class AddSprayTest {
         Host.click("Nasal");
         idleUntil(() -> shown("dropdown", "Nasal") && Host.find("2.50 mg") != null);
         assertNotNull(ScreenTree.print(), Host.find("2.50 mg"));
+        // its delete button removes that spray (and no other); the one left is chosen
+        Host.click(ScreenTree.find("Nasal").stream().filter(node -> node.role.equals("iconbutton")).findFirst().get());
+        idleUntil(() -> !shown("menuitem", "Nasal"));
+        assertFalse(ScreenTree.print(), shown("menuitem", "Nasal"));
+        assertTrue(ScreenTree.print(), shown("dropdown", "Bottle") && shown("menuitem", "Bottle"));
     }
 
     @Test
