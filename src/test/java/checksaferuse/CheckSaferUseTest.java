@@ -23,13 +23,7 @@ public class CheckSaferUseTest {
 
     @Test
     public void theCheckStepShowsTheSubstancesSaferUseThenTheRoutes() throws InterruptedException {
-        StartSupport.start();
-        idleUntil(() -> Host.find("Add") != null);
-        Host.click("Add");
-        idleUntil(() -> Host.find("Search substances") != null);
-        Host.type("Search substances", "sample");
-        idleUntil(() -> Host.find("Sampledrine") != null);
-        Host.click("Sampledrine");
+        StartSupport.startAddingIngestionOf("sample", "Sampledrine");
         idleUntil(() -> Host.find("Safer use") != null);
         assertNotNull(ScreenTree.print(), Host.find("Placeholder text: invented example data, not real information."));
         assertNull(Host.find("Oral"));
@@ -41,13 +35,7 @@ public class CheckSaferUseTest {
 
     @Test
     public void aSubstanceWithoutSaferUseGoesStraightToTheRoutes() throws InterruptedException {
-        StartSupport.start();
-        idleUntil(() -> Host.find("Add") != null);
-        Host.click("Add");
-        idleUntil(() -> Host.find("Search substances") != null);
-        Host.type("Search substances", "placebo");
-        idleUntil(() -> Host.find("Placebonol") != null);
-        Host.click("Placebonol");
+        StartSupport.startAddingIngestionOf("placebo", "Placebonol");
         idleUntil(() -> Host.find("Smoked") != null);
         assertNotNull(ScreenTree.print(), Host.find("Smoked"));
         assertNull(Host.find("Safer use"));

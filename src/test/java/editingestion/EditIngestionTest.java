@@ -33,13 +33,7 @@ import screentree.Host;
 public class EditIngestionTest {
     @Test
     public void changeAnAddedIngestionThenDeleteIt() throws Exception {
-        StartSupport.start();
-        idleUntil(() -> Host.find("Add") != null);
-        Host.click("Add");
-        idleUntil(() -> Host.find("Search substances") != null);
-        Host.type("Search substances", "Examplamine");
-        idleUntil(() -> Host.find("Examplamine") != null);
-        Host.click("Examplamine");
+        StartSupport.startAddingIngestionOf("Examplamine", "Examplamine");
         idleUntil(() -> Host.find("Safer use") != null);
         Host.click("Next");
         idleUntil(() -> Host.find("Oral") != null);

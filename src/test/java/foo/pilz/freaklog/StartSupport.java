@@ -36,4 +36,15 @@ public final class StartSupport {
         }
         Host.click("Accept");
     }
+
+    /** Starts past the disclaimer, opens the journal's add-ingestion search and clicks the substance the query finds. */
+    public static void startAddingIngestionOf(String query, String substance) throws InterruptedException {
+        start();
+        idleUntil(() -> Host.find("Add") != null);
+        Host.click("Add");
+        idleUntil(() -> Host.find("Search substances") != null);
+        Host.type("Search substances", query);
+        idleUntil(() -> Host.find(substance) != null);
+        Host.click(substance);
+    }
 }
