@@ -42,13 +42,16 @@ public final class Host {
         if (root != null) root.compose();
     }
 
-    /** The first node with this label (or tag) that can be acted on, else the first that can be acted on holding
-     *  a node with it (a button whose icon also names it), else the first with it, else null. */
+    /** The first node with this label (or tag) that can be acted on (the innermost, where one holds another: a
+     *  card's switch named as the card is), else the first that can be acted on holding a node with it (a button
+     *  whose icon also names it), else the first with it, else null. */
     public static ScreenNode find(String label) {
         java.util.List<ScreenNode> found = ScreenTree.find(label);
+        ScreenNode acting = null;
         for (ScreenNode n : found) {
-            if (n.onClick != null || n.onValueChange != null) return n;
+            if ((n.onClick != null || n.onValueChange != null) && (acting == null || ScreenTree.find(acting, label).contains(n))) acting = n;
         }
+        if (acting != null) return acting;
         ScreenNode holder = holder(ScreenTree.root(), label);
         if (holder != null) return holder;
         return found.isEmpty() ? null : found.get(0);
@@ -78,7 +81,9 @@ public final class Host {
         type(node, text);
     }
 
+    /** A disabled control takes no click, as on a device: nothing changes, and the caller is told. */
     public static void click(ScreenNode node) {
+        if (!node.enabled) throw new IllegalStateException(node.role + " " + node.label() + " is disabled");
         if (node.onClick != null) {
             node.onClick.invoke();
         } else if (node.onValueChange != null) {

@@ -17,6 +17,8 @@ public final class ScreenNode {
     public String value;
     public String tag;
     public boolean enabled = true;
+    /** A Row's node: a switch or checkbox in it without a label of its own is named by the row's text. */
+    public boolean row;
     public Function0<?> onClick;
     public Function1<Object, ?> onValueChange;
     public final List<ScreenNode> children = new ArrayList<>();

@@ -55,7 +55,30 @@ public final class ScreenTree {
     }
 
     public static synchronized void pop() {
-        if (open.size() > 1) open.pop();
+        if (open.size() > 1) {
+            ScreenNode node = open.pop();
+            if (node.row) nameToggles(node, firstText(node));
+        }
+    }
+
+    /** The first text in a row, outside the controls in it. */
+    private static String firstText(ScreenNode node) {
+        if ("text".equals(node.role) && node.text != null && !node.text.isEmpty()) return node.text;
+        for (ScreenNode c : node.children) {
+            if (c.onClick != null || c.onValueChange != null) continue;
+            String text = firstText(c);
+            if (text != null) return text;
+        }
+        return null;
+    }
+
+    /** A person taps a switch or checkbox next to its text: one without a label of its own is named by it. */
+    private static void nameToggles(ScreenNode node, String text) {
+        if (text == null) return;
+        for (ScreenNode c : node.children) {
+            if (("switch".equals(c.role) || "checkbox".equals(c.role)) && c.label().isEmpty()) c.text = text;
+            nameToggles(c, text);
+        }
     }
 
     public static void applyModifier(ScreenNode node, Object modifier) {

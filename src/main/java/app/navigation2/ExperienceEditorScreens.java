@@ -91,8 +91,7 @@ public final class ExperienceEditorScreens {
         timednotes.TimedNoteViewModel viewModel = (timednotes.TimedNoteViewModel) foo.pilz.freaklog.MainScreen.hiltViewModel(timednotes.TimedNoteViewModel.class, composer);
         M3.text("Add Timed Note", null);
         M3.textField(viewModel.note.getValue(), setter(viewModel.note), null, true, new Object[] {"Note"}, composer);
-        M3.text("Show on timeline", null);
-        M3.toggle("switch", viewModel.isPartOfTimeline.getValue(), setter(viewModel.isPartOfTimeline), null, true);
+        M3.toggle("switch", viewModel.isPartOfTimeline.getValue(), setter(viewModel.isPartOfTimeline), null, true).text = "Show on timeline";
         button("Done", () -> {
             viewModel.addTimedNote(back(navController));
             return Unit.INSTANCE;

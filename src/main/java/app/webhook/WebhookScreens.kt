@@ -8,6 +8,7 @@
 package app.webhook
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
@@ -121,8 +122,10 @@ object WebhookScreens {
             field("URL", viewModel.url)
             field("Username", viewModel.username)
             field("Template", viewModel.template)
-            Text("Embed")
-            Switch(checked = viewModel.useEmbed.collectAsState().value, onCheckedChange = { v: Boolean -> viewModel.useEmbed.value = v })
+            Row {
+                Text("Embed")
+                Switch(checked = viewModel.useEmbed.collectAsState().value, onCheckedChange = { v: Boolean -> viewModel.useEmbed.value = v })
+            }
             TextButton(onClick = { viewModel.save(onBack) }) { Text("Save") }
         }
     }

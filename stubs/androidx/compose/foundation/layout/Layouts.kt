@@ -35,8 +35,8 @@ interface FlowRowScope : RowScope
 @RequiresOptIn
 annotation class ExperimentalLayoutApi
 
-private inline fun <S> layout(modifier: Any?, scope: S, content: S.() -> Unit) {
-    ScreenTree.push(ScreenNode("box", null), modifier)
+private inline fun <S> layout(modifier: Any?, scope: S, content: S.() -> Unit, row: Boolean = false) {
+    ScreenTree.push(ScreenNode("box", null), modifier).row = row
     try {
         scope.content()
     } finally {
@@ -56,7 +56,7 @@ fun Row(
     horizontalArrangement: Any? = null,
     verticalAlignment: Any? = null,
     content: RowScope.() -> Unit,
-) = layout(modifier, ColumnScopeInstance.INSTANCE as RowScope, content)
+) = layout(modifier, ColumnScopeInstance.INSTANCE as RowScope, content, true)
 
 fun Box(
     modifier: Any? = null,

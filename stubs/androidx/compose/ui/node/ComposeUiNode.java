@@ -2,8 +2,8 @@
  * Stand-in for androidx.compose.ui.node.ComposeUiNode and its Companion (not served here): the layout node's
  * constructor and setters the compiled Layout/Box/Column/Row bodies hand to the composer. The node made is a
  * screen-tree "box" node (the composer pushes it on startNode/createNode and pops it on end); SetModifier
- * applies the modifier to it; the other setters (measure policy, locals, key hash, density) have nothing to
- * do without measuring. The constructor object and the setter objects pass every name the callers use.
+ * applies the modifier to it; SetMeasurePolicy marks a Row's node; the other setters (locals, key hash, density)
+ * have nothing to do without measuring. The constructor object and the setter objects pass every name the callers use.
  */
 package androidx.compose.ui.node;
 
@@ -39,6 +39,8 @@ public final class ComposeUiNode {
         @Override
         public Object invoke(Object node, Object value) {
             if (kind == 0 && node instanceof ScreenNode) ScreenTree.applyModifier((ScreenNode) node, value);
+            if (kind == 2 && node instanceof ScreenNode && value instanceof androidx.compose.foundation.layout.RowColumnMeasurePolicy)
+                ((ScreenNode) node).row = ((androidx.compose.foundation.layout.RowColumnMeasurePolicy) value).row;
             return kotlin.Unit.INSTANCE;
         }
     }

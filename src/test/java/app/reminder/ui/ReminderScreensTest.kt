@@ -80,8 +80,7 @@ class ReminderScreensTest {
         Host.click("Save")
         idleUntil { Host.find("Evening dose") != null }
         assertNotNull(alarms.peekNextScheduledAlarm())
-        val switch = screentree.ScreenTree.find(screentree.ScreenTree.root(), "").first { it.role == "switch" }
-        Host.click(switch)
+        Host.click("Evening dose")
         idleUntil { Host.find("Disabled") != null && alarms.peekNextScheduledAlarm() == null }
         assertNotNull(Host.find("Disabled"))
         assertNull(alarms.peekNextScheduledAlarm())

@@ -1,8 +1,9 @@
-/* Stand-in for an R8-merged class of static helpers under the short name the callers use. Here, Room's:
+/* Stand-in for the library part of uc.e0_2, an R8-merged class of static helpers (the app's own part, and the name the
+ * callers use, is src/main/java/uc/e0_2.java, which extends this). Here, Room's:
  * v is StringUtil.appendPlaceholders, B is CoroutinesRoom.execute(db, inTransaction, signal, callable),
  * A(db, callable) is CoroutinesRoom.execute in a transaction, z is CoroutinesRoom.createFlow; P is the alias
  * table's key form (a guess: no caller shows it; see P). Its other members (kotlin's withContext
- * A(context, block), H, i, G, O, W, l, s, u) are added by their owners. */
+ * A(context, block), H, G, O, W, u) are added by their owners. */
 package uc;
 
 import android.os.CancellationSignal;
@@ -12,8 +13,8 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e0_2 {
-    protected e0_2() {}
+public class LibraryStatics {
+    protected LibraryStatics() {}
 
     public static void v(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
@@ -76,21 +77,5 @@ public class e0_2 {
     /** savedstate's SavedStateReader.getSavedStateList(key): the bundles stored under key. */
     public static java.util.ArrayList<android.os.Bundle> H(String key, android.os.Bundle bundle) {
         return bundle.getParcelableArrayList(key);
-    }
-
-    /** The tag search bar of the substance list (app.common.ConcurrencyKt.TitledList is the same function): its
-     *  body is not in the first commit, so it shows nothing; the arguments are the ones its callers pass. */
-    public static void l(m1.r_2 modifier, String query, gd.c_2 onQueryChange, java.util.List tags, gd.c_2 onTagToggle,
-            a1.u_2 composer, int changed) {
-    }
-
-    /** A composable without parameters whose body the first commit does not hold (app.ingestion.DispatchLambda
-     *  case 20 and 21 is its restart lambda): it adds nothing to the screen. */
-    public static void i(int changed, Object composer) {
-    }
-
-    /** A screen's content of the app (app.ui.SubstanceComposables kind 23), which R8 merged in here. Its body is not in
-     * the first commit, so it shows nothing. */
-    public static void s(b0.g1_2 padding, ub.f_2 state, gd.a_2 onAction, Object composer, int changed) {
     }
 }
