@@ -459,6 +459,11 @@ class PickerState @Inject constructor(
 
     val clock = Clock(kotlinx.coroutines.flow.flowOf(null), kotlinx.coroutines.flow.flowOf(null))
 
+    init {
+        // The substance's stored colour, or one no other substance uses (WidgetRefreshCoroutine case 2).
+        viewModelScope.launch { app.widget.refresh.WidgetRefreshCoroutine(2, null, this@PickerState).invoke(null) }
+    }
+
     fun substanceName(): String = substanceName
 
     /** After the time is set: the experiences around it. */

@@ -1,8 +1,8 @@
 /* The ingestion view model (ServiceFactory case 44): the substance data, the route arguments and the journal. The
  * add-ingestion dose step's: its route (app.navigation2.ReportDetailState: substance and administration route), the
  * units the substance data gives for that route (or, for a custom substance, the units of the journal's custom
- * substance of that name, read as the Drugs tab reads them), and the dose text; a dose is valid when it is a
- * positive number. */
+ * substance of that name, read as the Drugs tab reads them), the dose text, the estimate and its deviation; a dose
+ * is valid when it is a positive number. */
 package app.ingestion;
 
 public final class IngestionViewModel extends picker.PickerViewModel {
@@ -22,6 +22,16 @@ public final class IngestionViewModel extends picker.PickerViewModel {
     public final kotlinx.coroutines.flow.Flow<java.util.List<String>> customSubstanceUnits;
 
     public final kotlinx.coroutines.flow.MutableStateFlow<String> doseText = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+
+    /** The dose step's estimate switch and the estimate's standard deviation text (ChooseDoseContent's). */
+    public final app.flow.z1_2 isEstimate = a1.c_2.v(Boolean.FALSE);
+    public final app.flow.z1_2 deviationText = a1.c_2.v("");
+
+    /** The route's dose ranges in the substance data (for the dose class and the dose-info panel), or null. */
+    public routes.AdministrationRoute roa() {
+        model.Substance substance = substanceRepo.getSubstance(route().substanceName);
+        return substance == null ? null : substance.getRoa(route().administrationRoute);
+    }
 
     public app.navigation2.ReportDetailState route() {
         return (app.navigation2.ReportDetailState) androidx.navigation.internal.RouteCodec.toRoute(app.navigation2.ReportDetailState.class, state.asMap());

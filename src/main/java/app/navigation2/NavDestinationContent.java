@@ -421,7 +421,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 dispatch = (Function0) rememberedValue23;
                 composer12.r(false);
-                ReportScreen.ReportEntryContent(onNavigateBack3, dispatch, null, composer12, 0);
+                route.ChooseRouteScreen.content(onNavigateBack3, null, composer12);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -477,7 +477,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 navigateBack2 = (Function0) rememberedValue27;
                 composer14.r(false);
-                ReportDetailScreens.ReportDetailContent(screen, onAddEntry, navigateBack2, null, composer14, 0);
+                app.report.ui.PermissionChecker.DoseInputScreen(screen, onAddEntry, null, composer14, 0);
                 return Unit.INSTANCE;
             }
             case 14: {

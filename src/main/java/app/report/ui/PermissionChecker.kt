@@ -155,11 +155,44 @@ abstract class PermissionChecker {
          * ranges and the dose class.
          */
         /**
-         * A dose screen under the name its restart (app.actions.ActionLambda kind 10) calls: a four-argument next
-         * step, a two-argument callback and its view model. Its body is not in the first commit, so it shows nothing.
+         * The plain add-ingestion dose step (its restart is app.actions.ActionLambda kind 10): the dose-info panel
+         * (app.ui.ScreenSection kind 5) of the route, then ChooseDoseContent with no custom unit over the step's
+         * view model (app.ingestion.IngestionViewModel, from Hilt when none is passed): the dose in the route's units
+         * (or the custom substance's), the dose class from the route's doses, the estimate and its deviation. Next
+         * hands the dose, units, estimate flag and deviation to navigateToNext; an unknown dose hands null.
          */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun DoseInputScreen(navigateToNext: Any?, onCreateUnit: Any?, viewModel: Any?, composer: Any, changed: Int) {
+            val model = (viewModel ?: foo.pilz.freaklog.MainScreen.hiltViewModel(
+                app.ingestion.IngestionViewModel::class.java, composer)) as app.ingestion.IngestionViewModel
+            val next = navigateToNext as Function4<Any?, Any?, Any?, Any?, Any?>
+            val route = model.route()
+            val customUnits = androidx.compose.runtime.Effects.collectAsState(model.customSubstanceUnits, emptyList<String>(),
+                composer as androidx.compose.runtime.Composer).value as List<*>
+            val units = if (customUnits.isEmpty()) model.units() else customUnits[0] as String?
+            val doseText = a1.c_2.l(model.doseText, composer as a1.u_2).value as String
+            val deviationText = model.deviationText.value as String
+            val isEstimate = model.isEstimate.value as Boolean
+            val dose = model.dose(doseText)
+            val deviation = if (isEstimate) model.dose(deviationText) else null
+            val roa = model.roa()
+            val substance = model.substanceRepo.getSubstance(route.substanceName)
+            if (customUnits.isEmpty()) {
+                app.ui.ScreenSection(roa?.dose, route.substanceName, route.administrationRoute, roa, substance?.dosageRemark, 5)
+                    .invoke(Unit)
+            }
+            val onCreate = onCreateUnit as? Function2<Any?, Any?, Any?>
+            ChooseDoseContent(
+                null, roa?.dose, if (units == null) "Dose" else "Dose in $units", dose, doseText,
+                function1 { text: Any? -> model.onDoseTextChange(text as String) }, deviationText, deviation,
+                function1 { text: Any? -> model.deviationText.value = (text as String).replace(',', '.') },
+                dose != null, isEstimate, function1 { value: Any? -> model.isEstimate.value = value },
+                function0 { if (dose != null) next.invoke(dose, units, isEstimate, deviation) },
+                function2 { name: Any?, roaOfUnit: Any? -> onCreate?.invoke(name, roaOfUnit) },
+                function0 { next.invoke(null, units, false, null) },
+                roa?.dose?.let { RoaDose.getDoseClass(it, dose) }, null, composer, 0, 0
+            )
         }
 
         @JvmStatic

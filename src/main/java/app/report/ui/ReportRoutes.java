@@ -5,7 +5,7 @@ package app.report.ui;
  * the custom unit's form (app.customunit.CustomUnitDestinations); AdministrationContent the route choice of a custom
  * substance (every administration route, as app.ingestion.SubstanceScreenContent's route cards lay them out; a tap
  * hands the route to p0); SummaryScreen the dose step of a custom substance, the plain dose step
- * (ReportDetailScreens.ReportDetailContent: its next step p0, its view model p4). The bodies of the other
+ * (PermissionChecker.DoseInputScreen: its next step p0, its view model p4). The bodies of the other
  * screens are not in the first commit, so each shows nothing; the arguments are the screen's
  * modifier, callbacks and composer as the callers pass them.
  */
@@ -32,6 +32,6 @@ public final class ReportRoutes {
     }
 
     public static void SummaryScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int changed) {
-        ReportDetailScreens.ReportDetailContent(p0, p1, p2, p4, p5, changed);
+        PermissionChecker.DoseInputScreen(p0, p1, p4, p5, changed);
     }
 }
