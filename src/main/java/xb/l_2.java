@@ -1,13 +1,21 @@
 /* The tolerance screen's data (what app.util.CursorUtil.toleranceScreen reads from its view model and hands to
- * toleranceContent), under the short name its callers use: a = the timeline entries (xb.n_2). */
+ * toleranceContent), under the short name its callers use: a = the timeline entries (xb.n_2), b = the tolerance
+ * estimates of the substances taken (ui.tolerance.ToleranceEstimate, highest first), each shown as a tolerance card. */
 package xb;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class l_2 {
     public final List<n_2> a;
+    public final List<ui.tolerance.ToleranceEstimate> b;
+
+    public l_2(List<n_2> entries, List<ui.tolerance.ToleranceEstimate> estimates) {
+        a = entries;
+        b = estimates;
+    }
 
     public l_2(List<n_2> entries) {
-        a = entries;
+        this(entries, Collections.emptyList());
     }
 }

@@ -3,6 +3,7 @@ package saferuse;
 import static foo.pilz.freaklog.StartSupport.idleUntil;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.data.dao.JournalEditor;
 import app.di.IngestionTriggerMigration;
@@ -24,8 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import screentree.Host;
 import screentree.ScreenTree;
 
-/** The Safer Use tab from the start: its first screen's Tolerance opens the tolerance screen, which shows a
- *  substance taken two days ago, and its "About tolerance" dialog. */
+/** The Safer Use tab from the start: its first screen (the dosing advice) and its Tolerance button open the tolerance
+ *  screen, which shows a substance taken two days ago with its tolerance card (status, half-life, cross-tolerance from
+ *  a substance of its category taken too), and its "About tolerance" dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SaferUseTabTest {
     @Test
@@ -37,20 +39,30 @@ public class SaferUseTabTest {
         AppDatabase db = (AppDatabase) builder.b();
         JournalEditor editor = new JournalEditor(db.customSubstanceDao(), db.storageDao(), db.webhookDao(), db.ingestionMessageDatabase(), app);
         Instant time = Instant.now().minus(Duration.ofDays(2));
-        CacheEntry ingestion = new CacheEntry(0, "Examplamine", time, null, time, AdministrationRoute.ORAL, 10.0, false, null, "mg", 1, "",
-                null, null, null, null, null, null, null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> editor.insertIngestionExperienceAndCompanion(ingestion,
-                new EntryDraft(1, "Evening", "", time, time, false, null), new ProfileEntry("Examplamine", DeepPinkColor.instance), continuation));
+        String[] substances = {"Examplamine", "Sampledrine"};
+        for (int i = 0; i < substances.length; i++) {
+            String substance = substances[i];
+            int experienceId = i + 1;
+            CacheEntry ingestion = new CacheEntry(0, substance, time, null, time, AdministrationRoute.ORAL, 10.0, false, null, "mg", experienceId, "",
+                    null, null, null, null, null, null, null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> editor.insertIngestionExperienceAndCompanion(ingestion,
+                    new EntryDraft(experienceId, "Evening", "", time, time, false, null), new ProfileEntry(substance, DeepPinkColor.instance), continuation));
+        }
 
         StartSupport.start();
         idleUntil(() -> Host.find("Safer Use") != null);
         Host.click("Safer Use");
         idleUntil(() -> Host.find("Tolerance") != null);
         assertNull(ScreenTree.print(), Host.find("Examplamine"));
+        assertTrue(ScreenTree.print().contains("Know your dose, start small and wait."));
         Host.click("Tolerance");
-        idleUntil(() -> Host.find("Examplamine") != null);
-        assertNotNull(ScreenTree.print(), Host.find("Examplamine"));
-        assertNull(Host.find("No ingestions since"));
+        idleUntil(() -> Host.find("Half-life") != null);
+        String screen = ScreenTree.print();
+        assertNotNull(screen, Host.find("Examplamine"));
+        assertNotNull(screen, Host.find("Recent substances"));
+        assertNotNull(screen, Host.find("Status"));
+        assertNotNull(screen, Host.find("Cross-tolerance from:"));
+        assertNull(Host.find("No recent ingestions"));
         Host.click("About tolerance");
         assertNotNull(ScreenTree.print(), Host.find("OK"));
         Host.click("OK");

@@ -3,7 +3,10 @@
  * name its caller uses, with the values it captures: the start date of the range shown (a button that opens the
  * date picker), whether times show as relative (a switch), the two explanation dialogs' buttons, and the timeline of
  * the ingestions in the range (CursorUtil.timelineBars, one row per substance), or a line saying there are none.
- * The labels are placeholders: the first commit holds none of them.
+ * Below them the first commit's tolerance list (ui.tolerance.ToleranceComposables): "Recent substances", then a card
+ * (ui.tolerance.ToleranceCard: status, half-life, clearance, last use, cross-tolerance) for each substance's estimate,
+ * or its empty state when none was taken, and its footer.
+ * The labels of the buttons and the switch are placeholders: the first commit holds none of them.
  */
 package app.ui;
 
@@ -45,6 +48,28 @@ public final class t0_2 implements gd.f_2 {
                 M3.text("No ingestions since " + util.CursorUtil.formatDate("dd MMM yyyy", sinceDate), null);
             }
             app.util.CursorUtil.timelineBars(entries, b, sinceDate, (app.flow.u_2) composer, 0);
+            java.util.List estimates = ((xb.l_2) a).b;
+            java.time.Instant now = java.time.Instant.now();
+            kotlin.jvm.functions.Function1 list = scope -> {
+                d0.j_2 items = (d0.j_2) scope;
+                d0.j_2.o(items, ui.tolerance.ToleranceComposables.recentHeaderItemLambda);
+                for (Object item : estimates) {
+                    ui.tolerance.ToleranceEstimate estimate = (ui.tolerance.ToleranceEstimate) item;
+                    int daysToClear = estimate.remainingDaysAt(now);
+                    ui.tolerance.ToleranceCard card = new ui.tolerance.ToleranceCard(new ui.tolerance.EstimateToleranceState(estimate),
+                            daysToClear == 0, daysToClear, 0);
+                    d0.j_2.o(items, (kotlin.jvm.functions.Function3) (itemScope, itemComposer, itemChanged) -> {
+                        u0.da_2.f(null, null, null, null, card, itemComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+                if (estimates.isEmpty()) {
+                    d0.j_2.o(items, ui.tolerance.ToleranceComposables.emptyStateItemLambda);
+                }
+                d0.j_2.o(items, ui.tolerance.ToleranceComposables.footerItemLambda);
+                return kotlin.Unit.INSTANCE;
+            };
+            t6.s_2.k(null, null, null, null, null, null, true, null, list, (androidx.compose.runtime.Composer) composer, 0, 0);
         } finally {
             ScreenTree.pop();
         }

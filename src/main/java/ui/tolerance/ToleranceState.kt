@@ -12,3 +12,14 @@ interface ToleranceState {
     val halfLife: Float
     val fullClearance: Float
 }
+
+/** A tolerance estimate (ToleranceComputation) as the card shows it: the estimate's level, half-life and zero-tolerance
+ *  days, its last ingestion and its cross-tolerance contributors. */
+class EstimateToleranceState(@JvmField val estimate: ToleranceEstimate) : ToleranceState {
+    override val substanceName: String get() = estimate.substanceName
+    override val crossTolerances: List<String> get() = estimate.crossToleranceContributors.map { it.toString() }
+    override val lastUse: Instant? get() = estimate.lastIngestionTime
+    override val level: Float get() = estimate.toleranceLevel
+    override val halfLife: Float get() = estimate.halfLifeDays
+    override val fullClearance: Float get() = estimate.zeroDays
+}
