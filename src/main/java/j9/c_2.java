@@ -1,9 +1,9 @@
-/* The app's composable singletons under the short name their callers use: the icon of an entry's delete button
- * (app.ui.SubstanceComposables kind 9). Their bodies are not in the first commit, so each shows nothing. */
+/* The app's composable singletons under the short name their callers use: the icon of an inventory item's delete
+ * button (app.ui.SubstanceComposables kind 9), the first commit's ui.experience.ComposeCache.lambda6 ("Delete"). */
 package j9;
 
 public final class c_2 {
     private c_2() {}
 
-    public static final i1.e_2 f = new i1.e_2(app.cache.EmptyContent.instance, false, 0);
+    public static final i1.e_2 f = ui.experience.ComposeCache.lambda6;
 }

@@ -1,9 +1,8 @@
 package j9;
 
 /**
- * An entry row's button click (app.ui.SubstanceComposables kind 9 builds kind 0 over the entries' holder and the
- * entry). Its body is not in the first commit and no first-commit caller that builds shows it, so it throws until one
- * does. */
+ * An inventory item's delete button click (app.ui.SubstanceComposables kind 9 builds kind 0 over the inventory's view
+ * model and the item): the item leaves the inventory. */
 public final class h_2 implements gd.a_2 {
     public final int kind;
     public final Object viewModel;
@@ -17,6 +16,7 @@ public final class h_2 implements gd.a_2 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("j9.h_2 kind " + kind + " is not written yet");
+        ((stash.StashViewModel) viewModel).delete((q8.StashEntry) entry);
+        return kotlin.Unit.INSTANCE;
     }
 }

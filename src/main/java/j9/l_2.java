@@ -1,11 +1,17 @@
-/* A holder of picked entries (DispatchAction case 5): e.d is the state of the entries (q8.c_2) to pick from. */
+/* The inventory's view model under the short name app.ui.SubstanceComposables kinds 9 and 10 use (its fullest name is
+ * stash.StashViewModel, which extends this). app.flow.DispatchAction case 5, an R8-merged library lambda under the same
+ * short name, reads e.d, the state of the entries to pick from: null here. */
 package j9;
 
-public final class l_2 {
+public class l_2 extends androidx.lifecycle.ViewModel {
     public final Values e;
 
     public l_2(Values e) {
         this.e = e;
+    }
+
+    public l_2() {
+        this(null);
     }
 
     /** d: the state holding the collection of entries. */

@@ -1,12 +1,12 @@
 /*
- * The inventory tab (ServiceFactory case 47): the substances the user has at hand, added and
- * deleted by name (only names of the substance data or of custom substances are taken), and
+ * The inventory tab (ServiceFactory case 47; j9.l_2 is its short name): the substances the user has at hand
+ * (q8.StashEntry: name, whether it is a custom substance, a note), added by name with an optional note (only names
+ * of the substance data or of custom substances are taken) and deleted, and
  * "I'm feeling lucky", which picks at random one of the items with the lowest current tolerance
  * (the tolerance service MainService). The items live as long as the view model.
  */
 package stash
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.dao.JournalAccess
 import app.data.dao.Sql
@@ -16,31 +16,32 @@ import kotlinx.coroutines.launch
 import ui.tolerance.MainService
 import ui.tolerance.ToleranceComputation
 
-class StashViewModel(mainService: Any?, substanceRepository: Any?, journal: Any?) : ViewModel() {
+class StashViewModel(mainService: Any?, substanceRepository: Any?, journal: Any?) : j9.l_2() {
     private val service = mainService as MainService
     private val repository = substanceRepository as substances.SubstanceRepository
     private val db = JournalAccess.database(journal)
 
-    @JvmField val items = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val items = MutableStateFlow<List<q8.StashEntry>>(emptyList())
     @JvmField val message = MutableStateFlow<String?>(null)
     @JvmField val lucky = MutableStateFlow<String?>(null)
 
-    /** Adds a substance by name; false when no substance or custom substance has that name. */
-    suspend fun add(name: String): Boolean {
+    /** Adds a substance by name, with a note; false when no substance or custom substance has that name. */
+    suspend fun add(name: String, note: String): Boolean {
         val trimmed = name.trim()
-        val known = repository.getSubstance(trimmed)?.name
+        val substance = repository.getSubstance(trimmed)?.name
+        val known = substance
             ?: Sql.query(db, "SELECT name FROM CustomSubstance WHERE name = ? COLLATE NOCASE", arrayOf(trimmed)) { it.getString(0) }.firstOrNull()
             ?: return false
-        if (known !in items.value) items.value = items.value + known
+        if (items.value.none { it.b == known }) items.value = items.value + q8.StashEntry(known, substance == null, note.trim())
         return true
     }
 
-    fun addAsync(name: String) {
-        viewModelScope.launch { if (!add(name)) message.value = "Unknown substance: ${name.trim()}" }
+    fun addAsync(name: String, note: String) {
+        viewModelScope.launch { if (!add(name, note)) message.value = "Unknown substance: ${name.trim()}" }
     }
 
-    fun delete(name: String) {
-        items.value = items.value - name
+    fun delete(entry: q8.StashEntry) {
+        items.value = items.value - entry
     }
 
     fun deleteAll() {
@@ -50,7 +51,7 @@ class StashViewModel(mainService: Any?, substanceRepository: Any?, journal: Any?
 
     /** Picks one of the items with the lowest tolerance now (null, with a message, when empty). */
     suspend fun feelingLucky(): String? {
-        val list = items.value
+        val list = items.value.map { it.b }
         if (list.isEmpty()) {
             message.value = "Inventory is empty"
             lucky.value = null

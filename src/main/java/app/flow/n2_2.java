@@ -5,8 +5,8 @@
  * that caller builds; until then the case throws. The callers and their cases:
  *   case 1: app/flow/DispatchLambda.java
  *   case 2: app/timeline/TimelineWidgetContent.java
- *   case 5: app/ui/SubstanceComposables.java
- *   case 6: app/ui/SubstanceComposables.java
+ *   case 5: app/ui/SubstanceComposables.java (the inventory)
+ *   case 6: app/ui/SubstanceComposables.java (the custom formulations)
  *   case 15: app/ui/SubstanceComposables.java
  *   case 19: app/util/CursorUtil.java
  *   case 21: app/flow/DispatchLambda.java
@@ -44,6 +44,32 @@ public final class n2_2 extends app.flow.MergedLambda {
                     }
                     recomposer.e = throwable;
                     recomposer.u.setValue(o2.ShutDown);
+                }
+                return tc.z_2.a;
+            }
+            case 5: {
+                // The inventory's list (app.ui.SubstanceComposables kind 10, b = the items' state, c = its view model): one
+                // card a item, its name, "Custom substance" and note, and its delete button (SubstanceComposables kind 9).
+                d0.j_2 scope = (d0.j_2) args[0];
+                for (Object entry : (java.util.List) ((p3_2) b).getValue()) {
+                    d0.j_2.o(scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                        u0.da_2.f(null, null, null, null, new app.ui.SubstanceComposables(9, c, entry), composer, 0);
+                        return tc.z_2.a;
+                    });
+                }
+                return tc.z_2.a;
+            }
+            case 6: {
+                // The custom formulations' list (app.ui.SubstanceComposables kind 12, b = the formulations' state, c = their
+                // view model): one line a formulation, its name and its substance.
+                d0.j_2 scope = (d0.j_2) args[0];
+                for (Object item : (java.util.List) ((p3_2) b).getValue()) {
+                    app.spray.CustomFormulation formulation = (app.spray.CustomFormulation) item;
+                    d0.j_2.o(scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                        u0.ce.b(formulation.name + " (" + formulation.substanceName + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131070);
+                        return tc.z_2.a;
+                    });
                 }
                 return tc.z_2.a;
             }

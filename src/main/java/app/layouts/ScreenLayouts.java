@@ -120,51 +120,70 @@ public final class ScreenLayouts {
         u0.ce.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** The inventory (the Inventory tab's start screen, ReviewRoute): its view model (none passed: stash.StashViewModel
-     *  from Hilt), a substance field with an Add button, each item with its delete button, "I'm feeling lucky" and
-     *  its pick, and the view model's message. What the two-argument callback p0 opens is not told by the first
-     *  commit, so it is not called. */
+    /** The inventory (the Inventory tab's start screen, ReviewRoute), joined from the first commit's parts: its view model
+     *  (none passed: stash.StashViewModel from Hilt, j9.l_2), its top bar (ui.experience.ComposeCache: "Inventory"), the
+     *  list or its empty state (app.ui.SubstanceComposables kind 10, each item kind 9 with its delete button), the
+     *  "I'm feeling lucky" and "Add item" buttons, and the "Add to inventory" dialog ("Substance name", "Notes
+     *  (optional)", Add, Cancel); then the lucky pick and the view model's message. What the two-argument callback p0
+     *  opens is not told by the first commit, so it is not called. */
     public static void ScreenBody(Object p0, Object p1, Object p2, int changed) {
         a1.u_2 composer = (a1.u_2) p2;
         composer.c0(-1996444693);
         stash.StashViewModel viewModel =
                 (stash.StashViewModel) (p1 != null ? p1 : foo.pilz.freaklog.MainScreen.hiltViewModel(stash.StashViewModel.class, composer));
-        java.util.List items = (java.util.List) a1.c_2.l(viewModel.items, composer).getValue();
+        app.flow.p3_2 inventory = a1.c_2.l(viewModel.items, composer);
         String message = (String) a1.c_2.l(viewModel.message, composer).getValue();
         String lucky = (String) a1.c_2.l(viewModel.lucky, composer).getValue();
-        composer.a0(-1996444694);
-        Object input = composer.L();
-        if (input == a1.m_2.a) {
-            input = a1.c_2.v("");
-            composer.l0(input);
-        }
-        composer.r(false);
-        androidx.compose.runtime.SnapshotMutableStateImpl name = (androidx.compose.runtime.SnapshotMutableStateImpl) input;
-        kotlin.jvm.functions.Function1 onInput = text -> {
-            name.setValue(text);
+        androidx.compose.runtime.SnapshotMutableStateImpl showAdd = remembered(composer, Boolean.FALSE);
+        androidx.compose.runtime.SnapshotMutableStateImpl name = remembered(composer, "");
+        androidx.compose.runtime.SnapshotMutableStateImpl notes = remembered(composer, "");
+        kotlin.jvm.functions.Function2 buttons = (c, f) -> {
+            u0.da_2.b((kotlin.jvm.functions.Function0) () -> {
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> viewModel.feelingLucky((kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, rc, rf) -> {
+                ui.experience.ComposeCache.lambda4.invoke(rc, 0);
+                ui.experience.ComposeCache.lambda3.invoke(rc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            u0.da_2.i((kotlin.jvm.functions.Function0) () -> {
+                showAdd.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, ui.experience.ComposeCache.lambda5, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        u0.vd_2.a(name.getValue(), onInput, null, true, null, label("Substance"), null, null, null, null, null, null, true, 1, 1,
-                null, null, composer, 0, 0);
-        u0.CardUi.Button((kotlin.jvm.functions.Function0) () -> {
-            viewModel.addAsync((String) name.getValue());
-            name.setValue("");
-            return kotlin.Unit.INSTANCE;
-        }, null, !((String) name.getValue()).trim().isEmpty(), null, null, null, label("Add"), composer, 0, 0);
-        for (Object item : items) {
-            String substance = (String) item;
-            text(substance, composer);
-            u0.CardUi.Button((kotlin.jvm.functions.Function0) () -> {
-                viewModel.delete(substance);
+        u0.la_2.a(null, ui.experience.ComposeCache.lambda2, null, null, buttons, 0, 0L, 0L, null,
+                i1.f_2.e(1811426572, new app.ui.SubstanceComposables(10, inventory, viewModel), composer), composer, 0, 0);
+        if (Boolean.TRUE.equals(showAdd.getValue())) {
+            kotlin.jvm.functions.Function0 close = () -> {
+                showAdd.setValue(Boolean.FALSE);
+                name.setValue("");
+                notes.setValue("");
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, label("Delete " + substance), composer, 0, 0);
+            };
+            kotlin.jvm.functions.Function2 confirm = (c, f) -> {
+                u0.da_2.t((kotlin.jvm.functions.Function0) () -> {
+                    viewModel.addAsync((String) name.getValue(), (String) notes.getValue());
+                    return close.invoke();
+                }, null, !((String) name.getValue()).trim().isEmpty(), null, null, null, ui.experience.ComposeCache.lambda7, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 dismiss = (c, f) -> {
+                u0.da_2.t(close, null, true, null, null, null, ui.experience.ComposeCache.lambda8, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 fields = (c, f) -> {
+                u0.vd_2.a(name.getValue(), setter(name), null, true, null, ui.experience.ComposeCache.lambda10, null, null, null, null,
+                        null, null, true, 1, 1, null, null, c, 0, 0);
+                u0.vd_2.a(notes.getValue(), setter(notes), null, true, null, ui.experience.ComposeCache.lambda11, null, null, null, null,
+                        null, null, false, 3, 1, null, null, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            u0.da_2.a(close, confirm, null, dismiss, null, ui.experience.ComposeCache.lambda9, fields, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0);
         }
-        u0.CardUi.Button((kotlin.jvm.functions.Function0) () -> {
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> viewModel.feelingLucky((kotlin.coroutines.Continuation) continuation));
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, null, label("I'm feeling lucky"), composer, 0, 0);
         if (lucky != null) text("Lucky pick: " + lucky, composer);
         if (message != null) text(message, composer);
         app.flow.k2_2 scope = composer.t();
@@ -176,9 +195,18 @@ public final class ScreenLayouts {
         }
     }
 
-    private static kotlin.jvm.functions.Function2 label(String text) {
-        return (c, f) -> {
-            text(text, (a1.u_2) c);
+    private static androidx.compose.runtime.SnapshotMutableStateImpl remembered(a1.u_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == a1.m_2.a) {
+            value = a1.c_2.v(initial);
+            composer.l0(value);
+        }
+        return (androidx.compose.runtime.SnapshotMutableStateImpl) value;
+    }
+
+    private static kotlin.jvm.functions.Function1 setter(androidx.compose.runtime.SnapshotMutableStateImpl state) {
+        return text -> {
+            state.setValue(text);
             return kotlin.Unit.INSTANCE;
         };
     }

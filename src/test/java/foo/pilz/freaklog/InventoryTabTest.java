@@ -9,9 +9,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import screentree.Host;
+import screentree.ScreenTree;
 
-/** The Inventory tab (shown through its visible-tab setting): an item is added by a substance's name and deleted
- *  by its button. */
+/** The Inventory tab (shown through its visible-tab setting), through the first commit's inventory parts: empty at
+ *  first, an item is added by a substance's name and a note in the "Add to inventory" dialog, listed in its card, and
+ *  deleted by its button. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryTabTest {
     @Test
@@ -23,14 +25,19 @@ public class InventoryTabTest {
         Host.click("Inventory tab");
         StartSupport.idleUntil(() -> Host.find("Inventory") != null);
         Host.click("Inventory");
-        StartSupport.idleUntil(() -> Host.find("Substance") != null);
-        Host.type("Substance", "Examplamine");
+        StartSupport.idleUntil(() -> Host.find("Your inventory is empty") != null);
+        Host.click("Add item");
+        assertNotNull(ScreenTree.print(), Host.find("Add to inventory"));
+        Host.type("Substance name", "Examplamine");
+        Host.type("Notes (optional)", "Two left");
         Host.click("Add");
-        StartSupport.idleUntil(() -> Host.find("Delete Examplamine") != null);
-        assertNotNull(Host.find("Delete Examplamine"));
-        Host.click("Delete Examplamine");
+        StartSupport.idleUntil(() -> Host.find("Two left") != null);
+        assertNotNull(Host.find("Examplamine"));
+        assertNull(Host.find("Your inventory is empty"));
+        Host.click("Delete");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertNull(Host.find("Delete Examplamine"));
+        assertNull(Host.find("Two left"));
+        assertNotNull(Host.find("Your inventory is empty"));
         Host.dispose();
     }
 }
