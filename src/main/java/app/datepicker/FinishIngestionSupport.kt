@@ -9,13 +9,11 @@
  */
 package app.datepicker
 
-import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import app.data.dao.CustomFormulationDaoHolder
 import app.functions.WebhookResult
 import app.spray.CustomFormulation
 import app.webhook.IngestionMessageRepository
-import app.webhook.WebhookQueryTask
 import app.webhook.WebhookRepository
 import app.webhook.insert as insertMessage
 import core.LogRepository
@@ -25,6 +23,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -33,23 +32,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
-private const val ENABLED_WEBHOOKS = "SELECT * FROM webhook WHERE isEnabled = 1 ORDER BY sortOrder ASC, id ASC"
-
-/** The enabled webhooks in their sort order, again whenever the webhook table changes. */
+/** The enabled webhooks in their sort order, again whenever the webhook table changes (the repository's own query). */
 @Suppress("UNCHECKED_CAST")
-fun WebhookRepository.getEnabledWebhooksFlow(): Flow<List<WebhookEntity>> =
-    CoroutinesRoom.createFlow(
-        dao.database, false, arrayOf("webhook"),
-        WebhookQueryTask(dao, w5.p_2.b(ENABLED_WEBHOOKS, 0), 2) as Callable<List<WebhookEntity>>,
-    )
+fun WebhookRepository.getEnabledWebhooksFlow(): Flow<List<WebhookEntity>> = observeEnabledWebhooks() as Flow<List<WebhookEntity>>
 
 /** The enabled webhooks in their sort order, read once. */
-@Suppress("UNCHECKED_CAST")
-suspend fun WebhookRepository.getEnabledWebhooks(): List<WebhookEntity> =
-    CoroutinesRoom.execute(
-        dao.database, false, CancellationSignal(),
-        WebhookQueryTask(dao, w5.p_2.b(ENABLED_WEBHOOKS, 0), 2) as Callable<List<WebhookEntity>>,
-    )
+suspend fun WebhookRepository.getEnabledWebhooks(): List<WebhookEntity> = getEnabledWebhooksFlow().first()
 
 /** Records the message a webhook returned for an ingestion; its id. */
 suspend fun IngestionMessageRepository.insert(message: IngestionMessageEntity): Long = insertMessage(message)

@@ -1,12 +1,12 @@
 /* The webhook list's holder as its actions (SourceUpdater) see it: the webhook repository, whose DAO
- * (dataSource) deletes and updates rows through its generated adapters. */
+ * (dataSource) deletes and updates rows through the first commit's WebhookWriteTask. */
 package app.source
 
 import androidx.room.CoroutinesRoom
 import app.webhook.WebhookDao
 import app.webhook.WebhookRepository
+import app.webhook.WebhookWriteTask
 import entity.WebhookEntity
-import java.util.concurrent.Callable
 
 open class SourceHolder(@JvmField val repository: WebhookRepository)
 
@@ -14,10 +14,10 @@ val WebhookRepository.dataSource: WebhookDao get() = dao
 
 /** Deletes a webhook row. */
 suspend fun WebhookDao.delete(webhook: WebhookEntity) {
-    CoroutinesRoom.execute(database, true, Callable { deleteAdapter.handle(webhook) })
+    CoroutinesRoom.execute(database, true, WebhookWriteTask(this, webhook, 3))
 }
 
 /** Stores a webhook row under its id. */
 suspend fun WebhookDao.update(webhook: WebhookEntity) {
-    CoroutinesRoom.execute(database, true, Callable { updateAdapter.handle(webhook) })
+    CoroutinesRoom.execute(database, true, WebhookWriteTask(this, webhook, 2))
 }

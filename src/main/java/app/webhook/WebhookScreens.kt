@@ -33,11 +33,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.concurrent.Callable
 
-/** Every webhook in its sort order, again whenever the table changes. */
+/** Every webhook in its sort order, again whenever the table changes (the DAO's observed-list kind; the first commit has no repository method for it). */
 @Suppress("UNCHECKED_CAST")
 fun WebhookRepository.observeAll(): Flow<List<WebhookEntity>> =
     CoroutinesRoom.createFlow(dao.database, false, arrayOf("webhook"),
-        WebhookQueryTask(dao, w5.p_2.b("SELECT * FROM webhook ORDER BY sortOrder ASC, id ASC", 0), 1) as Callable<List<WebhookEntity>>)
+        WebhookQueryTask(dao, w5.p_2.b("SELECT * FROM webhook ORDER BY sortOrder ASC, id ASC", 0), 0) as Callable<List<WebhookEntity>>)
 
 private fun WebhookEntity.entry() = SourceEntry(id, name, url, displayName, template, isHyperlinked, isEnabled, sortOrder)
 
@@ -53,7 +53,7 @@ class WebhookEditorViewModel(private val repository: WebhookRepository, private 
     init {
         if (webhookId > 0) {
             viewModelScope.launch {
-                val webhook = repository.getAll().firstOrNull { it.id == webhookId } ?: return@launch
+                val webhook = repository.getById(webhookId) ?: return@launch
                 loaded = webhook
                 name.value = webhook.name
                 url.value = webhook.url
