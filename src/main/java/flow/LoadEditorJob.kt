@@ -1,15 +1,13 @@
 /*
  * EditViewModel's load job (launched on its scope with the route's arguments): reads the experience
- * by id through the experience DAO's query ("SELECT * FROM experience WHERE id =?") and copies its
- * title, notes and location into the editor's state.
+ * by id through the experience DAO's getExperienceById and copies its title, notes and location into
+ * the editor's state.
  */
 package flow
 
-import androidx.room.CoroutinesRoom
-import app.data.dao.IntakeQueryTask
+import app.data.dao.daoCall
 import app.editor.EditViewModel
 import app.spray.EntryDraft
-import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import routes.EditArgs
@@ -29,11 +27,7 @@ class LoadEditorJob(
 
     private suspend fun load() {
         val dao = viewModel.repository.experienceDao
-        val statement = w5.p_2.b("SELECT * FROM experience WHERE id =?", 1)
-        statement.y(1, args.experienceId.toLong())
-        @Suppress("UNCHECKED_CAST")
-        val experience = CoroutinesRoom.execute(dao.database, false, IntakeQueryTask(dao, statement, 11) as Callable<Any?>)
-            as EntryDraft? ?: return
+        val experience = daoCall<EntryDraft?> { dao.getExperienceById(args.experienceId, it) } ?: return
         viewModel.sheetState = experience
         viewModel.titleState.value = experience.title
         viewModel.notesState.value = experience.text

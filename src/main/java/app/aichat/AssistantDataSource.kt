@@ -1,12 +1,16 @@
 /*
- * The journal queries behind the assistant's tools, over the experience DAO's database (times are epoch seconds):
- * ingestions of the last days, the last ingestion of a substance, the most taken substances, one experience with
- * its ingestions, experiences found by text, the latest and the favourite experiences. Each answers a JSON object.
+ * The journal queries behind the assistant's tools, over the experience DAO (times are epoch seconds): ingestions
+ * of the last days, the last ingestion of a substance and the most taken substances (through the DAO's
+ * getLatestIngestions), one experience (getExperienceById) with its ingestions, experiences found by text, the
+ * latest and the favourite experiences. Each answers a JSON object.
  */
 package app.aichat
 
 import android.database.Cursor
 import app.data.dao.CustomSubstanceDao
+import app.data.dao.daoCall
+import app.spray.CacheEntry
+import app.spray.EntryDraft
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,43 +45,49 @@ class AssistantDataSource(@JvmField val experienceDao: CustomSubstanceDao) {
 
     private fun since(days: Int): Long = Instant.now().minusSeconds(days.coerceAtLeast(1) * 86_400L).epochSecond
 
+    /** The ingestions after the time, newest first. */
+    private suspend fun ingestionsAfter(time: Instant): List<CacheEntry> =
+        daoCall { experienceDao.getLatestIngestions(time, Int.MAX_VALUE, it) }
+
+    private fun CacheEntry.toJson(): JSONObject = JSONObject().put("substanceName", substanceName).put("time", time.toString())
+        .put("dose", dose).put("units", units).put("administrationRoute", administrationRoute.name).put("experienceId", experienceId)
+
     /** Ingestions of the last days, of one substance when given. */
     suspend fun load(days: Int, substance: Any?): Any? {
         val name = substance as String?
-        val list = if (name.isNullOrBlank()) {
-            rows("SELECT substanceName, time, dose, units, administrationRoute, experienceId FROM Ingestion WHERE time >= ? ORDER BY time DESC", since(days))
-        } else {
-            rows("SELECT substanceName, time, dose, units, administrationRoute, experienceId FROM Ingestion WHERE time >= ? AND substanceName LIKE ? ORDER BY time DESC", since(days), name)
-        }
+        val list = JSONArray()
+        ingestionsAfter(Instant.ofEpochSecond(since(days) - 1))
+            .filter { name.isNullOrBlank() || it.substanceName.equals(name, ignoreCase = true) }
+            .forEach { list.put(it.toJson()) }
         return JSONObject().put("days", days).put("count", list.length()).put("ingestions", list)
     }
 
     /** The last ingestion of a substance (within the last days; 0 = ever). */
     suspend fun decode(days: Int, substance: Any?): Any? {
         val name = (substance as String?).orEmpty()
-        val list = rows(
-            "SELECT substanceName, time, dose, units, administrationRoute, experienceId FROM Ingestion WHERE substanceName LIKE ? AND time >= ? ORDER BY time DESC LIMIT 1",
-            name, if (days <= 0) 0L else since(days),
-        )
-        return if (list.length() == 0) JSONObject().put("found", false).put("substance", name)
-        else JSONObject().put("found", true).put("ingestion", list.getJSONObject(0))
+        val last = ingestionsAfter(if (days <= 0) Instant.MIN else Instant.ofEpochSecond(since(days) - 1))
+            .firstOrNull { it.substanceName.equals(name, ignoreCase = true) }
+        return if (last == null) JSONObject().put("found", false).put("substance", name)
+        else JSONObject().put("found", true).put("ingestion", last.toJson())
     }
 
     /** The substances taken most often in the last days. */
     suspend fun convert(days: Int, limit: Int): Any? {
-        val list = rows(
-            "SELECT substanceName, COUNT(*) AS count FROM Ingestion WHERE time >= ? GROUP BY substanceName ORDER BY count DESC LIMIT ?",
-            since(days), limit.coerceIn(1, 50),
-        )
+        val list = JSONArray()
+        ingestionsAfter(Instant.ofEpochSecond(since(days) - 1)).groupingBy { it.substanceName }.eachCount()
+            .entries.sortedByDescending { it.value }.take(limit.coerceIn(1, 50))
+            .forEach { list.put(JSONObject().put("substanceName", it.key).put("count", it.value)) }
         return JSONObject().put("days", days).put("substances", list)
     }
 
     /** One experience with its ingestions. */
     suspend fun fetch(experienceId: Int, unused: Any?): Any? {
-        val experiences = rows("SELECT id, title, text, sortDate, isFavorite FROM Experience WHERE id = ?", experienceId)
-        if (experiences.length() == 0) return JSONObject().put("found", false).put("experienceId", experienceId)
+        val experience = daoCall<EntryDraft?> { experienceDao.getExperienceById(experienceId, it) }
+            ?: return JSONObject().put("found", false).put("experienceId", experienceId)
         val ingestions = rows("SELECT substanceName, time, dose, units, administrationRoute FROM Ingestion WHERE experienceId = ? ORDER BY time", experienceId)
-        return JSONObject().put("found", true).put("experience", experiences.getJSONObject(0).put("ingestions", ingestions))
+        return JSONObject().put("found", true).put("experience", JSONObject().put("id", experience.id).put("title", experience.title)
+            .put("text", experience.text).put("sortDate", experience.sortDate.toString()).put("isFavorite", if (experience.isFavorite) 1 else 0)
+            .put("ingestions", ingestions))
     }
 
     /** Experiences whose title or notes hold the text. */

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import relations.ExperienceWithOneRelation
@@ -114,9 +115,9 @@ class JournalEditor(
     fun getAllIngestionsFlow(): Flow<List<CacheEntry>> =
         observe(arrayOf("Ingestion"), query("SELECT * FROM ingestion ORDER BY time DESC", 13))
 
-    /** The ingestions strictly between from and to (the DAO's getIngestionsBetween query), run again when an ingestion changes. */
+    /** The ingestions strictly between from and to, read once through the DAO's getIngestionsBetween. */
     fun getIngestionsBetween(from: Instant, to: Instant): Flow<List<CacheEntry>> =
-        observe(arrayOf("Ingestion"), query("SELECT * FROM ingestion WHERE time > ? AND time < ?", 13, from, to))
+        flow { emit(daoCall<List<CacheEntry>> { experienceDao.getIngestionsBetween(from, to, it) }) }
 
     /** Bioavailability factors by name: the journal stores none. */
     fun getBioavailabilityFactorsFlow(): Flow<Map<String, Double>> = flowOf(emptyMap())
