@@ -27,11 +27,32 @@ public final class SubstanceSearchViewModel extends t9.i_2 {
 
     public final kotlinx.coroutines.flow.MutableStateFlow<String> query = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
 
+    /** The names of the categories chosen in the search's filter chips. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<String>> selectedCategoryNames =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+    /** The substance data's categories as filter chips, each marked chosen or not (app.ingestion.IngestionLambda case 15). */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<app.categorypicker.SelectableCategory>> categories =
+            new kotlinx.coroutines.flow.Flow<java.util.List<app.categorypicker.SelectableCategory>>() {
+                @Override
+                public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                    return selectedCategoryNames.collect(new app.ingestion.IngestionLambda(15, collector, substanceRepo), continuation);
+                }
+            };
+
+    /** Chooses a category's chip, or unchooses it when it is chosen. */
+    public void toggleCategory(String name) {
+        java.util.List<String> names = new java.util.ArrayList<>(selectedCategoryNames.getValue());
+        if (!names.remove(name)) names.add(name);
+        selectedCategoryNames.setValue(names);
+    }
+
     public void filterSubstances(String text) {
         query.setValue(text);
     }
 
-    /** The names of the bundled substances that match the text (all of them for a blank text), in the data's order. */
+    /** The names of the bundled substances that match the text (all of them for a blank text) and have every chosen
+     *  category, in the data's order. */
     public java.util.List<String> matchingSubstances(String text) {
         String needle = text.trim().toLowerCase(java.util.Locale.ROOT);
         java.util.List<String> names = new java.util.ArrayList<>();
@@ -44,6 +65,8 @@ public final class SubstanceSearchViewModel extends t9.i_2 {
                     if (commonName.toLowerCase(java.util.Locale.ROOT).contains(needle)) match = true;
                 }
             }
+            if (match && substance.categories != null) match = substance.categories.containsAll(selectedCategoryNames.getValue());
+            else if (match) match = selectedCategoryNames.getValue().isEmpty();
             if (match) names.add(substance.name);
         }
         return names;
