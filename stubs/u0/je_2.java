@@ -5,7 +5,7 @@ package u0;
 
 import material3.M3;
 
-public final class je_2 implements gd.c_2 {
+public final class je_2 implements gd.Function1 {
     private final androidx.compose.runtime.MutableState state;
     private final int kind;
 

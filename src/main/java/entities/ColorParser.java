@@ -1,4 +1,5 @@
-/* Reads a palette colour back from the name it is stored under (NamedColor.getName()). */
+/* Reads a palette colour back from the name it is stored under (NamedColor.getName()); a custom colour is stored under
+ * its hex text (#RRGGBB). */
 package entities;
 
 import app.spray.NamedColor;
@@ -8,6 +9,9 @@ public final class ColorParser {
     }
 
     public static NamedColor parse(String name) {
+        if (name.startsWith("#")) {
+            return new app.spray.CustomColor(name);
+        }
         for (NamedColor color : NamedColor.entries) {
             if (color.getName().equals(name)) {
                 return color;

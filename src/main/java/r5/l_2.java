@@ -10,7 +10,7 @@
  */
 package r5;
 
-public final class l_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
+public final class l_2 implements gd.a_2, gd.c_2, gd.Function2, gd.f_2 {
     public final int a;
     public final int d;
     public final Object b;

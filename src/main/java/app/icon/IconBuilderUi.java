@@ -1,8 +1,8 @@
 /*
  * The settings screen's composables: the screen itself (SettingsScreen, as SettingsScreenContent
  * calls it), and its rows: a toggle group, a text row, the three sliders, a text field with confirm
- * and dismiss, a value row and a schedule row. Its first two callbacks open the ingestion change log and the custom
- * recipes (app.settingsgraph.NavCallback kinds 0 and 1); its last two links open About and the FAQ (through the first
+ * and dismiss, a value row and a schedule row. Its first three callbacks open the ingestion change log, the custom
+ * recipes and the substance colours (app.settingsgraph.NavCallback kinds 0, 1 and 2); its last two links open About and the FAQ (through the first
  * commit's FAQ card button); the webhooks and interaction settings rows follow the screen in the first commit's
  * rows block (a.IconBuilderUi.MenuScreen). Each row shows its label and value and hands the
  * user's change to the callback it was given (the screen tree is the output).
@@ -90,6 +90,7 @@ public final class IconBuilderUi {
         button("Delete everything", onDeleteAll);
         button("Ingestion log", onClick);
         button("Custom recipes", onDismiss);
+        button("Substance colors", onConfirm);
         button("About", onOpenAbout);
         // The FAQ card's button (the first commit's app.inventory.CardContentLambda kind 1): a click gives the
         // haptic click (nothing to feel here) and opens the FAQ.

@@ -1239,6 +1239,9 @@ public final class NavGraphLambda implements app.functions.Function1
                AchievementIconHolder.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(graphs.CombinationSettingsRoute.class),
                        new TransitionLambda(4), new TransitionLambda(5), new TransitionLambda(6), new TransitionLambda(7),
                        TipsGraphContent.combinationSettings);
+               AchievementIconHolder.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(app.experience.SubstanceColorsRoute.class),
+                       new TransitionLambda(4), new TransitionLambda(5), new TransitionLambda(6), new TransitionLambda(7),
+                       app.experience.SubstanceColorsScreen.destination);
                app.formulation.FormulationScreens.register(navGraphBuilder, navController39);
                app.customunit.CustomUnitDestinations.register(navGraphBuilder, navController39);
 

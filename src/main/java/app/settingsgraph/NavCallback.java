@@ -12,7 +12,8 @@ package app.settingsgraph;
  * (the settings screen's "Ingestion log" button) opens the settings graph's BookmarkRoute, which shows the ingestion
  * change log, and kind 1 (its "Custom recipes" button) UploadRoute, which shows the custom recipes (both routes are
  * registered in the settings graph and nothing else navigates to them; app.navigation2.TipsGraphContent content3 and
- * content4). The other kinds do nothing.
+ * content4); kind 2 (its "Substance colors" button) opens the substance colours screen (app.experience.SubstanceColorsRoute).
+ * The other kinds do nothing.
  */
 public final class NavCallback implements gd.Function0 {
     public final q5.y_2 navController;
@@ -31,6 +32,9 @@ public final class NavCallback implements gd.Function0 {
                 break;
             case 1:
                 q5.y_2.b(navController, app.navigation2.UploadRoute.INSTANCE);
+                break;
+            case 2:
+                q5.y_2.b(navController, app.experience.SubstanceColorsRoute.INSTANCE);
                 break;
             case 3:
                 q5.y_2.b(navController, app.navigation2.ExportOptionsRoute.INSTANCE);

@@ -8,6 +8,15 @@ import app.spray.DeepPinkColor
 import app.spray.NamedColor
 import app.spray.ProfileEntry
 import app.spray.TealColor
+import app.spray.CacheEntry
+import app.spray.EntryDraft
+import experiencedetail.ExperienceScreenTest
+import foo.pilz.freaklog.StartSupport
+import foo.pilz.freaklog.data.substances.AdministrationRoute
+import java.time.LocalDate
+import java.time.ZoneId
+import org.junit.Assert.assertNull
+import screentree.Host
 import foo.pilz.freaklog.data.room.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +32,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Substance colours: the screen's view model lists the colours in use and the free ones, and a new colour is saved. */
+/** Substance colours: the settings' "Substance colors" lists the journal's substances with their colours; a colour
+ *  chosen there (a row's colour, or a hex through the custom-colour picker) shows on the calendar's dots. The screen's
+ *  view model lists the colours in use and the free ones, and a new colour is saved. */
 @RunWith(RobolectricTestRunner::class)
 class SubstanceColorsTest {
 
@@ -32,6 +43,53 @@ class SubstanceColorsTest {
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
+        }
+    }
+
+    private fun openSubstanceColors() {
+        StartSupport.idleUntil { Host.find("Settings") != null }
+        Host.click("Settings")
+        StartSupport.idleUntil { Host.find("Substance colors") != null }
+        Host.click("Substance colors")
+        StartSupport.idleUntil { Host.find("Examplamine") != null && Host.find("TEAL") != null }
+    }
+
+    /** The journal tab's calendar (opened, or shown again), and the colour of today's first dot once it has this one. */
+    private fun calendarDot(colour: String, open: Boolean): String? {
+        Host.click("Journal")
+        if (open) {
+            StartSupport.idleUntil { Host.find("Calendar") != null }
+            Host.click("Calendar")
+        }
+        StartSupport.idleUntil { Host.find(colour) != null }
+        return Host.find(LocalDate.now().dayOfMonth.toString())?.children?.firstOrNull()?.tag
+    }
+
+    @Test
+    fun aColourChosenInSettingsShowsOnTheCalendar() {
+        val time = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().plusSeconds(60)
+        val ingestion = CacheEntry(0, "Examplamine", time, null, time, AdministrationRoute.ORAL, 10.0, false, null, "mg", 1, "",
+            null, null, null, null, null, null, null, null)
+        runBlocking {
+            ExperienceScreenTest.journal().insertIngestionExperienceAndCompanion(ingestion,
+                EntryDraft(1, "Evening", "", time, time, false, null), ProfileEntry("Examplamine", DeepPinkColor.instance))
+        }
+        try {
+            StartSupport.start()
+            openSubstanceColors()
+            Host.click("TEAL")
+            assertEquals("TEAL", calendarDot("TEAL", true))
+
+            Host.click("Settings")
+            StartSupport.idleUntil { Host.find("Edit color") != null }
+            Host.click("Edit color")
+            StartSupport.idleUntil { Host.find("Pick a custom color") != null }
+            Host.type("Hex (RRGGBB)", "3366ff")
+            Host.click("OK")
+            assertNull(Host.find("Pick a custom color"))
+            assertEquals("#3366FF", calendarDot("#3366FF", false))
+        } finally {
+            Host.dispose()
         }
     }
 
