@@ -92,8 +92,9 @@ public class a_2 {
         return app.format.IconBuilderUi.formatDouble(value);
     }
 
-    /** An interaction row of the app (app.ui.SubstanceComposables kind 0), which R8 merged in here. Its body is not in
-     * the first commit, so it shows nothing. */
+    /** An interaction row of the app (app.ui.SubstanceComposables kind 0), which R8 merged in here: its body is the
+     * app's app.report.ui.QuestionScreens.InteractionRow. */
     public static void h(q9.l_2 interaction, Object composer, int changed) {
+        app.report.ui.QuestionScreens.InteractionRow(interaction, composer, changed);
     }
 }

@@ -36,6 +36,10 @@ public final class o_2 extends app.flow.MergedLambda {
                 screens.NavigateToNext.navigate((kotlin.jvm.functions.Function7) b, (entities.CustomUnit) c, false, null, null);
                 return kotlin.Unit.INSTANCE;
             }
+            case 16:
+                // NavDestinationContent case 8, the check-interactions step: go on to the step the search goes to now.
+                interactions.InteractionsViewModel.next((q5.y_2) b, ((app.navigation2.QuestionState) c).substanceName);
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // NavDestinationContent case 9, the check-safer-use step: go on to choosing the substance's route.
                 q5.y_2.b((q5.y_2) b, new app.navigation2.GalleryRoute(((app.navigation2.ReportState) c).substanceName));

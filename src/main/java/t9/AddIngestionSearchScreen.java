@@ -1,6 +1,7 @@
 /* The add-ingestion substance search (t9.f_2.c, the destination of AddIngestionSearchRoute): a search field over the
  * bundled substances of its view model (substancesearch.SubstanceSearchViewModel, from Hilt when none is passed) and
- * the matching substances' names; a tap on a name goes on, with the substance's name, to checking its safer use when
+ * the matching substances' names; a tap on a name goes on, with the substance's name, to checking its interactions
+ * when it interacts with a substance ingested in the last two days (the first callback), else to checking its safer use when
  * the substance has safer-use items (the second callback), else to choosing its administration route (the third), then the matching custom substances' names: a tap goes on to choosing the
  * custom substance's route (navigateToCustomSubstance, with its name). Then the matching custom units (as the custom
  * units screen draws their rows): a tap on one goes on to its dose (navigateToCustomUnit, with the unit's id). */
@@ -32,7 +33,8 @@ public final class AddIngestionSearchScreen {
         M3.textField(query, onQueryChange, null, true, new Object[] {label}, composer);
         for (String name : model.matchingSubstances(query)) {
             model.Substance substance = model.substanceRepo.getSubstance(name);
-            Function1 next = substance.saferUse != null && !substance.saferUse.isEmpty() ? navigateToCheckSaferUse : navigateToChooseRoute;
+            Function1 next = interactions.InteractionsViewModel.nextStep(model.substanceRepo, navigateToCheckInteractions,
+                    substance.saferUse != null && !substance.saferUse.isEmpty() ? navigateToCheckSaferUse : navigateToChooseRoute, composer);
             m1.r_2 row = androidx.compose.foundation.a_2.e(m1.o_2.a, null, () -> next.invoke(name), 0);
             M3.text(name, row);
         }

@@ -1,11 +1,9 @@
 package app.navigation2;
 
-/** A typed navigation route with one argument, substanceName. */
-public final class CartRoute {
-    public final String substanceName;
-
+/** A typed navigation route with one argument, substanceName: the add-ingestion check-interactions route (QuestionState). */
+public final class CartRoute extends QuestionState {
     public CartRoute(String substanceName) {
-        this.substanceName = substanceName;
+        super(substanceName);
     }
 
     @Override
