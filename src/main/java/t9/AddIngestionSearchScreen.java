@@ -2,7 +2,8 @@
  * its label, app.ui.substance.ScreenLabels "Search substances", and its category chips' flow, IngestionLambda case 15,
  * but not its body): the search field over the bundled substances of its view model
  * (substancesearch.SubstanceSearchViewModel, from Hilt when none is passed), the category chips (a tap chooses or
- * unchooses one; only substances of every chosen category are listed) and the matching substances' names; a tap on a name goes on, with the substance's name, to checking its safer use when
+ * unchooses one; only substances of every chosen category are listed) and the matching substances' names; a tap on a name goes on, with the substance's name, to checking its
+ * interactions when it interacts with a substance ingested in the last two days (the first callback), else to checking its safer use when
  * the substance has safer-use items (the second callback), else to choosing its administration route (the third), then the matching custom substances' names: a tap goes on to choosing the
  * custom substance's route (navigateToCustomSubstance, with its name). Then the matching custom units (as the custom
  * units screen draws their rows): a tap on one goes on to its dose (navigateToCustomUnit, with the unit's id). */
@@ -48,7 +49,8 @@ public final class AddIngestionSearchScreen {
         }
         for (String name : model.matchingSubstances(query)) {
             model.Substance substance = model.substanceRepo.getSubstance(name);
-            Function1 next = nextStep(substance, navigateToCheckInteractions, navigateToCheckSaferUse, navigateToChooseRoute);
+            Function1 next = interactions.InteractionsViewModel.nextStep(model.substanceRepo, navigateToCheckInteractions,
+                    nextStep(substance, navigateToCheckInteractions, navigateToCheckSaferUse, navigateToChooseRoute), composer);
             m1.r_2 row = androidx.compose.foundation.a_2.e(m1.o_2.a, null, () -> next.invoke(name), 0);
             M3.text(name, row);
         }
