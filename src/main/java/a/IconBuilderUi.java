@@ -10,15 +10,26 @@ import kotlin.jvm.functions.Function0;
  * screen (app.icons.IconBuilderUi.iconScreen) with its view model from Hilt when none is passed, then the first
  * commit's settings rows (app.customunit.CustomUnitDestinations.settingsRows: custom units, custom formulations, the
  * interaction settings and the "Webhooks" row opening the webhook list), and the button that opens the reminder list (both with the navigation controller its
- * callbacks hold); ActionScreen is the custom formulations' list (app.formulation.FormulationScreens); the bodies of the
+ * callbacks hold); ActionScreen is the custom formulations' list; the bodies of the
  * others are not in the first commit, so each shows nothing.
  */
 public final class IconBuilderUi {
     private IconBuilderUi() {}
 
-    /** The custom formulations (CustomFormulationsRoute): the list, and p1 opens the form. */
+    /** The custom formulations (CustomFormulationsRoute): its view model (p2, or ingestionhistory.IngestionHistoryViewModel
+     *  from Hilt), the first commit's list or its empty state (app.ui.SubstanceComposables kind 12), and the first
+     *  commit's "Add Formulation" label on the button that opens the form (p1). p0 goes back: not shown. */
     public static void ActionScreen(Object p0, Object p1, Object p2, Object p3, int changed) {
-        app.formulation.FormulationScreens.listScreen(p1, p3);
+        a1.u_2 composer = (a1.u_2) p3;
+        Object viewModel = p2 != null ? p2 : foo.pilz.freaklog.MainScreen.hiltViewModel(ingestionhistory.IngestionHistoryViewModel.class, composer);
+        app.flow.p3_2 formulations = a1.c_2.l(((ingestionhistory.IngestionHistoryViewModel) viewModel).formulations, composer);
+        kotlin.jvm.functions.Function2 addButton = (c, f) -> {
+            kotlin.jvm.functions.Function3 label = (row, rc, rf) -> app.formulation.FormulationComposables.addFormulationComposable.invoke(rc, 0);
+            u0.da_2.b(p1, null, true, null, null, null, null, null, label, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        u0.la_2.a(null, null, null, null, addButton, 0, 0L, 0L, null,
+                i1.f_2.e(-298855117, new app.ui.SubstanceComposables(12, formulations, viewModel), composer), composer, 0, 0);
     }
 
     public static void MenuScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int changed) {

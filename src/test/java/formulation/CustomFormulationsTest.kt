@@ -37,7 +37,7 @@ class CustomFormulationsTest {
         Host.click("Settings")
         idleUntil { Host.find("Custom formulations") != null }
         Host.click("Custom formulations")
-        idleUntil { Host.find("Add Formulation") != null }
+        idleUntil { Host.find("No custom formulations yet.") != null }
         Host.click("Add Formulation")
         idleUntil { Host.find("Substance Name") != null }
         Host.click("Save")

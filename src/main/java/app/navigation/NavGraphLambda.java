@@ -1239,7 +1239,7 @@ public final class NavGraphLambda implements app.functions.Function1
                AchievementIconHolder.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(graphs.CombinationSettingsRoute.class),
                        new TransitionLambda(4), new TransitionLambda(5), new TransitionLambda(6), new TransitionLambda(7),
                        TipsGraphContent.combinationSettings);
-               app.formulation.FormulationScreens.register(navGraphBuilder, navController39);
+               app.formulation.AddFormulationScreen.register(navGraphBuilder, navController39);
                app.customunit.CustomUnitDestinations.register(navGraphBuilder, navController39);
 
                y_2 navController40 = this.navController;
