@@ -13,7 +13,7 @@ import screentree.ScreenTree;
 
 /** The Inventory tab (shown through its visible-tab setting), through the first commit's inventory parts: empty at
  *  first, an item is added by a substance's name and a note in the "Add to inventory" dialog, listed in its card, and
- *  deleted by its button. */
+ *  deleted by its button; "I'm feeling lucky" picks it, the only one. */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryTabTest {
     @Test
@@ -34,6 +34,9 @@ public class InventoryTabTest {
         StartSupport.idleUntil(() -> Host.find("Two left") != null);
         assertNotNull(Host.find("Examplamine"));
         assertNull(Host.find("Your inventory is empty"));
+        Host.click("Feeling Lucky I'm feeling lucky");
+        StartSupport.idleUntil(() -> Host.find("Lucky pick: Examplamine") != null);
+        assertNotNull(ScreenTree.print(), Host.find("Lucky pick: Examplamine"));
         Host.click("Delete");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(Host.find("Two left"));
