@@ -44,12 +44,12 @@ public class CustomUnitIngestionTest {
         Host.type("Search substances", "exampla");
         idleUntil(() -> Host.find("Examplamine") != null);
         Host.click("Examplamine");
-        idleUntil(() -> Host.find("Dose per unit") != null);
+        idleUntil(() -> Host.find("Dose") != null);
         Host.type("Name", "Blue pill");
         Host.type("Unit", "pill");
-        Host.type("Dose per unit", "20");
+        Host.type("Dose", "20");
         Host.click("Save");
-        idleUntil(() -> Host.find("Export") != null);
+        idleUntil(() -> Host.find("Blue pill (Examplamine)") != null);
         Host.click("Journal");
         idleUntil(() -> Host.find("Add") != null);
         Host.click("Add");
@@ -58,10 +58,10 @@ public class CustomUnitIngestionTest {
         Host.click("Blue pill (Examplamine)");
         idleUntil(() -> Host.find("Dose in pill") != null);
         Host.click("Add a custom unit");
-        idleUntil(() -> Host.find("Dose per unit") != null);
+        idleUntil(() -> Host.find("Dose") != null);
         Host.type("Name", "Green pill");
         Host.type("Unit", "pill");
-        Host.type("Dose per unit", "10");
+        Host.type("Dose", "10");
         Host.click("Save");
         idleUntil(() -> Host.find("Dose in pill") != null);
         Host.type("Dose in pill", "2");
@@ -88,12 +88,15 @@ public class CustomUnitIngestionTest {
 
         // an archived unit is no longer offered
         Host.click("Settings");
-        idleUntil(() -> Host.find("Custom units") != null);
-        Host.click("Custom units");
+        idleUntil(() -> Host.find("Blue pill (Examplamine)") != null || Host.find("Export") != null);
+        if (Host.find("Export") != null) {
+            Host.click("Custom units");
+        }
         idleUntil(() -> Host.find("Blue pill (Examplamine)") != null);
         assertNotNull(ScreenTree.print(), Host.find("Green pill (Examplamine)"));
         Host.click("Blue pill (Examplamine)");
         idleUntil(() -> Host.find("Archive") != null);
+        assertNotNull(ScreenTree.print(), Host.find("1 ingestion are affected by this edit"));
         Host.click("Archive");
         idleUntil(() -> Host.find("Search substances") != null && Host.find("Blue pill (Examplamine)") == null);
         Host.click("Journal");

@@ -41,22 +41,22 @@ class CustomUnitsTest {
         Host.type("Search substances", "exampla")
         idleUntil { Host.find("Examplamine") != null }
         Host.click("Examplamine")
-        idleUntil { Host.find("Dose per unit") != null }
+        idleUntil { Host.find("Dose") != null }
         Host.click("Save")
         idleUntil { Host.find("Name is required") != null }
         assertNotNull(ScreenTree.print(), Host.find("Name is required"))
         Host.type("Name", "Blue pill")
         Host.type("Unit", "pill")
-        Host.type("Dose per unit", "20")
+        Host.type("Dose", "20")
         Host.click("Save")
-        idleUntil { Host.find("Export") != null }
-        Host.click("Custom units")
         idleUntil { Host.find("Blue pill (Examplamine)") != null }
         assertNotNull(ScreenTree.print(), Host.find("1 pill = 20 mg"))
         Host.click("Blue pill (Examplamine)")
-        idleUntil { Host.find("Dose per unit")?.value == "20" }
+        idleUntil { Host.find("Dose")?.value == "20" }
+        assertNotNull(ScreenTree.print(), Host.find("Dose per pill"))
+        assertNotNull(Host.find("No ingestions are using this unit yet"))
         Host.type("Name", "Red pill")
-        Host.type("Dose per unit", "25")
+        Host.type("Dose", "25")
         Host.click("Save")
         idleUntil { Host.find("Red pill (Examplamine)") != null }
         assertNotNull(ScreenTree.print(), Host.find("1 pill = 25 mg"))

@@ -70,8 +70,10 @@ object CustomUnitDestinations {
     }
 
     /**
-     * The unit's form (DraftRoute, the chosen substance; app.report.ui.ReportRoutes.ReportDetailContent): name, unit,
-     * dose per unit, original unit and estimate; Save adds the unit and hands its substance to onAdded.
+     * The unit's form (DraftRoute, the chosen substance; app.report.ui.ReportRoutes.ReportDetailContent): name and unit,
+     * then the first commit's dose card ("Dose per" the unit, app.report.ui.EstimateCard: the dose with its original
+     * unit, the µg/mg/g/mL buttons, Estimate and the estimated standard deviation); Save adds the unit and hands its
+     * substance to onAdded.
      */
     @JvmStatic
     fun addUnitScreen(substanceName: String, onAdded: Any?, composer: Any?) {
@@ -84,49 +86,74 @@ object CustomUnitDestinations {
         val dose = state("")
         val originalUnit = state("mg")
         val estimate = state(false)
+        val deviation = state("")
         val error = state(null)
         M3.text("New custom unit of $substanceName", null)
         field("Name", name.value as String) { name.value = it }
         field("Unit", unit.value as String) { unit.value = it }
-        field("Dose per unit", dose.value as String) { dose.value = it }
-        field("Original unit", originalUnit.value as String) { originalUnit.value = it }
-        app.icon.IconBuilderUi.toggle("Estimate", estimate.value as Boolean) { estimate.value = it as Boolean }
+        doseCard(model, substanceName, unit, dose, originalUnit, estimate, deviation, c)
         (error.value as String?)?.let { M3.text(it, null) }
         button("Save") {
             error.value = model.add(substanceName, name.value as String, unit.value as String, dose.value as String,
-                originalUnit.value as String, estimate.value as Boolean) { (onAdded as gd.c_2).j(substanceName) }
+                originalUnit.value as String, estimate.value as Boolean, deviation.value as String) { (onAdded as gd.c_2).j(substanceName) }
         }
     }
 
-    /** A unit's edit screen: its name, unit and dose per unit; Save writes them back, Archive takes it out of the list. */
+    /** The dose card of a unit's forms: "Dose per" the unit (app.report.ui.LabelContent kind 4), then EstimateCard. */
+    private fun doseCard(model: CustomUnitsViewModel, substanceName: String, unit: app.flow.q1_2<Any?>, dose: app.flow.q1_2<Any?>,
+                         originalUnit: app.flow.q1_2<Any?>, estimate: app.flow.q1_2<Any?>, deviation: app.flow.q1_2<Any?>, c: Any?) {
+        app.report.ui.LabelContent(unit.value as String? ?: "", null, 4).invoke(c, 0)
+        val card = app.report.ui.EstimateCard(model.substance(substanceName), null, true, dose.value as String, setter(dose), true,
+            originalUnit.value as String? ?: "", setter(originalUnit), estimate.value as Boolean, setter(estimate), deviation.value as String,
+            setter(deviation))
+        u0.da_2.f(null, null, null, null, card, c, 0)
+    }
+
+    private fun setter(state: app.flow.q1_2<Any?>): gd.c_2 = object : gd.c_2 {
+        override fun invoke(p1: Any?): Any? {
+            state.value = p1
+            return Unit
+        }
+    }
+
+    /**
+     * A unit's edit screen (app.navigation.ExperienceRoute): loaded by the first commit's loader (app.worker.DataLoadLambda
+     * body 3 into app.ui.customunit.EditCustomUnitViewModel: the unit, its fields and its number of ingestions), its
+     * name and unit, the dose card, how many ingestions the edit affects (app.ui.substance.IngestionUsageContent);
+     * Save writes the changes back, Archive takes it out of the list.
+     */
     private fun editScreen(id: Int, onDone: () -> Any?, composer: Any?) {
         val c = composer as androidx.compose.runtime.Composer
         val model = viewModel(c)
+        val edit = androidx.lifecycle.ViewModelProvider.create(viewmodel.ViewModelStoreProvider.current(c),
+            object : androidx.lifecycle.ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
+                    app.ui.customunit.EditCustomUnitViewModel(model.editor) as T
+            }, extras.EmptyCreationExtras.INSTANCE).get(app.ui.customunit.EditCustomUnitViewModel::class)
         @Suppress("UNCHECKED_CAST")
-        fun state(initial: Any?) = androidx.compose.runtime.Effects.remember(c) { androidx.compose.runtime.Effects.mutableStateOf(initial) } as app.flow.q1_2<Any?>
-        val loaded = state(null)
-        val name = state("")
-        val unit = state("")
-        val dose = state("")
-        val error = state(null)
+        val error = androidx.compose.runtime.Effects.remember(c) { androidx.compose.runtime.Effects.mutableStateOf(null) } as app.flow.q1_2<Any?>
         androidx.compose.runtime.Effects.remember(c) {
-            model.viewModelScope.launch {
-                model.load(id)?.let {
-                    name.value = it.name ?: ""
-                    unit.value = it.unit ?: ""
-                    dose.value = it.dose?.let { d -> if (d == Math.floor(d)) d.toLong().toString() else d.toString() } ?: ""
-                    loaded.value = it
-                }
-            }
+            edit.viewModelScope.launch { app.worker.DataLoadLambda(edit, id, model.substances, 3).invokeSuspend(Unit) }
         }
-        val customUnit = loaded.value as app.spray.CustomUnitEntity? ?: return
+        val count = edit.numberOfIngestions.value
+        val customUnit = edit.customUnit ?: return
+        @Suppress("UNCHECKED_CAST")
+        fun text(state: Any?) = state as app.flow.q1_2<Any?>
         M3.text("Edit custom unit of ${customUnit.substanceName}", null)
-        field("Name", name.value as String) { name.value = it }
-        field("Unit", unit.value as String) { unit.value = it }
-        field("Dose per unit", dose.value as String) { dose.value = it }
+        field("Name", edit.name.value ?: "") { edit.name.value = it }
+        field("Unit", edit.unit.value ?: "") { edit.unit.value = it }
+        doseCard(model, customUnit.substanceName, text(edit.unit), text(edit.doseText), text(edit.originalUnit), text(edit.isEstimate),
+            text(edit.estimatedDoseStandardDeviationText), c)
+        androidx.compose.animation.b_2.b(b0.x_2.a, count != null, null, null, null, null,
+            i1.f_2.e(756222125, app.ui.substance.IngestionUsageContent(1, count), c), c, 0, 30)
         (error.value as String?)?.let { M3.text(it, null) }
-        button("Save") { error.value = model.update(customUnit, name.value as String, unit.value as String, dose.value as String, false) { onDone() } }
-        button("Archive") { error.value = model.update(customUnit, name.value as String, unit.value as String, dose.value as String, true) { onDone() } }
+        fun save(archive: Boolean) {
+            error.value = model.update(customUnit, edit.name.value ?: "", edit.unit.value ?: "", edit.doseText.value,
+                edit.originalUnit.value ?: "", edit.isEstimate.value, edit.estimatedDoseStandardDeviationText.value, archive) { onDone() }
+        }
+        button("Save") { save(false) }
+        button("Archive") { save(true) }
     }
 
     private fun field(label: String, value: String, onChange: (String) -> Unit) {

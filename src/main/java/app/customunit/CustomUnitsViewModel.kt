@@ -18,8 +18,8 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-class CustomUnitsViewModel(journal: Any?, private val substances: substances.SubstanceRepository) : ViewModel() {
-    private val editor = JournalAccess.of(journal)
+class CustomUnitsViewModel(journal: Any?, @JvmField val substances: substances.SubstanceRepository) : ViewModel() {
+    @JvmField val editor = JournalAccess.of(journal)
     private val dao = editor.experienceDao
 
     /** The units not archived, newest first. */
@@ -36,16 +36,21 @@ class CustomUnitsViewModel(journal: Any?, private val substances: substances.Sub
             .map { (it as model.Substance).name }
             .filter { it.contains(search.trim(), ignoreCase = true) }
 
+    /** The bundled substance of this name as the dose card takes it (null when there is none). */
+    fun substance(name: String): app.data.Substance? = substances.getSubstance(name) as? app.data.Substance
+
     /**
-     * Adds a unit of substanceName: one unitName (e.g. "pill") holds doseText of originalUnit (e.g. "mg"); a blank
-     * dose is an unknown dose. Returns the error, or null once the unit is being added (onAdded follows).
+     * Adds a unit of substanceName: one unitName (e.g. "pill") holds doseText of originalUnit (e.g. "mg"), give or take
+     * deviationText when it is an estimate; a blank dose is an unknown dose. Returns the error, or null once the unit is
+     * being added (onAdded follows).
      */
     fun add(substanceName: String, name: String, unitName: String, doseText: String, originalUnit: String, isEstimate: Boolean,
-            onAdded: () -> Unit): String? {
+            deviationText: String, onAdded: () -> Unit): String? {
         if (name.isBlank()) return "Name is required"
         if (unitName.isBlank()) return "Unit is required"
         val dose = if (doseText.isBlank()) null else doseText.trim().replace(',', '.').toDoubleOrNull() ?: return "Dose is not a number"
-        val unit = CustomUnitEntity(0, substanceName, name.trim(), Instant.now(), AdministrationRoute.ORAL, dose, null,
+        val deviation = if (!isEstimate || deviationText.isBlank()) null else deviationText.trim().replace(',', '.').toDoubleOrNull()
+        val unit = CustomUnitEntity(0, substanceName, name.trim(), Instant.now(), AdministrationRoute.ORAL, dose, deviation,
             isEstimate, false, unitName.trim(), null, originalUnit.trim(), "")
         viewModelScope.launch {
             CoroutinesRoom.execute(dao.database, true, Callable { dao.__insertAdapterOfCustomUnitEntity.insert(unit) })
@@ -58,15 +63,21 @@ class CustomUnitsViewModel(journal: Any?, private val substances: substances.Sub
     /** The unit with this id (to edit), or null. */
     suspend fun load(id: Int): CustomUnitEntity? = editor.getCustomUnit(id)
 
-    /** Writes the unit's changed name, unit and dose per unit back (a blank dose is an unknown dose); archive takes it
-     *  out of the list. Returns the error, or null once the change is being saved (onSaved follows). */
-    fun update(customUnit: CustomUnitEntity, name: String, unitName: String, doseText: String, archive: Boolean, onSaved: () -> Unit): String? {
+    /** Writes the unit's changed name, unit, dose per unit, original unit and estimate back (a blank dose is an unknown
+     *  dose); archive takes it out of the list. Returns the error, or null once the change is being saved (onSaved
+     *  follows). */
+    fun update(customUnit: CustomUnitEntity, name: String, unitName: String, doseText: String, originalUnit: String, isEstimate: Boolean,
+               deviationText: String, archive: Boolean, onSaved: () -> Unit): String? {
         if (name.isBlank()) return "Name is required"
         if (unitName.isBlank()) return "Unit is required"
         val dose = if (doseText.isBlank()) null else doseText.trim().replace(',', '.').toDoubleOrNull() ?: return "Dose is not a number"
         customUnit.name = name.trim()
         customUnit.unit = unitName.trim()
         customUnit.dose = dose
+        customUnit.originalUnit = originalUnit.trim()
+        customUnit.isEstimate = isEstimate
+        customUnit.estimatedDoseStandardDeviation =
+            if (!isEstimate || deviationText.isBlank()) null else deviationText.trim().replace(',', '.').toDoubleOrNull()
         viewModelScope.launch {
             if (archive) editor.archive(customUnit) else editor.save(customUnit)
             dao.database.invalidationTracker.notifyObserversByTableNames("customunit")

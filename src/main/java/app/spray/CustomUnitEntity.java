@@ -13,7 +13,7 @@ public class CustomUnitEntity implements entities.CustomUnit {
     public boolean isArchived;
     public String unit;
     public String unitPlural;
-    public final String originalUnit;
+    public String originalUnit;
     public String note;
     /** The text the dose card (app.cache.DoseCardLambda kind 0) shows after the unit's name when it is not blank:
      * the unit's note, kept equal to it by the constructor and setNote. */
