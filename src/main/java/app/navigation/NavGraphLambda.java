@@ -1242,7 +1242,7 @@ public final class NavGraphLambda implements app.functions.Function1
                AchievementIconHolder.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(app.experience.SubstanceColorsRoute.class),
                        new TransitionLambda(4), new TransitionLambda(5), new TransitionLambda(6), new TransitionLambda(7),
                        app.experience.SubstanceColorsScreen.destination);
-               app.formulation.FormulationScreens.register(navGraphBuilder, navController39);
+               app.formulation.AddFormulationScreen.register(navGraphBuilder, navController39);
                app.customunit.CustomUnitDestinations.register(navGraphBuilder, navController39);
 
                y_2 navController40 = this.navController;
