@@ -1,7 +1,6 @@
-/* A card with a title above its content. */
+/* A card with a title above its content (a ColumnScope content, as app.dosage.ToleranceCard kind 0, or a plain one). */
 package cards;
 
-import kotlin.jvm.functions.Function2;
 import screentree.ScreenNode;
 import screentree.ScreenTree;
 
@@ -12,7 +11,7 @@ public final class CardWithTitleKt {
                                      Object composer, int changed, int defaults) {
         ScreenTree.push(new ScreenNode("box", null), modifier);
         ScreenTree.add(new ScreenNode("text", title), null);
-        ((Function2) content).invoke(composer, 0);
+        material3.M3.scoped(content, material3.M3.columnScope(), composer);
         ScreenTree.pop();
     }
 }

@@ -3,7 +3,7 @@
  * the doses are in several units). The labels are placeholders: the first commit does not give them. */
 package stats;
 
-public enum SessionFilter {
+public enum SessionFilter implements app.dosage.Metric {
     TOTAL_DOSE("Total dose"),
     SESSION_COUNT("Sessions");
 

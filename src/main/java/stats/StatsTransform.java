@@ -68,11 +68,7 @@ public final class StatsTransform extends SuspendLambda implements kotlin.jvm.fu
     }
 
     private static int weeks(TimeRange range) {
-        switch (range) {
-            case WEEKS_26:
-            default:
-                return 26;
-        }
+        return range.getBucketCount();
     }
 
     /** The dose an ingestion stands for, or null when it is not known. */

@@ -2,6 +2,7 @@ package stats;
 
 import static foo.pilz.freaklog.StartSupport.idleUntil;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 import app.data.dao.JournalEditor;
@@ -75,12 +76,25 @@ public class StatsTabTest {
     public void aSubstanceLineOpensItsDosageStats() throws InterruptedException {
         idleUntil(() -> Host.find("Examplamine: 2 ingestions, 15 mg") != null);
         Host.click("Examplamine: 2 ingestions, 15 mg");
-        idleUntil(() -> Host.find("Summary") != null);
-        Host.click("Summary");
-        idleUntil(() -> Host.find("Total: 15 mg") != null);
+        idleUntil(() -> Host.find("Total: 15 mg") != null && Host.find("Dosage over time") != null);
+        // two ingestions in one experience
+        assertNotNull(Host.find("2 ingestions"));
         assertNotNull(Host.find("Sessions: 1"));
-        assertNotNull(Host.find("Total: 15 mg"));
         assertNotNull(Host.find("Largest: 15 mg"));
+        assertNotNull(Host.find("Average"));
+        assertNotNull(Host.find("Trend line"));
+        assertNotNull(Host.find("Evening"));
+        assertNull(Host.find("Mixed units: mg, ml. Dose totals are shown as logged and should not be compared as one unit."));
+        CacheEntry inMl = new CacheEntry(0, "Examplamine", Instant.now().minusSeconds(30), null, Instant.now(), AdministrationRoute.ORAL,
+                2.0, false, null, "ml", 1, "", null, null, null, null, null, null, null, null);
+        // through the app's own database, whose queries the page observes
+        app.di.ApplicationComponent component = (app.di.ApplicationComponent)
+                ((foo.pilz.freaklog.di.JournalApplication) RuntimeEnvironment.getApplication()).e();
+        JournalEditor appEditor = app.data.dao.JournalAccess.of(component.databaseBindingProvider.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> appEditor.insertIngestionAndCompanion(
+                inMl, new ProfileEntry("Examplamine", DeepPinkColor.instance), continuation));
+        idleUntil(() -> Host.find("3 ingestions") != null && Host.find("Mixed units: mg, ml. Dose totals are shown as logged and should not be compared as one unit.") != null);
+        assertNotNull(Host.find("Mixed units: mg, ml. Dose totals are shown as logged and should not be compared as one unit."));
     }
 
     @Test

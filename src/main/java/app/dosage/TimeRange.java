@@ -1,17 +1,7 @@
-/* The span of time the per-substance dosage statistics cover (the screen opens on 26 weeks). */
+/* The span of time the per-substance dosage statistics cover (the screen opens on 26 weeks): stats.SessionPeriod, the
+ * dosage-over-time card's period chips, under the name the dosage list and its view model take it by. */
 package app.dosage;
 
-public enum TimeRange implements DosageReferences, app.stats.Window {
-    WEEKS_26;
-
-    /** Bucketed by week (app.stats.Window): 26 buckets of seven days. */
-    @Override
-    public int getBucketCount() {
-        return 26;
-    }
-
-    @Override
-    public java.time.Duration getBucketLength() {
-        return java.time.Duration.ofDays(7);
-    }
+public interface TimeRange extends DosageReferences, app.stats.Window {
+    TimeRange WEEKS_26 = stats.SessionPeriod.WEEKS_26;
 }

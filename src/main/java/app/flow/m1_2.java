@@ -25,6 +25,20 @@ public final class m1_2 extends app.flow.MergedLambda {
                 // The timeline widget's header row: its title opens the app (the captured intent), Refresh reloads it.
                 app.timeline.TimelineDetails.header((android.content.Intent) b);
                 return tc.z_2.a;
+            case 15: {
+                // A dosage list group's card (app.ui.screen.ItemsLambda kind 1): the experience's title, then each
+                // ingestion's dose, unit and route.
+                wb.ExperienceGroup group = (wb.ExperienceGroup) b;
+                u0.ce.b(group.experience.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, args[1], 0, 0, 131070);
+                for (Object item : group.items) {
+                    app.spray.CacheEntry intake = ((wb.IntakeItem) item).intake;
+                    String dose = intake.dose == null ? "Unknown dose"
+                            : java.math.BigDecimal.valueOf(intake.dose).stripTrailingZeros().toPlainString() + " " + intake.units;
+                    u0.ce.b(dose + " " + intake.administrationRoute.name().toLowerCase(java.util.Locale.ROOT), null, 0L, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, args[1], 0, 0, 131070);
+                }
+                return tc.z_2.a;
+            }
             default:
                 throw new IllegalStateException("app.flow.m1_2 case " + a + " is not written yet");
         }

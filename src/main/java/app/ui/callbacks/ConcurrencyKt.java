@@ -21,27 +21,34 @@ public final class ConcurrencyKt {
 
     /**
      * The per-substance dosage statistics (app.dosage.SummaryContent is its restart lambda): the substance's name and
-     * number of ingestions, then the dosage card's pieces (app.ui.callbacks.e0_2): the summary when showSummary is on,
-     * the model section, and the switches with the dose thresholds.
+     * how many ingestions of it the journal holds, then the first commit's dosage list (app.dosage.DosageLazyContent):
+     * the dosage card (summary, notices, the "Dosage over time" card), the tolerance card and the experiences with
+     * their ingestions (entries: one wb.ExperienceGroup an experience).
      */
     public static void DosageStatsContent(app.spray.SubstanceColorEntity substance, java.util.List entries,
             model.Tolerance tolerance, java.util.List units, String substanceName, app.dosage.SubstanceDosageStatsModel stats,
-            app.dosage.TimeRange timeRange, Function1 onTimeRangeSelected, boolean showDetails, Function1 onShowDetailsChange,
-            boolean showSummary, Function1 onShowSummaryChange, app.dosage.Metric metric, Function1 onMetricSelected,
-            app.dosage.SubstanceInfo info, Object composer, int changed) {
+            app.dosage.TimeRange timeRange, functions.Function1 onTimeRangeSelected, boolean showDetails,
+            functions.Function1 onShowDetailsChange, boolean showSummary, functions.Function1 onShowSummaryChange,
+            app.dosage.Metric metric, functions.Function1 onMetricSelected, app.dosage.SubstanceInfo info, Object composer,
+            int changed) {
+        a1.u_2 c = (a1.u_2) composer;
+        c.c0(-1226410131);
         ScreenTree.add(new ScreenNode("text", substanceName), null);
-        int count = entries == null ? 0 : entries.size();
-        ScreenTree.add(new ScreenNode("text", count == 1 ? "1 ingestion" : count + " ingestions"), null);
-        if (stats == null) return;
-        if (showSummary && stats.summary != null) {
-            String heading = stats.summary.labels != null && !stats.summary.labels.isEmpty()
-                    ? String.valueOf(stats.summary.labels.get(0)) : info != null && info.units != null ? info.units : "";
-            e0_2.p(stats.summary, heading, composer, 0);
+        int count = 0;
+        for (Object group : entries) {
+            count += ((wb.ExperienceGroup) group).items.size();
         }
-        e0_2.f(stats, composer, 0);
-        e0_2.e(substance, stats, timeRange, showDetails, showSummary, metric, info,
-                new app.dosage.DosageCallbacks(onTimeRangeSelected, onShowDetailsChange, onShowSummaryChange, onMetricSelected),
-                composer, 0);
+        ScreenTree.add(new ScreenNode("text", count == 1 ? "1 ingestion" : count + " ingestions"), null);
+        lists.LazyLists.lazyColumn(null, null, null, null, null, null, false, null,
+                new app.dosage.DosageLazyContent(onTimeRangeSelected, onShowDetailsChange, onShowSummaryChange,
+                        onMetricSelected, entries, units, substance, tolerance, metric, timeRange, info, stats, showDetails,
+                        showSummary), c, 0, 0);
+        app.flow.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.dosage.SummaryContent(substance, entries, tolerance, units, substanceName, stats, timeRange,
+                    onTimeRangeSelected, showDetails, onShowDetailsChange, showSummary, onShowSummaryChange, metric,
+                    onMetricSelected, info, changed);
+        }
     }
 
     /** The normalised form of an alias key, as the normalised alias table holds it (app.flow.DefaultProviders case 2

@@ -1,6 +1,6 @@
 /* Static helpers of the app's custom-unit screens under the short name their callers use: L = an amount of a custom
  * unit as text, with the dose it stands for, e.g. "2 pills (20 mg)" or "1.5 pills (~15 mg)"; p, f and e = the
- * per-substance dosage card's summary, model section and switches. Other members are added by
+ * per-substance dosage card's summary, notices and chart card. Other members are added by
  * their callers' owners. */
 package app.ui.callbacks;
 
@@ -34,28 +34,33 @@ public class e0_2 {
         line("Current streak: " + summary.currentStreakWeeks + " weeks");
     }
 
-    /** The dosage card's model section: how many periods the doses fall in, and a note when they are in several units. */
+    /** The dosage card's notices (app.dosage.NoticeCard, each in a card): the units when the doses are in several
+     *  (kind 0, "Mixed units"), and how many ingestions have no dose (kind 1). */
     public static void f(app.dosage.SubstanceDosageStatsModel model, Object composer, int changed) {
-        int periods = model.buckets == null ? 0 : model.buckets.size();
-        if (periods > 0) line(periods == 1 ? "1 period" : periods + " periods");
-        if (model.hasMixedUnits) line("Doses in several units: the totals add up only those in the same unit");
+        if (model.hasMixedUnits) {
+            u0.da_2.f(androidx.compose.foundation.layout.c_2.d(m1.o_2.a, 1.0f), null, null, null,
+                    i1.f_2.e(-1083468471, new app.dosage.NoticeCard(model, 0), (a1.u_2) composer), composer, 0);
+        }
+        if (model.summary.unknownDoseCount > 0) {
+            u0.da_2.f(androidx.compose.foundation.layout.c_2.d(m1.o_2.a, 1.0f), null, null, null,
+                    i1.f_2.e(-1083468470, new app.dosage.NoticeCard(model, 1), (a1.u_2) composer), composer, 0);
+        }
     }
 
-    /** The dosage card's switches (summary and details, handed to the callbacks) and, with the details on, the
-     *  substance's dose thresholds. */
+    /** The dosage card's chart card (app.ui.dose.SessionPanelContent mode 1, "Dosage over time"): the weeks' buckets in
+     *  the substance's colour, its period and filter chips (only the session count while the doses are in several
+     *  units), and the Average and Trend line switches; each choice goes to its callback. */
     public static void e(app.spray.ProfileEntry profile, app.dosage.SubstanceDosageStatsModel model,
-            app.dosage.DosageReferences range, boolean showDetails, boolean showSummary, app.dosage.DosageHint metric,
+            app.dosage.DosageReferences range, boolean showAverage, boolean showTrendLine, app.dosage.DosageHint metric,
             app.dosage.DosageExtras extras, app.dosage.DosageCallbacks callbacks, Object composer, int changed) {
-        app.ui.callbacks.ConcurrencyKt.valueRow("Summary", showSummary, callbacks.onShowSummaryChange, composer, 0);
-        app.ui.callbacks.ConcurrencyKt.valueRow("Details", showDetails, callbacks.onShowDetailsChange, composer, 0);
-        if (showDetails && extras instanceof app.dosage.SubstanceInfo) {
-            app.dosage.SubstanceInfo info = (app.dosage.SubstanceInfo) extras;
-            String unit = info.units != null ? " " + info.units : "";
-            if (info.lightMin != null) line("Light from " + number(info.lightMin) + unit);
-            if (info.commonMin != null) line("Common from " + number(info.commonMin) + unit);
-            if (info.strongMin != null) line("Strong from " + number(info.strongMin) + unit);
-            if (info.heavyMin != null) line("Heavy from " + number(info.heavyMin) + unit);
-        }
+        if (profile == null) return; // the substance's colour is not loaded yet
+        stats.SessionCallbacks sessionCallbacks = new stats.SessionCallbacks(callbacks.onTimeRangeSelected,
+                callbacks.onMetricSelected, callbacks.onShowDetailsChange, callbacks.onShowSummaryChange);
+        app.ui.dose.SessionPanelContent content = new app.ui.dose.SessionPanelContent(
+                new stats.SessionPanelState(model.buckets, model.hasMixedUnits), (stats.SessionFilter) metric, profile,
+                showAverage, showTrendLine, (stats.SessionSort) extras, (stats.SessionPeriod) range, sessionCallbacks);
+        u0.da_2.f(androidx.compose.foundation.layout.c_2.d(m1.o_2.a, 1.0f), null, null, null,
+                i1.f_2.e(-1083468469, content, (a1.u_2) composer), composer, 0);
     }
 
     private static void line(String text) {
