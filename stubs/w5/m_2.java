@@ -1,5 +1,6 @@
 /* Stand-in for androidx.room.RoomDatabase.Builder (not served here): a = addMigrations,
- * d = the callbacks, b = build (instantiates the generated <Database>_Impl and opens nothing yet). */
+ * d = the callbacks, b = build (instantiates the generated <Database>_Impl and opens nothing yet),
+ * allowMainThreadQueries as Room's. */
 package w5;
 
 import android.content.Context;
@@ -20,6 +21,7 @@ public final class m_2 {
     public final String name;
     public final List<Migration> migrations = new ArrayList<>();
     public final ArrayList<n_2> d = new ArrayList<>();
+    private boolean allowMainThreadQueries;
 
     public m_2(Context context, Class<?> klass, String name) {
         this.context = context;
@@ -29,6 +31,11 @@ public final class m_2 {
 
     public m_2 a(Migration... migrations) {
         this.migrations.addAll(Arrays.asList(migrations));
+        return this;
+    }
+
+    public m_2 allowMainThreadQueries() {
+        this.allowMainThreadQueries = true;
         return this;
     }
 
@@ -56,7 +63,7 @@ public final class m_2 {
             throw new RuntimeException("Cannot create an instance of " + implName, e);
         }
         c6.c_2 factory = config -> new d6.g_2(config);
-        DatabaseConfiguration configuration = new DatabaseConfiguration(context, name, factory, migrations, d, false, io(), io(), true);
+        DatabaseConfiguration configuration = new DatabaseConfiguration(context, name, factory, migrations, d, allowMainThreadQueries, io(), io(), true);
         database.init(configuration);
         return database;
     }

@@ -175,10 +175,15 @@ abstract class GlanceAppWidgetReceiver : w4.q0() {
         super.onReceive(context, intent)
     }
 
+    /** The update runs the first commit's bodies (app.glance.appwidget.AppWidgetSessionCoroutine kind 18, every id at
+     *  once), inside its broadcast work (kind 17, which finishes the pending broadcast) when there is one; the
+     *  stand-in waits for it, and a direct call (Robolectric's, without a broadcast) runs the update alone. */
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
+        val update = app.glance.appwidget.AppWidgetSessionCoroutine(null, this, context, appWidgetIds, 18)
+        val result = goAsync()
         runBlocking {
-            updateManager(context)
-            for (id in appWidgetIds) glanceAppWidget.update(context, id)
+            if (result == null) update.invoke(this)
+            else app.glance.appwidget.AppWidgetSessionCoroutine(update as suspend CoroutineScope.() -> Unit, CoroutineScope(kotlinx.coroutines.Job()), result).invoke(this)
         }
     }
 

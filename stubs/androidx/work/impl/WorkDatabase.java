@@ -23,7 +23,8 @@ public abstract class WorkDatabase extends w5.o_2 {
     private b7.t_2 workSpecDaoImpl;
 
     public static WorkDatabase create(android.content.Context context) {
-        return (WorkDatabase) new w5.m_2(context, WorkDatabase.class, null).b();
+        // in memory, as WorkManager's test database, which allows queries on the main thread
+        return (WorkDatabase) new w5.m_2(context, WorkDatabase.class, null).allowMainThreadQueries().b();
     }
 
     private d6.b_2 sql() {

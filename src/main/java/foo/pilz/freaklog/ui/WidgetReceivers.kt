@@ -1,7 +1,7 @@
 /* The receivers that place the home-screen widgets (declared in the manifest): the timeline widget
  * (app.timeline.WidgetInfoQuery) and the heatmap widget (app.timeline.JournalWidget). While a timeline widget is
  * placed, the periodic work "timeline-widget-periodic-refresh" (PeriodicWidgetRefreshWorker) refreshes the widgets;
- * removing the last one cancels it. */
+ * removing the last one cancels it (app.core.Supplier kind 2). */
 package foo.pilz.freaklog.ui
 
 import android.content.Context
@@ -27,7 +27,7 @@ class TimelineWidgetReceiver : GlanceAppWidgetReceiver() {
 
     override fun onDisabled(context: Context) {
         super.onDisabled(context)
-        WorkManager.getInstance(context).cancelUniqueWork("timeline-widget-periodic-refresh")
+        app.core.Supplier(2, WorkManager.getInstance(context)).invoke()
     }
 }
 
