@@ -1,8 +1,8 @@
 /*
  * The journal queries behind the assistant's tools, over the experience DAO (times are epoch seconds): ingestions
  * of the last days, the last ingestion of a substance and the most taken substances (through the DAO's
- * getLatestIngestions), one experience (getExperienceById) with its ingestions, experiences found by text, the
- * latest and the favourite experiences. Each answers a JSON object.
+ * getLatestIngestions), one experience (getExperienceById) with its ingestions (its relation's fetch), experiences
+ * found by text, the latest and the favourite experiences. Each answers a JSON object.
  */
 package app.aichat
 
@@ -84,7 +84,11 @@ class AssistantDataSource(@JvmField val experienceDao: CustomSubstanceDao) {
     suspend fun fetch(experienceId: Int, unused: Any?): Any? {
         val experience = daoCall<EntryDraft?> { experienceDao.getExperienceById(experienceId, it) }
             ?: return JSONObject().put("found", false).put("experienceId", experienceId)
-        val ingestions = rows("SELECT substanceName, time, dose, units, administrationRoute FROM Ingestion WHERE experienceId = ? ORDER BY time", experienceId)
+        val lists = r.p_2(null).apply { f(experienceId.toLong(), ArrayList<Any?>()) }
+        withContext(Dispatchers.IO) { experienceDao.fetchEntryLists(lists) }
+        val ingestions = JSONArray()
+        @Suppress("UNCHECKED_CAST")
+        (lists.c(experienceId.toLong()) as List<CacheEntry>).sortedBy { it.time }.forEach { ingestions.put(it.toJson()) }
         return JSONObject().put("found", true).put("experience", JSONObject().put("id", experience.id).put("title", experience.title)
             .put("text", experience.text).put("sortDate", experience.sortDate.toString()).put("isFavorite", if (experience.isFavorite) 1 else 0)
             .put("ingestions", ingestions))
