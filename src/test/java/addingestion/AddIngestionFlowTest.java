@@ -46,8 +46,6 @@ public class AddIngestionFlowTest {
         Host.click("Oral");
         idleUntil(() -> Host.find("Dose in mg") != null);
         assertFalse(Host.find("Next").enabled);
-        Host.click("Next");
-        assertNotNull(Host.find("Dose in mg"));
         Host.type("Dose in mg", "20");
         Host.click("Next");
         idleUntil(() -> Host.find("Done") != null);

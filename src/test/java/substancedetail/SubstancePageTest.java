@@ -1,6 +1,7 @@
 package substancedetail;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 import foo.pilz.freaklog.MainActivity;
@@ -13,7 +14,8 @@ import org.robolectric.Shadows;
 import screentree.Host;
 import screentree.ScreenTree;
 
-/** The Drugs tab: a click on a bundled substance opens its page with its sections. */
+/** The Drugs tab: its search field and tag chips narrow the list; a click on a bundled substance opens its page with
+ *  its sections. */
 @RunWith(RobolectricTestRunner.class)
 public class SubstancePageTest {
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -47,6 +49,27 @@ public class SubstancePageTest {
         for (String shown : new String[] {"Dosage", "light from 10.0 mg", "half: placeholder: 1 week", "Dangerous: Sampledrine", "Duration", "onset: 10.0-20.0 minutes", "Safer use", "example-stimulant"}) {
             assertNotNull(shown + " in\n" + screen, Host.find(shown));
         }
+        Host.dispose();
+    }
+
+    @Test
+    public void theSearchFieldAndATagChipNarrowTheList() throws InterruptedException {
+        openDrugsTab();
+        Host.type("Search substances", "ampl");
+        idleUntil(() -> Host.find("Testazepam") == null);
+        assertNotNull(Host.find("Examplamine"));
+        assertNotNull(Host.find("Sampledrine"));
+        Host.type("Search substances", "test t");
+        idleUntil(() -> Host.find("Examplamine") == null);
+        assertNotNull(Host.find("Testazepam"));
+        Host.type("Search substances", "zzz");
+        idleUntil(() -> Host.find("No matching substance found") != null);
+        Host.type("Search substances", "");
+        Host.click("example-other");
+        idleUntil(() -> Host.find("Examplamine") == null);
+        assertNotNull(Host.find("Placebonol"));
+        assertNotNull(Host.find("Mockitone"));
+        assertNull(Host.find("Testazepam"));
         Host.dispose();
     }
 }
