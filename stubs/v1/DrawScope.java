@@ -6,5 +6,7 @@ public interface DrawScope extends d_2 {
 
     static void h0(d_2 scope, long color, float radius, long center, Object style, int mask) {}
 
-    static void drawLine$default(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {}
+    static void drawLine$default(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        d_2.l0(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
 }

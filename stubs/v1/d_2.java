@@ -1,5 +1,5 @@
 /* Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (not served here) under the name v1.d_2: no
-   drawing, so the draw calls do nothing; c = size (packed, 0 here). */
+   drawing, so the draw calls do nothing (a canvas stand-in's recording scope keeps its lines); c = size (packed, 0 here). */
 package v1;
 
 public interface d_2 {
@@ -11,7 +11,10 @@ public interface d_2 {
         return dp;
     }
 
-    static void l0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {}
+    /** drawLine: a canvas stand-in's recording scope keeps it. */
+    static void l0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        if (scope instanceof app.ui.callbacks.b0_2.Recording) ((app.ui.callbacks.b0_2.Recording) scope).line(color, start, end);
+    }
 
     static void t0(d_2 scope, Object path, long color, Object style, int mask) {}
 

@@ -1,6 +1,6 @@
 /* The timeline's helpers under the merged name the graph calls: toCurve (a phase's duration spread as a
- * curve), solveShape (the shape of a rise-and-fall curve e^(-rate t) t^shape that tops out after
- * timeToTop seconds: shape = rate * timeToTop; null when there is none) and listOf (a one-element list). */
+ * curve), solveShape (the absorption rate of a Bateman curve that tops out after timeToTop seconds;
+ * null when there is none) and listOf (a one-element list). */
 package sc;
 
 import java.util.Collections;
@@ -15,12 +15,31 @@ public final class CursorUtil {
         return new DensityCurve(distribution);
     }
 
+    /** The absorption rate ka of a Bateman curve e^(-rate t) - e^(-ka t) whose top comes timeToTop seconds after
+     *  the dose: ln(ka/rate)/(ka-rate) = timeToTop, with ka above rate; null when there is none (a top at or after
+     *  1/rate, or not after 0). Solved by bisection on ka/rate. */
     public static Double solveShape(double rate, double timeToTop) {
-        double shape = rate * timeToTop;
-        if (Double.isNaN(shape) || Double.isInfinite(shape) || shape <= 0.0) {
+        double target = rate * timeToTop;
+        if (!(target > 0.0 && target < 1.0)) {
             return null;
         }
-        return shape;
+        double low = 1.0;
+        double high = 2.0;
+        while (Math.log(high) / (high - 1.0) > target) {
+            high *= 2.0;
+            if (high > 1.0E12) {
+                return null;
+            }
+        }
+        for (int i = 0; i < 100; i++) {
+            double mid = (low + high) / 2.0;
+            if (Math.log(mid) / (mid - 1.0) > target) {
+                low = mid;
+            } else {
+                high = mid;
+            }
+        }
+        return rate * (low + high) / 2.0;
     }
 
     public static List listOf(Object element) {

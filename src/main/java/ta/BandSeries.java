@@ -1,5 +1,6 @@
-/* The smooth effect curves of a substance's ingestions added up: sampled from the graph's start to the
- * furthest extent; scale is the highest sum, maxExtent the furthest extent; drawing joins the samples. */
+/* The smooth effect curves (app.jalravio.BatemanCurve) of a substance's ingestions added up: sampled from the graph's start to the
+ * furthest extent; scale is the highest sum, maxExtent the furthest extent; drawing joins the samples from the
+ * first ingestion on. */
 package ta;
 
 import i3.Density;
@@ -38,10 +39,14 @@ public final class BandSeries {
 
     public void draw(DrawScope drawScope, float bottom, float pixelsPerSecond, long lineColor, Density density) {
         float strokeWidth = drawScope.toPx(5);
-        float previousX = 0.0f;
-        float previousY = bottom - valueAt(0.0f);
+        float first = this.maxExtent;
+        for (Object curve : this.curves) {
+            first = Math.min(first, ((BandCurve) curve).ingestionStartSec);
+        }
+        float previousX = first * pixelsPerSecond;
+        float previousY = bottom - valueAt(first);
         for (int i = 1; i <= SAMPLES; i++) {
-            float x = this.maxExtent * i / SAMPLES;
+            float x = first + (this.maxExtent - first) * i / SAMPLES;
             float px = x * pixelsPerSecond;
             float py = bottom - valueAt(x);
             DrawScope.drawLine$default(drawScope, lineColor, ShapeLayer.pack(previousX, previousY), ShapeLayer.pack(px, py), strokeWidth, 1, null, 480);

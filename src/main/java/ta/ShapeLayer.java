@@ -25,6 +25,23 @@ abstract class ShapeLayer implements GraphLayer {
         shapes.add(new float[][] {xs, ys});
     }
 
+    /** Adds a shape from a timeline's segments (app.timeline.Segment, heights 0 to 1) at this height. */
+    final void addSegments(List<?> segments, float height) {
+        if (segments.isEmpty()) {
+            return;
+        }
+        float[] corners = new float[2 * (segments.size() + 1)];
+        app.timeline.Segment first = (app.timeline.Segment) segments.get(0);
+        corners[0] = first.startX;
+        corners[1] = first.startHeight * height;
+        for (int i = 0; i < segments.size(); i++) {
+            app.timeline.Segment segment = (app.timeline.Segment) segments.get(i);
+            corners[2 * i + 2] = segment.endX;
+            corners[2 * i + 3] = segment.endHeight * height;
+        }
+        addShape(corners);
+    }
+
     final float valueAt(float x) {
         float sum = 0.0f;
         for (float[][] shape : shapes) {

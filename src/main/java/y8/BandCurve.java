@@ -1,53 +1,29 @@
-/* The smooth effect curve of one ingestion: a rise and fall t^shape * e^(-rate t), scaled so its top is
- * the given height, spread evenly over the ingestion's time range [start, end] (seconds after the
- * graph's start); it is drawn until extent seconds after the end. fullShape tells whether at least
- * three phase durations were known. */
+/* The smooth effect curve of one ingestion under the name the effect timeline (app.timeline2.TimelineGraph) builds
+ * it by: app.jalravio.BatemanCurve with the absorption rate, the elimination rate, the ingestion's time range
+ * (seconds after the graph's start), its peak height, whether at least three phase durations were known and the
+ * longest it is drawn. */
 package y8;
 
-public final class BandCurve {
-    private static final int SPREAD_SAMPLES = 12;
-
-    public final double shape;
-    public final double rate;
-    public final float start;
-    public final float end;
-    public final float height;
-    public final boolean fullShape;
-    public final float extent;
-
-    public BandCurve(double shape, double rate, float start, float end, float height, boolean fullShape, float extent) {
-        this.shape = shape;
-        this.rate = rate;
-        this.start = start;
-        this.end = end;
-        this.height = height;
-        this.fullShape = fullShape;
-        this.extent = extent;
+public final class BandCurve extends app.jalravio.BatemanCurve {
+    public BandCurve(double absorptionRate, double eliminationRate, float start, float end, float height, boolean isCertain, float extent) {
+        super(absorptionRate, eliminationRate, start, end, height, isCertain, extent);
     }
 
-    /** The curve of a single dose t seconds after it, 1 at its top (t = shape / rate). */
-    private double unit(double t) {
-        if (t <= 0.0) {
-            return 0.0;
-        }
-        double top = this.shape / this.rate;
-        return Math.pow(t / top, this.shape) * Math.exp(-this.rate * (t - top));
-    }
-
-    /** The height at x seconds after the graph's start. */
+    /** The height at x seconds after the graph's start: the dose's concentration (e^(-ke t) - e^(-ka t) for an
+     *  ingestion at one time, the intake spread over its range otherwise), 0 before the start and after the
+     *  curve's end. */
     public float valueAt(float x) {
-        if (this.end <= this.start) {
-            return (float) (this.height * unit(x - this.start));
+        double t = x - this.ingestionStartSec;
+        if (t < 0.0 || x > this.curveEndSec) {
+            return 0.0f;
         }
-        double sum = 0.0;
-        for (int i = 0; i < SPREAD_SAMPLES; i++) {
-            double s = this.start + (this.end - this.start) * (i + 0.5) / SPREAD_SAMPLES;
-            sum += unit(x - s);
-        }
-        return (float) (this.height * sum / SPREAD_SAMPLES);
+        double concentration = this.ingestionDurationSec <= 0.0
+                ? Math.exp(-this.eliminationRate * t) - Math.exp(-this.absorptionRate * t)
+                : concentrationAt(t, this.ingestionDurationSec);
+        return (float) (this.dose * concentration);
     }
 
     public float maxExtent() {
-        return this.end + this.extent;
+        return this.curveEndSec;
     }
 }

@@ -57,8 +57,8 @@ public class CalendarTest {
         assertNull(Host.find(day.equals("2") ? "3" : "2").onClick);
 
         Host.click(cell);
-        idleUntil(() -> Host.find("Examplamine 10 mg oral") != null);
-        assertNotNull(Host.find("Examplamine 10 mg oral"));
+        idleUntil(() -> StartSupport.ingestionCard("Examplamine Oral", "10 mg") != null);
+        assertNotNull(StartSupport.ingestionCard("Examplamine Oral", "10 mg"));
         Host.dispose();
     }
 
@@ -72,8 +72,8 @@ public class CalendarTest {
         idleUntil(() -> Host.find("Night") != null && Host.find("Evening") != null);
         assertNotNull(Host.find("Evening"));
         Host.click("Night");
-        idleUntil(() -> Host.find("Examplamine 20 mg oral") != null);
-        assertNotNull(Host.find("Examplamine 20 mg oral"));
+        idleUntil(() -> StartSupport.ingestionCard("Examplamine Oral", "20 mg") != null);
+        assertNotNull(StartSupport.ingestionCard("Examplamine Oral", "20 mg"));
         Host.dispose();
     }
 }

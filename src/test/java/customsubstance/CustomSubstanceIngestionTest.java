@@ -71,8 +71,8 @@ public class CustomSubstanceIngestionTest {
                 .get(0).experience.title;
         idleUntil(() -> Host.find(title) != null);
         Host.click(title);
-        idleUntil(() -> Host.find("Fakeamine 2 pills sublingual") != null);
-        assertNotNull(ScreenTree.print(), Host.find("Fakeamine 2 pills sublingual"));
+        idleUntil(() -> StartSupport.ingestionCard("Fakeamine Sublingual", "2 pills") != null);
+        assertNotNull(ScreenTree.print(), StartSupport.ingestionCard("Fakeamine Sublingual", "2 pills"));
     }
 
     private static java.util.List<CacheEntry> ingestions(JournalEditor journal) {

@@ -83,8 +83,8 @@ public class CustomUnitIngestionTest {
                 .get(0).experience.title;
         idleUntil(() -> Host.find(title) != null);
         Host.click(title);
-        idleUntil(() -> Host.find("Examplamine 2 pill oral") != null);
-        assertNotNull(ScreenTree.print(), Host.find("Examplamine 2 pill oral"));
+        idleUntil(() -> StartSupport.ingestionCard("Examplamine Oral", "2 pill") != null);
+        assertNotNull(ScreenTree.print(), StartSupport.ingestionCard("Examplamine Oral", "2 pill"));
 
         // an archived unit is no longer offered
         Host.click("Settings");

@@ -50,26 +50,26 @@ public class EditIngestionTest {
         idleUntil(() -> Host.find(title) != null);
         Host.click(title);
 
-        idleUntil(() -> Host.find("Examplamine 20 mg oral") != null);
-        Host.click("Examplamine 20 mg oral");
+        idleUntil(() -> StartSupport.ingestionCard("Examplamine Oral", "20 mg") != null);
+        Host.click(StartSupport.ingestionCard("Examplamine Oral", "20 mg"));
         idleUntil(() -> Host.find("Save") != null);
         assertEquals("20.0", Host.find("Dose").value);
         assertEquals("with food", Host.find("Note").value);
         Host.type("Dose", "35");
         Host.type("Note", "after dinner");
         Host.click("Save");
-        idleUntil(() -> Host.find("Examplamine 35 mg oral") != null);
-        assertNotNull(Host.find("Examplamine 35 mg oral"));
+        idleUntil(() -> StartSupport.ingestionCard("Examplamine Oral", "35 mg") != null);
+        assertNotNull(StartSupport.ingestionCard("Examplamine Oral", "35 mg"));
         CacheEntry saved = experiences(journal).get(0).ingestions.get(0);
         assertEquals(35.0, saved.dose, 0.0);
         assertEquals("after dinner", saved.notes);
         assertEquals("mg", saved.units);
 
-        Host.click("Examplamine 35 mg oral");
+        Host.click(StartSupport.ingestionCard("Examplamine Oral", "35 mg"));
         idleUntil(() -> Host.find("Delete") != null);
         Host.click("Delete");
-        idleUntil(() -> Host.find("Examplamine 35 mg oral") == null && Host.find("Edit") != null);
-        assertNull(Host.find("Examplamine 35 mg oral"));
+        idleUntil(() -> StartSupport.ingestionCard("Examplamine Oral", "35 mg") == null && Host.find("Edit") != null);
+        assertNull(StartSupport.ingestionCard("Examplamine Oral", "35 mg"));
         assertTrue(experiences(journal).stream().allMatch(experience -> experience.ingestions.isEmpty()));
         Host.dispose();
     }
@@ -86,8 +86,8 @@ public class EditIngestionTest {
                 new EntryDraft(1, "Evening", "", start, start, false, null),
                 new ProfileEntry("Examplamine", DeepPinkColor.instance), continuation));
         ExperienceScreenTest.openExperience("Evening");
-        idleUntil(() -> Host.find("Examplamine 10±2 mg oral") != null);
-        Host.click("Examplamine 10±2 mg oral");
+        idleUntil(() -> StartSupport.ingestionCard("Examplamine Oral", "10±2 mg") != null);
+        Host.click(StartSupport.ingestionCard("Examplamine Oral", "10±2 mg"));
         idleUntil(() -> Host.find("Save") != null);
         Host.type("Note", "after");
         Host.click("Save");

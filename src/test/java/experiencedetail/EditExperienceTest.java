@@ -14,6 +14,7 @@ import foo.pilz.freaklog.data.substances.AdministrationRoute;
 import java.time.Instant;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import foo.pilz.freaklog.StartSupport;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +41,7 @@ public class EditExperienceTest {
         idleUntil(() -> Host.find("Morning") != null && Host.find("Title") == null);
         assertNull(Host.find("Title"));
         assertNotNull(Host.find("Morning"));
-        assertNotNull(Host.find("Examplamine 10 mg oral"));
+        assertNotNull(StartSupport.ingestionCard("Examplamine Oral", "10 mg"));
         Host.dispose();
     }
 }

@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import foo.pilz.freaklog.StartSupport;
 import screentree.Host;
 
-/** The journal's search: text typed in the Journal tab's search field narrows its experiences to those whose title,
- *  notes or substance holds it; text that none holds shows the no-results message. */
+/** The journal's search: the top bar's Search toggle shows the search field; text typed there narrows its experiences
+ *  to those whose title, notes or substance holds it; text that none holds shows the no-results message; Search off
+ *  hides the field and shows every experience again. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalSearchTest {
     private static void insert(JournalEditor journal, int id, String title, String substance) throws InterruptedException {
@@ -39,6 +40,8 @@ public class JournalSearchTest {
         insert(journal, 2, "Morning", "Otherine");
         StartSupport.start();
         idleUntil(() -> Host.find("Evening") != null && Host.find("Morning") != null);
+        Host.click("Search");
+        idleUntil(() -> Host.find("Search off") != null);
         Host.type("Search", "otherine");
         idleUntil(() -> Host.find("Evening") == null);
         assertNull(Host.find("Evening"));
@@ -46,6 +49,10 @@ public class JournalSearchTest {
         Host.type("Search", "nothing");
         idleUntil(() -> Host.find("No results") != null);
         assertNotNull(Host.find("No experience titles match your search."));
+        Host.click("Search off");
+        idleUntil(() -> Host.find("Evening") != null);
+        assertNotNull(Host.find("Morning"));
+        assertNull(Host.find("No results"));
         Host.dispose();
     }
 }

@@ -3,12 +3,14 @@
  * Icon, IconButton, AlertDialog, DropdownMenu and its items, OutlinedTextField, Switch, HorizontalDivider,
  * CircularProgressIndicator. Each hands to the same body as the compiled callers' names (material3.M3,
  * u0.*): nodes of the screen tree with their text, role and callback. Styling arguments are taken and not
- * used (no drawing), so they are typed loosely.
+ * used (no drawing), so they are typed loosely; a text's colour is its node's tag.
  */
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
 
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.graphics.toArgb
 import material3.M3
 
 private fun composer(): Any? = androidx.compose.runtime.Composer.getCurrent()
@@ -32,7 +34,9 @@ fun Text(
     onTextLayout: Any? = null,
     style: Any? = null,
 ) {
-    M3.text(text, modifier)
+    val node = M3.text(text, modifier)
+    // A text of a given colour shows it as its tag (the ARGB value), since nothing is drawn.
+    if (color is androidx.compose.ui.graphics.Color && color.isSpecified) node.tag = String.format("%08X", color.toArgb())
 }
 
 fun Icon(

@@ -15,7 +15,7 @@ import common.ComposeDefaults;
  * @param maxCurveLengthSec ABSOLUTE ceiling (ingestion start + this value), not a duration.
  *   Also acts as a safety cap on the natural tail end to prevent infinite curves.
  */
-public final class BatemanCurve {
+public class BatemanCurve {
     /**
      * Absolute end time: ingestionStartSec plus the clamped tail length.
      */

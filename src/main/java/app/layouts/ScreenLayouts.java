@@ -10,9 +10,10 @@ public final class ScreenLayouts {
 
     /**
      * The experience screen (the RatingRoute destination, app.navigation2.NavDestinationContent case 23): the experience
-     * of its view model (ExperienceDetailViewModel from Hilt, over the route's experience id) as its title, its
-     * ingestions (substance, dose and route, earliest first; a click on one opens its editor: p4, NavGraphLambda 21,
- * HelpRoute with the ingestion's id), the cumulative doses of the substances taken more than
+     * of its view model (ExperienceDetailViewModel from Hilt, over the route's experience id) as its title, its effect
+     * timeline (ExperienceTimeline), its ingestions as the first commit's ingestion cards (ExperienceIngestionCard,
+     * earliest first; a click on one opens its editor: p4, NavGraphLambda 21, HelpRoute with the ingestion's id), the
+     * cumulative doses of the substances taken more than
      * once (app.ui.ComposeContentLambda kind 0's card), its notes card (app.ui.NotesLambda: the experience's text
      * and place), its Shulgin ratings (a click on one opens its editor: p7, NavGraphLambda 22, EditRatingRoute with the
      * rating's id) and its timed notes; its Edit, Add Rating and Add Timed Note buttons call p2, p5 and p6
@@ -35,11 +36,18 @@ public final class ScreenLayouts {
         button("Add Timed Note", p6);
         java.util.List<app.spray.CacheEntry> ingestions = new java.util.ArrayList<>(loaded.ingestions);
         ingestions.sort(java.util.Comparator.comparing(ingestion -> ingestion.time));
+        java.util.List<app.spray.ProfileEntry> colors = (java.util.List<app.spray.ProfileEntry>) a1.c_2.l(viewModel.substanceColors, composer).getValue();
+        ExperienceTimeline.show(ingestions, colors, composer);
+        java.util.Map<String, app.spray.NamedColor> colorOf = new java.util.HashMap<>();
+        for (app.spray.ProfileEntry entry : colors) {
+            colorOf.put(entry.substanceName, entry.color);
+        }
         gd.c_2 onEditIngestion = (gd.c_2) p4;
         for (app.spray.CacheEntry ingestion : ingestions) {
-            u0.ce.b(ingestion.substanceName + " " + doseText(ingestion) + " " + ingestion.administrationRoute.name().toLowerCase(java.util.Locale.ROOT),
-                    androidx.compose.foundation.a_2.e(m1.o_2.a, null, () -> onEditIngestion.invoke(ingestion.id), 0),
-                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ExperienceIngestionCard.show(ingestion, colorOf.get(ingestion.substanceName), doseText(ingestion), () -> {
+                onEditIngestion.invoke(ingestion.id);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         java.util.List<app.model.ExperienceEntry> cumulativeDoses = cumulativeDoses(ingestions);
         if (!cumulativeDoses.isEmpty()) {

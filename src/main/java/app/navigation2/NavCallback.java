@@ -2,7 +2,9 @@ package app.navigation2;
 
 /**
  * Merged navigation callbacks (R8) of the graph destinations: kind selects the action. The back callbacks
- * (kinds 0, 2, 4, 7 and 21, which the screens take as their navigate-back argument) pop the back stack;
+ * (kinds 0, 2, 4 and 21, which the screens take as their navigate-back argument) pop the back stack; kind 7 (the
+ * journal top bar's settings button, app.ui2.TopAppBarContent's last action) opens the settings (routes.MoreRoute,
+ * the Settings tab's graph);
  * kind 11 (the Stats tab's TelveMex Shell card) opens the shell (LanguageRoute, whose destination is
  * app.results.ResultScreens.ResultContent), kind 12 (its Achievements card) the achievements (ConfigRoute, whose
  * destination is app.results.LauncherScreen.launcher), kind 13 (its Spray calculator card) the spray calculator
@@ -26,12 +28,14 @@ public final class NavCallback implements gd.Function0 {
             case 0:
             case 2:
             case 4:
-            case 7:
             case 21:
                 navController.c();
                 break;
             case 6:
                 q5.y_2.b(navController, graphs.CalendarRoute.INSTANCE);
+                break;
+            case 7:
+                q5.y_2.b(navController, routes.MoreRoute.INSTANCE);
                 break;
             case 11:
                 q5.y_2.b(navController, LanguageRoute.INSTANCE);

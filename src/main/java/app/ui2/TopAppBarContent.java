@@ -59,7 +59,7 @@ public final class TopAppBarContent implements gd.Function3 {
             i1.e_2 emptyLambda =
                     i1.f_2.e(-1892869717, new LabeledIconContent(this.showBack, 0), composer);
             u0.da_2.k(
-                    this.showBack, backCallback, null, false, null, null, emptyLambda, composer,
+                    this.showBack, backCallback, null, true, null, null, emptyLambda, composer,
                     12582912);
 
             composer.a0(1644821554);
@@ -76,7 +76,7 @@ public final class TopAppBarContent implements gd.Function3 {
             i1.e_2 emptyLambda2 =
                     i1.f_2.e(-96442028, new LabeledIconContent(this.showForward, 1), composer);
             u0.da_2.k(
-                    this.showForward, forwardCallback, null, false, null, null, emptyLambda2,
+                    this.showForward, forwardCallback, null, true, null, null, emptyLambda2,
                     composer, 12582912);
 
             composer.a0(1644841239);
@@ -93,7 +93,7 @@ public final class TopAppBarContent implements gd.Function3 {
             i1.e_2 emptyLambda3 =
                     i1.f_2.e(910239219, new LabeledIconContent(this.showRefresh, 2), composer);
             u0.da_2.k(
-                    this.showRefresh, menuCallback, null, false, null, null, emptyLambda3, composer,
+                    this.showRefresh, menuCallback, null, true, null, null, emptyLambda3, composer,
                     12582912);
 
             composer.a0(1644857795);

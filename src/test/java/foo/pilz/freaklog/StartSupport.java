@@ -47,4 +47,20 @@ public final class StartSupport {
         idleUntil(() -> Host.find(substance) != null);
         Host.click(substance);
     }
+
+    /** The experience page's ingestion card (a clickable node) showing this title ("Examplamine Oral") and dose
+     *  ("20 mg"), or null. */
+    public static screentree.ScreenNode ingestionCard(String title, String dose) {
+        for (screentree.ScreenNode card : cards(screentree.ScreenTree.root())) {
+            if (!screentree.ScreenTree.find(card, title).isEmpty() && !screentree.ScreenTree.find(card, dose).isEmpty()) return card;
+        }
+        return null;
+    }
+
+    private static java.util.List<screentree.ScreenNode> cards(screentree.ScreenNode node) {
+        java.util.List<screentree.ScreenNode> found = new java.util.ArrayList<>();
+        if (node.onClick != null) found.add(node);
+        for (screentree.ScreenNode child : node.children) found.addAll(cards(child));
+        return found;
+    }
 }
