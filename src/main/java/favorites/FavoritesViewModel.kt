@@ -2,7 +2,8 @@
  * screen's (app.util.CursorUtil.toleranceScreen asks Hilt for it as xb.k, its key). Its tolerance data (g) is the
  * journal's ingestions from the start date (d) on, oldest first, as (substance name, time) entries; it follows both
  * the journal and the start date. Its estimates (ui.tolerance.ToleranceComputation over the same journal and substance data)
- * are each substance's tolerance now, for the tolerance cards. */
+ * are each substance's tolerance now, for the tolerance cards; the search's (search, on xb.k) are those of the
+ * substances whose name holds it. */
 package favorites
 
 import androidx.lifecycle.viewModelScope
@@ -12,6 +13,7 @@ import kotlinx.coroutines.launch
 import substances.SubstanceRepository
 import ui.tolerance.MainService
 import ui.tolerance.ToleranceComputation
+import ui.tolerance.ToleranceEstimate
 import xb.l_2
 import xb.n_2
 
@@ -21,12 +23,24 @@ class FavoritesViewModel(substanceRepository: Any?, experienceRepository: Any?) 
 
     init {
         viewModelScope.launch {
-            combine(this@FavoritesViewModel.experienceRepository.getAllIngestionsFlow(), d) { ingestions, since ->
+            combine(this@FavoritesViewModel.experienceRepository.getAllIngestionsFlow(), d, search) { ingestions, since, query ->
+                val estimates = ToleranceComputation(MainService(this@FavoritesViewModel.substanceRepository,
+                    this@FavoritesViewModel.experienceRepository)).compute(null)
                 l_2(ingestions.filter { it.substanceName != null && !it.time.isBefore(since) }
                     .sortedBy { it.time }
                     .map { n_2(it.substanceName, it.time) },
-                    ToleranceComputation(MainService(this@FavoritesViewModel.substanceRepository, this@FavoritesViewModel.experienceRepository)).compute(null))
+                    estimates, query?.let { found(it, estimates) })
             }.collect { g.value = it }
         }
     }
+
+    /** The substances whose name holds the query, each with its estimate (at baseline when it was not taken). */
+    private fun found(query: String, estimates: List<ToleranceEstimate>): List<ToleranceEstimate> =
+        if (query.isBlank()) emptyList()
+        else (substanceRepository.substanceFile?.substances ?: emptyList<Any?>()).map { it as model.Substance }
+            .filter { it.name.contains(query.trim(), ignoreCase = true) }
+            .mapNotNull { substance ->
+                estimates.firstOrNull { it.substanceName == substance.name }
+                    ?: ToleranceComputation.parse(substance)?.let { ToleranceEstimate(0f, substance.name, null, emptyList<Any>(), it.zeroDays, it.halfLifeDays) }
+            }
 }

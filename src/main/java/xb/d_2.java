@@ -38,12 +38,32 @@ public final class d_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
     private Object call(Object... p) {
         switch (a) {
             case 0: {
-                // the tolerance screen's top bar: its title
+                // the tolerance screen's top bar, of the first commit's pieces (ui.tolerance.ToleranceComposables): the
+                // title and the Search button; while the search (the view model's, xb.k) is open, its field ("Search
+                // substance"), Back (closes it) and Clear
                 app.flow.u_2 composer = (app.flow.u_2) p[0];
-                u0.u_2.b(i1.f_2.e(-1078329576, (kotlin.jvm.functions.Function2) (c, f) -> {
-                    u0.ce.b("Tolerance", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (a1.u_2) c, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }, composer), null, null, null, 0.0F, null, null, composer, 6, 254);
+                k viewModel = (k) foo.pilz.freaklog.MainScreen.hiltViewModel(k.class, composer);
+                String query = (String) a1.c_2.l(viewModel.search, composer).getValue();
+                Object title;
+                Object navigation = null;
+                Object actions;
+                if (query == null) {
+                    title = ui.tolerance.ToleranceComposables.toleranceTitleLambda;
+                    actions = iconButton(viewModel, "", ui.tolerance.ToleranceComposables.searchButtonLambda);
+                } else {
+                    kotlin.jvm.functions.Function1 onQuery = text -> {
+                        viewModel.setSearch((String) text);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    title = (kotlin.jvm.functions.Function2) (c, f) -> {
+                        u0.vd_2.a(query, onQuery, null, true, null, ui.tolerance.ToleranceComposables.searchTitleLambda, null, null, null,
+                                null, null, null, true, 1, 1, null, null, c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    navigation = iconButton(viewModel, null, ui.tolerance.ToleranceComposables.backButtonLambda);
+                    actions = iconButton(viewModel, "", ui.tolerance.ToleranceComposables.clearButtonLambda);
+                }
+                u0.u_2.b(title, null, navigation, actions, 0.0F, null, null, composer, 6, 254);
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -52,4 +72,16 @@ public final class d_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
     }
 
     public static final d_2 b = new d_2(0);
+
+    /** An icon button of the top bar that sets the search (null: closes it). */
+    private static kotlin.jvm.functions.Function3 iconButton(k viewModel, String search, Object icon) {
+        return (scope, c, f) -> {
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                viewModel.setSearch(search);
+                return kotlin.Unit.INSTANCE;
+            };
+            u0.da_2.i(onClick, null, true, null, null, icon, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -27,7 +27,8 @@ import screentree.ScreenTree;
 
 /** The Safer Use tab from the start: its first screen (the dosing advice) and its Tolerance button open the tolerance
  *  screen, which shows a substance taken two days ago with its tolerance card (status, half-life, cross-tolerance from
- *  a substance of its category taken too), and its "About tolerance" dialog. */
+ *  a substance of its category taken too), its search (a substance not taken, until Back closes it), and its "About
+ *  tolerance" dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SaferUseTabTest {
     @Test
@@ -63,6 +64,14 @@ public class SaferUseTabTest {
         assertNotNull(screen, Host.find("Status"));
         assertNotNull(screen, Host.find("Cross-tolerance from:"));
         assertNull(Host.find("No recent ingestions"));
+        Host.click("Search");
+        Host.type("Search substance", "testaz");
+        idleUntil(() -> Host.find("Testazepam") != null);
+        assertNotNull(ScreenTree.print(), Host.find("Testazepam"));
+        assertNull(Host.find("Recent substances"));
+        Host.click("Back");
+        idleUntil(() -> Host.find("Recent substances") != null);
+        assertNull(Host.find("Testazepam"));
         Host.click("About tolerance");
         assertNotNull(ScreenTree.print(), Host.find("OK"));
         Host.click("OK");

@@ -5,7 +5,8 @@
  * the ingestions in the range (CursorUtil.timelineBars, one row per substance), or a line saying there are none.
  * Below them the first commit's tolerance list (ui.tolerance.ToleranceComposables): "Recent substances", then a card
  * (ui.tolerance.ToleranceCard: status, half-life, clearance, last use, cross-tolerance) for each substance's estimate,
- * or its empty state when none was taken, and its footer.
+ * or its empty state when none was taken, and its footer; while the top bar's search (xb.d_2) is open, the cards of
+ * the substances it finds instead.
  * The labels of the buttons and the switch are placeholders: the first commit holds none of them.
  */
 package app.ui;
@@ -48,11 +49,15 @@ public final class t0_2 implements gd.f_2 {
                 M3.text("No ingestions since " + util.CursorUtil.formatDate("dd MMM yyyy", sinceDate), null);
             }
             app.util.CursorUtil.timelineBars(entries, b, sinceDate, (app.flow.u_2) composer, 0);
-            java.util.List estimates = ((xb.l_2) a).b;
+            java.util.List found = ((xb.l_2) a).c;
+            java.util.List estimates = found != null ? found : ((xb.l_2) a).b;
             java.time.Instant now = java.time.Instant.now();
             kotlin.jvm.functions.Function1 list = scope -> {
                 d0.j_2 items = (d0.j_2) scope;
-                d0.j_2.o(items, ui.tolerance.ToleranceComposables.recentHeaderItemLambda);
+                d0.j_2.o(items, ui.tolerance.ToleranceComposables.spacerItemLambda);
+                if (found == null) {
+                    d0.j_2.o(items, ui.tolerance.ToleranceComposables.recentHeaderItemLambda);
+                }
                 for (Object item : estimates) {
                     ui.tolerance.ToleranceEstimate estimate = (ui.tolerance.ToleranceEstimate) item;
                     int daysToClear = estimate.remainingDaysAt(now);
@@ -63,7 +68,7 @@ public final class t0_2 implements gd.f_2 {
                         return kotlin.Unit.INSTANCE;
                     });
                 }
-                if (estimates.isEmpty()) {
+                if (found == null && estimates.isEmpty()) {
                     d0.j_2.o(items, ui.tolerance.ToleranceComposables.emptyStateItemLambda);
                 }
                 d0.j_2.o(items, ui.tolerance.ToleranceComposables.footerItemLambda);
