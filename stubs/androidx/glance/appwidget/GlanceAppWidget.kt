@@ -109,10 +109,14 @@ suspend fun GlanceAppWidget.provideContent(content: Function2<Any?, Any?, Any?>)
                 (u4.h_2.b as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(context),
                 (u4.h_2.c as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(id),
                 (u4.h_2.d as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(state),
-                (u4.h_2.a as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(i3.h_2(size)),
                 (w4.u_2.a as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(options[id.a] ?: Bundle()),
             ),
-        ) { c, _ -> content.invoke(c, 0) }
+        ) { c, _ ->
+            // the content once for each size of the widget's size mode, with LocalSize (the first commit's ForEachSize)
+            app.util.CursorUtil.widgetSizeList(0, size, c as app.flow.u_2, content as? gd.e_2 ?: object : gd.e_2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? = content.invoke(p1, p2)
+            }, sizeMode)
+        }
         Unit
     }, false)
     try {
