@@ -100,16 +100,28 @@ suspend fun GlanceAppWidget.provideContent(content: Function2<Any?, Any?, Any?>)
     val session = coroutineContext[GlanceSession] ?: throw IllegalStateException("provideContent runs inside GlanceAppWidget.update")
     val context = session.context
     val id = session.id
-    val state = stateDefinition?.let { getAppWidgetState(context, it, id) }
+    // the session's config, loaded by the first commit's body (AppWidgetSessionCoroutine kind 16, as Glance's session
+    // does): the widget's state, its minimum size from its provider info and its options
+    val widgetSession = AppWidgetSession(this, id)
+    options[id.a]?.let { widgetSession.j.value = it }
+    val minSize = androidx.compose.runtime.mutableStateOf(androidx.compose.ui.unit.DpSize.Zero)
+    val ready = androidx.compose.runtime.mutableStateOf(false)
+    val scope = CoroutineScope(coroutineContext)
+    app.glance.appwidget.AppWidgetSessionCoroutine(null, widgetSession, context, minSize, 16).invoke(
+        object : androidx.compose.runtime.ProduceStateScope<Boolean>, androidx.compose.runtime.MutableState<Boolean> by ready, CoroutineScope by scope {
+            override suspend fun awaitDispose(onDispose: () -> Unit): Nothing = kotlinx.coroutines.awaitCancellation()
+        })
+    val state = widgetSession.i.value
     val root = GlanceTree.begin(context, id, javaClass.simpleName)
-    val size = widgetSize(context, id.a)
+    val size = (java.lang.Float.floatToRawIntBits(minSize.value.width.value).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(minSize.value.height.value).toLong() and 0xFFFFFFFFL)
     val composition = CompositionRoot({ composer, _ ->
         (composer as androidx.compose.runtime.Composer).provide(
             arrayOf(
                 (u4.h_2.b as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(context),
                 (u4.h_2.c as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(id),
                 (u4.h_2.d as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(state),
-                (w4.u_2.a as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(options[id.a] ?: Bundle()),
+                (w4.u_2.a as androidx.compose.runtime.ProvidableCompositionLocal<*>).a(widgetSession.j.value ?: Bundle()),
             ),
         ) { c, _ ->
             // the content once for each size of the widget's size mode, with LocalSize (the first commit's ForEachSize)
@@ -138,15 +150,6 @@ suspend fun GlanceAppWidget.provideContent(content: Function2<Any?, Any?, Any?>)
 
 private fun texts(node: ScreenNode): List<String> =
     (if (node.role == "text" || node.role == "button") listOfNotNull(node.text) else emptyList()) + node.children.flatMap { texts(it) }
-
-/** The widget's minimum size from its options, as a packed DpSize. */
-private fun widgetSize(context: Context, appWidgetId: Int): Long {
-    val options = AppWidgetManager.getInstance(context)?.getAppWidgetOptions(appWidgetId)
-    val width = options?.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 0) ?: 0
-    val height = options?.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 0) ?: 0
-    return (java.lang.Float.floatToRawIntBits(width.toFloat()).toLong() shl 32) or
-        (java.lang.Float.floatToRawIntBits(height.toFloat()).toLong() and 0xFFFFFFFFL)
-}
 
 /** Updates every placed widget of this GlanceAppWidget. */
 suspend fun GlanceAppWidget.updateAll(context: Context) {
