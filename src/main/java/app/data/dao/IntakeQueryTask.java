@@ -2,7 +2,8 @@
  * The query callables of the experience DAO, by kind: 11 one experience (or null), 8 and 13 a list
  * of ingestions, 25 the substance companion of a substance (or null), 28 a list of custom units.
  * Kind 20 is one ingestion with its substance companion and custom unit (or null).
- * Kind 3 is a list of ingestions, each with its experience and custom unit (p8.IntakeWithSubstanceAndUnit).
+ * Kind 3 is a list of ingestions, each with its experience and custom unit (p8.IntakeWithSubstanceAndUnit, the
+ * relations read by the DAO's fetchExperiences and fetchCustomUnits).
  * Rows are read by column name from the query the caller bound.
  */
 package app.data.dao;
@@ -110,13 +111,24 @@ public final class IntakeQueryTask implements Callable<Object> {
                     return list;
                 }
                 case 3: {
-                    ArrayList<Object> list = new ArrayList<>(cursor.getCount());
+                    // Each ingestion's experience and custom unit through the DAO's relation fetches (by their ids).
+                    ArrayList<IngestionEntity> ingestions = new ArrayList<>(cursor.getCount());
+                    r.p_2 experiences = new r.p_2(null);
+                    r.p_2 customUnits = new r.p_2(null);
                     while (cursor.moveToNext()) {
                         IngestionEntity ingestion = readIngestion(cursor);
-                        list.add(new p8.IntakeWithSubstanceAndUnit(ingestion,
-                                (ExperienceEntity) readRelated("SELECT * FROM experience WHERE id = ?", ingestion.experienceId, 11),
-                                ingestion.customUnitId == null ? null
-                                        : (CustomUnitEntity) readRelated("SELECT * FROM customunit WHERE id = ?", ingestion.customUnitId, 28)));
+                        ingestions.add(ingestion);
+                        experiences.f(ingestion.experienceId, null);
+                        if (ingestion.customUnitId != null) {
+                            customUnits.f(ingestion.customUnitId, null);
+                        }
+                    }
+                    dao.fetchExperiences(experiences);
+                    dao.fetchCustomUnits(customUnits);
+                    ArrayList<Object> list = new ArrayList<>(ingestions.size());
+                    for (IngestionEntity ingestion : ingestions) {
+                        list.add(new p8.IntakeWithSubstanceAndUnit(ingestion, (ExperienceEntity) experiences.c(ingestion.experienceId),
+                                ingestion.customUnitId == null ? null : (CustomUnitEntity) customUnits.c(ingestion.customUnitId)));
                     }
                     return list;
                 }
@@ -150,7 +162,7 @@ public final class IntakeQueryTask implements Callable<Object> {
         }
     }
 
-    /** Kind 3's relations: the one row of the experience (kind 11) or custom unit (kind 28) with the id, or null. */
+    /** Kind 20's relation: the one row of the experience (kind 11) or custom unit (kind 28) with the id, or null. */
     private Object readRelated(String sql, int id, int kind) {
         w5.p_2 related = w5.p_2.b(sql, 1);
         related.y(1, id);
