@@ -59,11 +59,11 @@ public final class ColorOptions {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 okButton = (c, f) -> {
-            u0.da_2.t(confirm, null, false, null, null, null, app.datepicker.DialogComposables.okButtonLambda, c, 0, 0);
+            u0.da_2.t(confirm, null, true, null, null, null, app.datepicker.DialogComposables.okButtonLambda, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 cancelButton = (c, f) -> {
-            u0.da_2.t(dismiss, null, false, null, null, null, app.datepicker.DialogComposables.cancelButtonLambda, c, 0, 0);
+            u0.da_2.t(dismiss, null, true, null, null, null, app.datepicker.DialogComposables.cancelButtonLambda, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         app.datepicker.DateTimeFormLambda form = new app.datepicker.DateTimeFormLambda(first, second, third, current.argb(false), hex);
