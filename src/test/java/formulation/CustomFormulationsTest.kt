@@ -5,6 +5,7 @@ import android.os.Looper
 import foo.pilz.freaklog.MainActivity
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import screentree.Host
 import screentree.ScreenTree
 
-/** Custom formulations from the settings' "Custom formulations" row: one is saved and listed. */
+/** Custom formulations from the settings' "Custom formulations" row: one is saved with its base route, listed and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class CustomFormulationsTest {
 
@@ -43,9 +44,14 @@ class CustomFormulationsTest {
         Host.click("Save")
         idleUntil { Host.find("Substance and formulation names are required") != null }
         Host.type("Substance Name", "Examplamine")
+        assertNotNull(ScreenTree.print(), Host.find("Base Route of Administration"))
+        Host.click("Sublingual")
         Host.type("Formulation Name (e.g. Extended Release)", "Extended Release")
         Host.click("Save")
-        idleUntil { Host.find("Extended Release (Examplamine)") != null }
-        assertNotNull(ScreenTree.print(), Host.find("Extended Release (Examplamine)"))
+        idleUntil { Host.find("Examplamine (SUBLINGUAL)") != null }
+        assertNotNull(ScreenTree.print(), Host.find("Extended Release"))
+        Host.click("Delete")
+        idleUntil { Host.find("No custom formulations yet.") != null }
+        assertNull(ScreenTree.print(), Host.find("Extended Release"))
     }
 }

@@ -58,9 +58,10 @@ suspend fun IngestionMessageRepository.insert(message: IngestionMessageEntity): 
 fun CustomFormulationDaoHolder.getAllFormulations(): Flow<List<CustomFormulation>> {
     val database = customFormulationDao.database
     return CoroutinesRoom.createFlow(database, false, arrayOf("CustomFormulation"), Callable {
-        database.query("SELECT id, substanceName, name FROM CustomFormulation ORDER BY id", null).use { cursor ->
+        database.query("SELECT id, substanceName, name, administrationRoute FROM CustomFormulation ORDER BY id", null).use { cursor ->
             buildList {
-                while (cursor.moveToNext()) add(CustomFormulation(cursor.getInt(0), cursor.getString(1), cursor.getString(2)))
+                while (cursor.moveToNext()) add(CustomFormulation(cursor.getInt(0), cursor.getString(1), cursor.getString(2),
+                    converters.Converters.toAdministrationRoute(cursor.getString(3))))
             }
         }
     })

@@ -61,13 +61,21 @@ public final class n2_2 extends app.flow.MergedLambda {
             }
             case 6: {
                 // The custom formulations' list (app.ui.SubstanceComposables kind 12, b = the formulations' state, c = their
-                // view model): one line a formulation, its name and its substance.
+                // view model): a card a formulation (SubstanceComposables kind 11: its name, its substance and base route,
+                // and its delete button).
                 d0.j_2 scope = (d0.j_2) args[0];
                 for (Object item : (java.util.List) ((p3_2) b).getValue()) {
                     app.spray.CustomFormulation formulation = (app.spray.CustomFormulation) item;
+                    gd.a_2 onDelete = new gd.a_2() {
+                        @Override
+                        public Object a() {
+                            ((ingestionhistory.IngestionHistoryViewModel) c).delete(formulation);
+                            return tc.z_2.a;
+                        }
+                    };
+                    o8.d1_2 row = new o8.d1_2(formulation.substanceName, formulation.administrationRoute, formulation.name);
                     d0.j_2.o(scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                        u0.ce.b(formulation.name + " (" + formulation.substanceName + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, composer, 0, 0, 131070);
+                        u0.da_2.f(null, null, null, null, new app.ui.SubstanceComposables(11, onDelete, row), composer, 0);
                         return tc.z_2.a;
                     });
                 }

@@ -2,6 +2,8 @@ package app.formulation;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import foo.pilz.freaklog.data.substances.AdministrationRoute;
+
 import ingestionhistory.IngestionHistoryViewModel;
 
 import kotlin.Unit;
@@ -12,10 +14,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The add-formulation destination (AddCustomFormulationRoute, opened from the custom formulations' list), joined from
- * the first commit's parts (FormulationComposables): its top bar ("Add Formulation", Back), the "Substance Name" and
- * "Formulation Name (e.g. Extended Release)" fields and Save, which saves through the formulations' view model
- * (IngestionHistoryViewModel) and goes back. The first commit's "Base Route of Administration" label has no column to
- * save into in the CustomFormulation table, so it is not shown.
+ * the first commit's parts (FormulationComposables): its top bar ("Add Formulation", Back), the "Substance Name" field,
+ * the "Base Route of Administration" (a chip a route, oral at first), the "Formulation Name (e.g. Extended Release)"
+ * field and Save, which saves through the formulations' view model (IngestionHistoryViewModel) and goes back.
  */
 public final class AddFormulationScreen implements Function4 {
     public final q5.y_2 navController;
@@ -36,6 +37,7 @@ public final class AddFormulationScreen implements Function4 {
         IngestionHistoryViewModel viewModel =
                 (IngestionHistoryViewModel) foo.pilz.freaklog.MainScreen.hiltViewModel(IngestionHistoryViewModel.class, composer);
         SnapshotMutableStateImpl substance = remembered(composer, "");
+        SnapshotMutableStateImpl route = remembered(composer, AdministrationRoute.ORAL);
         SnapshotMutableStateImpl name = remembered(composer, "");
         SnapshotMutableStateImpl error = remembered(composer, null);
         Function0 onBack = () -> {
@@ -49,6 +51,18 @@ public final class AddFormulationScreen implements Function4 {
         u0.u_2.b(FormulationComposables.addFormulationComposable, null, back, null, 0.0F, null, null, composer, 0, 0);
         u0.vd_2.a(substance.getValue(), setter(substance), null, true, null, FormulationComposables.substanceNameComposable, null, null,
                 null, null, null, null, true, 1, 1, null, null, composer, 0, 0);
+        FormulationComposables.baseRouteComposable.invoke(composer, 0);
+        for (AdministrationRoute option : AdministrationRoute.values()) {
+            Function0 onChoose = () -> {
+                route.setValue(option);
+                return Unit.INSTANCE;
+            };
+            Function2 label = (c, f) -> {
+                u0.ce.b(option.getDisplayText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
+            };
+            u0.s1_2.e(option == route.getValue(), onChoose, label, null, true, null, null, null, null, composer, 0, 0);
+        }
         u0.vd_2.a(name.getValue(), setter(name), null, true, null, FormulationComposables.formulationNameComposable, null, null,
                 null, null, null, null, true, 1, 1, null, null, composer, 0, 0);
         if (error.getValue() != null) {
@@ -60,7 +74,7 @@ public final class AddFormulationScreen implements Function4 {
             if (substanceName.isEmpty() || formulationName.isEmpty()) {
                 error.setValue("Substance and formulation names are required");
             } else {
-                viewModel.add(substanceName, formulationName, onBack);
+                viewModel.add(substanceName, formulationName, (AdministrationRoute) route.getValue(), onBack);
             }
             return Unit.INSTANCE;
         };

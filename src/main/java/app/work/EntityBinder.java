@@ -55,7 +55,7 @@ public final class EntityBinder {
             case "CustomRecipeComponent":
                 return "INSERT OR " + conflict + " INTO `CustomRecipeComponent` (`id`,`customRecipeId`,`substanceName`,`dose`,`isDoseAnEstimate`,`estimatedDoseStandardDeviation`,`units`,`administrationRoute`,`customUnitId`,`componentOrder`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
             case "CustomFormulation":
-                return "INSERT OR " + conflict + " INTO `CustomFormulation` (`id`,`substanceName`,`name`) VALUES (nullif(?, 0),?,?)";
+                return "INSERT OR " + conflict + " INTO `CustomFormulation` (`id`,`substanceName`,`name`,`administrationRoute`) VALUES (nullif(?, 0),?,?,?)";
             case "spray":
                 return "INSERT OR " + conflict + " INTO `spray` (`id`,`name`,`contentInMl`,`numSprays`,`creationDate`,`isPreferred`) VALUES (nullif(?, 0),?,?,?,?,?)";
             case "webhook":
@@ -90,7 +90,7 @@ public final class EntityBinder {
             case "CustomRecipeComponent":
                 return "UPDATE OR ABORT `CustomRecipeComponent` SET `id` = ?,`customRecipeId` = ?,`substanceName` = ?,`dose` = ?,`isDoseAnEstimate` = ?,`estimatedDoseStandardDeviation` = ?,`units` = ?,`administrationRoute` = ?,`customUnitId` = ?,`componentOrder` = ? WHERE `id` = ?";
             case "CustomFormulation":
-                return "UPDATE OR ABORT `CustomFormulation` SET `id` = ?,`substanceName` = ?,`name` = ? WHERE `id` = ?";
+                return "UPDATE OR ABORT `CustomFormulation` SET `id` = ?,`substanceName` = ?,`name` = ?,`administrationRoute` = ? WHERE `id` = ?";
             case "spray":
                 return "UPDATE OR ABORT `spray` SET `id` = ?,`name` = ?,`contentInMl` = ?,`numSprays` = ?,`creationDate` = ?,`isPreferred` = ? WHERE `id` = ?";
             case "webhook":
@@ -374,6 +374,7 @@ public final class EntityBinder {
         s.bindLong(1, e.id);
         s.bindString(2, e.substanceName);
         s.bindString(3, e.name);
+        s.bindString(4, converters.Converters.fromAdministrationRoute(e.administrationRoute));
     }
 
     private static void bindspray(d6.i_2 s, entities.SprayEntity e) {
@@ -445,7 +446,7 @@ public final class EntityBinder {
             case "CustomRecipeComponent":
                 return 10;
             case "CustomFormulation":
-                return 3;
+                return 4;
             case "spray":
                 return 6;
             case "webhook":
