@@ -102,8 +102,7 @@ public class NotificationScheduler {
     }
 
     private PendingIntent pendingIntent(int reminderId) {
-        Intent intent = new Intent(context, foo.pilz.freaklog.scheduled.ReminderReceiver.class).putExtra(EXTRA_REMINDER_ID, reminderId);
-        return PendingIntent.getBroadcast(context, reminderId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return PendingIntent.getBroadcast(context, reminderId, createIntent(reminderId), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
     /** The first time after now the reminder is due, or null (past its end date, or no time or day chosen). */

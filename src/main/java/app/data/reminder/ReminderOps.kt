@@ -7,12 +7,16 @@ import app.data.entity.ReminderEntity
 import java.util.concurrent.Callable
 import model.Reminder
 
-@Suppress("UNCHECKED_CAST")
-suspend fun ReminderRepository.getReminder(id: Int): ReminderEntity? {
-    val statement = w5.p_2.b("SELECT * FROM reminder WHERE id = ?", 1)
-    statement.y(1, id.toLong())
-    return CoroutinesRoom.execute(dao.database, false, CancellationSignal(), ReminderQuery(dao, statement, 1) as Callable<ReminderEntity?>)
-}
+/** The reminder of that id, or null: the repository's own read (loadReminderById), resumed through a suspend lambda. */
+suspend fun ReminderRepository.getReminder(id: Int): ReminderEntity? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<ReminderEntity?> { continuation ->
+        loadReminderById(id, object : zc.i_2(1, continuation) {
+            override fun r(result: Any?): Any? {
+                sc.c_2.P(result)
+                return result
+            }
+        })
+    }
 
 @Suppress("UNCHECKED_CAST")
 suspend fun ReminderRepository.getAllReminders(): List<ReminderEntity> {
@@ -33,6 +37,3 @@ suspend fun ReminderRepository.updateReminder(reminder: Reminder) {
     CoroutinesRoom.execute(dao.database, true, ReminderTransaction(dao, reminder.toEntity(), 2) as Callable<Any?>)
 }
 
-suspend fun ReminderRepository.deleteReminder(reminder: Reminder) {
-    CoroutinesRoom.execute(dao.database, true, ReminderTransaction(dao, reminder.toEntity(), 1) as Callable<Any?>)
-}

@@ -1,6 +1,5 @@
 /*
- * The reminder list's actions on one reminder (ReminderListViewModel's toggleReminder, deleteReminder and
- * duplicateReminder): each runs on the view model's scope off the main thread, writes through the reminder
+ * The reminder list's actions on one reminder (ReminderListViewModel's toggleReminder and duplicateReminder): each runs on the view model's scope off the main thread, writes through the reminder
  * repository and keeps the reminder's alarm in step (scheduler.NotificationScheduler).
  */
 @file:JvmName("ReminderListActions")
@@ -8,7 +7,6 @@
 package app.reminder.ui
 
 import androidx.lifecycle.viewModelScope
-import app.data.reminder.deleteReminder
 import app.data.reminder.insertReminder
 import app.data.reminder.toEntity
 import app.data.reminder.updateReminder
@@ -30,12 +28,6 @@ fun toggle(viewModel: ReminderListViewModel, reminder: Reminder) {
     }
 }
 
-fun delete(viewModel: ReminderListViewModel, reminder: Reminder) {
-    viewModel.viewModelScope.launch(Dispatchers.IO) {
-        viewModel.repository.deleteReminder(reminder)
-        viewModel.notificationScheduler.cancelReminder(reminder)
-    }
-}
 
 fun duplicate(viewModel: ReminderListViewModel, reminder: Reminder) {
     viewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -20,7 +20,7 @@ import flow.StartPolicy;
 
 import database.RoomStatement;
 
-public final class ReminderListViewModel extends ViewModel {
+public final class ReminderListViewModel extends RemindersViewModel {
     public final ReminderRepository repository;
     public final ReadOnlyFlow reminders;
     public final NotificationScheduler notificationScheduler;
@@ -45,9 +45,19 @@ public final class ReminderListViewModel extends ViewModel {
         ReminderListActions.toggle(this, reminder);
     }
 
-    /** Deletes the reminder and cancels its alarm. */
+    /** Deletes the reminder and cancels its alarm (m4.c_2 case 16). */
     public void deleteReminder(model.Reminder reminder) {
-        ReminderListActions.delete(this, reminder);
+        coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new m4.c_2(this, reminder, null, 16), 3);
+    }
+
+    @Override
+    public ReminderRepository getRepository() {
+        return repository;
+    }
+
+    @Override
+    public NotificationScheduler getScheduler() {
+        return notificationScheduler;
     }
 
     /** Saves a copy of the reminder as a new one and sets its alarm. */

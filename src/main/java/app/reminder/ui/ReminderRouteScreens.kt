@@ -4,8 +4,11 @@
  * - the list (RemindersRoute): a back button, the title, the list of ScreenSection kind 10 (the notice while exact
  *   alarms are not allowed, the empty state or the enabled and disabled reminders' cards) and the add button
  *   (app.inventory.InfoToggleSection mode 1). Adding hands -1 to onOpen, a card's click the reminder's id.
- * - the form (EditReminderRoute): the name, the times of day (app.inventory.ScreenContentLambda kind 2: a chip a
- *   time, a click on which picks another, and "Add time"), the suggested ingestion and the notes, "Test now"
+ * - the form (EditReminderRoute): the name, the schedule ("Times of day" or "Interval"), for times of day the
+ *   weekdays (DayOfWeekRow: a chip a day) and the times (app.inventory.ScreenContentLambda kind 2: a chip a
+ *   time, a click on which picks another, and "Add time"), for an interval its value ("Every") and unit
+ *   (app.inventory.DropdownMenuContent kind 2: Minutes, Hours, Days), the suggested ingestion (its route from
+ *   DropdownMenuContent kind 1) and the notes, "Test now"
  *   (app/flow/TaskDispatcher case 17: shows the form's reminder at once) and "Save" (ViewModelLaunchAction: saves
  *   and sets the alarm, then onDone).
  */
@@ -68,15 +71,39 @@ object ReminderRouteScreens {
     private fun ReminderFormState.with(
         title: String = this.title, timesOfDay: List<*> = this.timesOfDay, substanceName: String = this.substanceName ?: "",
         dose: String = this.dose ?: "", units: String = this.units ?: "", notes: String = this.notes,
+        scheduleType: String = this.scheduleType, daysOfWeekMask: Int = this.daysOfWeekMask,
+        intervalValue: Int = this.intervalValue, intervalUnit: String = this.intervalUnit,
+        administrationRoute: String? = this.administrationRoute,
     ): ReminderFormState = ReminderFormState(
         id, title, isEnabled, scheduleType, timesOfDay, daysOfWeekMask, intervalValue, intervalUnit, intervalAnchorMillis,
         endEpochMillis, substanceName, administrationRoute, dose, units, notes,
     )
 
+    private fun label(text: String): Any = i1.f_2.e(text.hashCode(), app.actions.LabelContent(text, 20), currentComposer)
+
+    /** A chip of the schedule choice. */
+    private fun scheduleChip(text: String, type: String, form: ReminderFormState, viewModel: ReminderFormViewModel) {
+        u0.s1_2.e(form.scheduleType == type, { viewModel.update { it.with(scheduleType = type) } }, label(text), null, false,
+            null, null, null, null, currentComposer, 384, 4088)
+    }
+
+    /** A button that opens a dropdown menu of the first commit's (content: its DropdownMenuContent). */
+    private fun menu(text: String, expanded: app.flow.MutableState, content: (app.flow.MutableState) -> app.inventory.DropdownMenuContent) {
+        TextButton(onClick = { expanded.setValue(true) }) { M3.scoped(app.actions.LabelContent(text, 20), this, currentComposer) }
+        u0.p_2.a(expanded.value == true, { expanded.setValue(false) }, null, 0L, null, null, null, 0L, 0f, 0f,
+            i1.f_2.e(text.hashCode(), content(expanded), currentComposer), currentComposer, 48)
+    }
+
+    private fun kotlinCallback(block: (Any?) -> Unit): (Any?) -> Any? = { v -> block(v) }
+
+    private val days = java.time.DayOfWeek.entries.zip(listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")) { d, n -> kotlin.Pair(d, n) }
+
     @JvmStatic
     fun EditReminderScreen(viewModel: ReminderFormViewModel, onBack: () -> Unit) {
         val context = context()
         val form = (viewModel.state as StateFlow<*>).collectAsState().value as ReminderFormState
+        val unitMenu = remember { mutableStateOf(false) } as app.flow.MutableState
+        val routeMenu = remember { mutableStateOf(false) } as app.flow.MutableState
         val addTime = remember(viewModel) {
             object : gd.c_2 {
                 override fun invoke(p1: Any?): Any? {
@@ -96,13 +123,34 @@ object ReminderRouteScreens {
         Column {
             IconButton(onClick = onBack, content = ScreenComposables.backIconComposable)
             text(form.title, ScreenComposables.namesComposable, { f, v -> f.with(title = v) }, viewModel)
-            androidx.compose.foundation.layout.FlowRow {
-                app.inventory.ScreenContentLambda(form.timesOfDay, context, true, addTime, removeTime)
-                    .f(M3.rowScope(), currentComposer, 0)
+            scheduleChip("Times of day", "DAILY_AT_TIMES", form, viewModel)
+            scheduleChip("Interval", "INTERVAL", form, viewModel)
+            if (form.scheduleType == "INTERVAL") {
+                text(form.intervalValue.toString(), label("Every"), { f, v -> v.trim().toIntOrNull()?.let { f.with(intervalValue = it) } ?: f }, viewModel)
+                menu("Interval unit: ${form.intervalUnit}", unitMenu) { expanded ->
+                    app.inventory.DropdownMenuContent(kotlinCallback { unit -> viewModel.update { it.with(intervalUnit = unit as String) } }, expanded, 2)
+                }
+            } else {
+                val toggleDay = kotlinCallback { day ->
+                    viewModel.update { it.with(daysOfWeekMask = it.daysOfWeekMask xor (1 shl ((day as java.time.DayOfWeek).value - 1))) }
+                }
+                androidx.compose.foundation.layout.FlowRow {
+                    DayOfWeekRow(form.daysOfWeekMask, toggleDay, days).invoke(M3.rowScope(), currentComposer, 0)
+                }
+                androidx.compose.foundation.layout.FlowRow {
+                    app.inventory.ScreenContentLambda(form.timesOfDay, context, true, addTime, removeTime)
+                        .f(M3.rowScope(), currentComposer, 0)
+                }
             }
             text(form.substanceName ?: "", ScreenComposables.substanceComposable, { f, v -> f.with(substanceName = v) }, viewModel)
             text(form.dose ?: "", ScreenComposables.doseComposable, { f, v -> f.with(dose = v) }, viewModel)
             text(form.units ?: "", ScreenComposables.unitsComposable, { f, v -> f.with(units = v) }, viewModel)
+            val route = form.administrationRoute?.let { name ->
+                foo.pilz.freaklog.data.substances.AdministrationRoute.getEntries().firstOrNull { it.name == name }?.getDisplayText()
+            }
+            menu(if (route != null) "Route: $route" else "Route", routeMenu) { expanded ->
+                app.inventory.DropdownMenuContent(kotlinCallback { name -> viewModel.update { it.with(administrationRoute = name as String) } }, expanded, 1)
+            }
             text(form.notes, ScreenComposables.notesComposable, { f, v -> f.with(notes = v) }, viewModel)
             val testNow = remember(viewModel) { app.flow.TaskDispatcher(17, viewModel) }
             TextButton(onClick = { testNow.a() }) { M3.scoped(ScreenComposables.testNowComposable, this, currentComposer) }

@@ -62,6 +62,44 @@ class ReminderScreensTest {
     fun dispose() = Host.dispose()
 
     @Test
+    fun weekdayAndIntervalRemindersListTheirNextTimesAndFire() {
+        openNewReminderForm()
+        Host.type("Name", "Weekly dose")
+        for (day in listOf("Tue", "Wed", "Fri", "Sat", "Sun")) {
+            Host.click(day)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        Host.click("Save")
+        idleUntil { Host.find("Mon, Thu at 08:00") != null }
+        Host.click("Add reminder")
+        idleUntil { Host.find("Test now") != null }
+        Host.type("Name", "Booster")
+        Host.click("Interval")
+        idleUntil { Host.find("Every") != null }
+        Host.type("Every", "6")
+        Host.click("Interval unit: Hours")
+        idleUntil { Host.find("Minutes") != null }
+        Host.click("Hours")
+        val before = System.currentTimeMillis()
+        Host.click("Save")
+        idleUntil { Host.find("Every 6 hours") != null && alarms.scheduledAlarms.size == 2 }
+        assertNotNull(Host.find("Every 6 hours"))
+        var monThu = LocalDate.now().atTime(LocalTime.of(8, 0))
+        while (!monThu.isAfter(java.time.LocalDateTime.now()) || monThu.dayOfWeek !in setOf(java.time.DayOfWeek.MONDAY, java.time.DayOfWeek.THURSDAY)) {
+            monThu = monThu.plusDays(1)
+        }
+        val triggers = alarms.scheduledAlarms.map { it.triggerAtTime }
+        assertTrue(monThu.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() in triggers)
+        val sixHours = 6 * 3600_000L
+        assertTrue(triggers.any { it in before + sixHours..System.currentTimeMillis() + sixHours })
+        assertTrue(Host.find("Next: in 6 h") != null || Host.find("Next: in 5 h 59 m") != null)
+
+        for (alarm in alarms.scheduledAlarms.toList()) alarm.operation!!.send()
+        idleUntil { notifications.allNotifications.size == 2 }
+        assertEquals(setOf("Weekly dose", "Booster"), notifications.allNotifications.map { shadowOf(it).contentTitle.toString() }.toSet())
+    }
+
+    @Test
     fun savedReminderSchedulesItsAlarmAndIsListed() {
         openNewReminderForm()
         Host.type("Name", "Evening dose")
