@@ -66,25 +66,40 @@ public final class IconBuilderUi {
             Function3 onScaleChange, boolean enabled, Function1 onEnabledChange, boolean displayMode, Function1 onDisplayModeChange,
             boolean colorMode, Function1 onColorModeChange, Priority priority, Function1 onPriorityChange, SettingsData settingsData,
             Object composer, int changed) {
+        a1.u_2 c = (a1.u_2) composer;
+        c.c0(-1745461493);
         text("Settings");
-        toggle("App lock", appLockEnabled, onAppLockEnabledChange);
-        toggle("Auto-lock", autoLockTimeout, onAutoLockTimeoutChange);
-        toggle("Allow biometric", allowBiometric, onAllowBiometricChange);
-        toggle("Unlock with biometric", unlockBiometric, onUnlockBiometricChange);
-        toggle("Biometric authentication", biometricAuthAvailable, onBiometricAuthAvailableChange);
-        toggle("Dark mode", enableDarkMode, onEnableDarkModeChange);
-        toggle("App theme", appTheme, onAppThemeChange);
-        toggle("Dismiss failed notifications", dismissFailedNotification, onDismissFailedNotificationChange);
-        toggle("Labels", enabled, onEnabledChange);
-        toggle("Display mode", displayMode, onDisplayModeChange);
-        toggle("Colour mode", colorMode, onColorModeChange);
-        Slider(fontScale, displayDensity, colorScheme, onScaleChange, composer, 0);
-        for (Priority entry : Priority.ENTRIES) {
-            ScreenNode node = new ScreenNode("radio", entry.name());
-            node.value = String.valueOf(entry == priority);
-            node.onClick = () -> onPriorityChange.invoke(entry);
-            ScreenTree.add(node, null);
+        // Each switch hands its new state on through the first commit's forwarder (app.inventory.ToggleForwarder:
+        // the haptic toggle, then the setting), one mode a switch.
+        String[] titles = {"App lock", "Auto-lock", "Allow biometric", "Unlock with biometric", "Biometric authentication",
+                "Dark mode", "App theme", "Dismiss failed notifications", "Labels", "Display mode", "Colour mode"};
+        boolean[] values = {appLockEnabled, autoLockTimeout, allowBiometric, unlockBiometric, biometricAuthAvailable,
+                enableDarkMode, appTheme, dismissFailedNotification, enabled, displayMode, colorMode};
+        Function1[] changes = {onAppLockEnabledChange, onAutoLockTimeoutChange, onAllowBiometricChange, onUnlockBiometricChange,
+                onBiometricAuthAvailableChange, onEnableDarkModeChange, onAppThemeChange, onDismissFailedNotificationChange,
+                onEnabledChange, onDisplayModeChange, onColorModeChange};
+        int[] modes = {0, 1, 2, 3, 4, 5, 9, 10, 11, 12, 13};
+        for (int i = 0; i < titles.length; i++) {
+            settings.IconBuilderUi.SwitchSetting(titles[i], values[i], null, null,
+                    new app.inventory.ToggleForwarder(HAPTIC, changes[i], modes[i]), c, 0, 0);
         }
+        Slider(fontScale, displayDensity, colorScheme, onScaleChange, composer, 0);
+        // The choice's menu (app.inventory.DropdownMenuContent kind 0: a row a priority).
+        Object menuOpen = c.L();
+        if (menuOpen == a1.m_2.a) {
+            menuOpen = androidx.compose.runtime.Effects.mutableStateOf(false);
+            c.l0(menuOpen);
+        }
+        app.flow.MutableState expanded = (app.flow.MutableState) menuOpen;
+        button(priority.name(), () -> {
+            expanded.setValue(true);
+            return Unit.INSTANCE;
+        });
+        u0.p_2.a(Boolean.TRUE.equals(expanded.getValue()), (Function0) () -> {
+            expanded.setValue(false);
+            return Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0f, 0f,
+                i1.f_2.e(-1745461492, new app.inventory.DropdownMenuContent(onPriorityChange, expanded, 0), c), c, 48);
         button("Export", onExport);
         button("Import", onImport);
         button("Delete everything", onDeleteAll);
@@ -106,7 +121,21 @@ public final class IconBuilderUi {
             }
         };
         new app.inventory.CardContentLambda(1, openHelp, hapticClick).f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        app.flow.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.inventory.SettingsScreenContent(onClick, onDismiss, onConfirm, onExport, onImport, onDeleteAll,
+                    topPadding, onOpenWebhooks, onOpenAbout, onOpenHelp, onOpenLicenses, onWindowModeChange, onUserModelChange,
+                    stateHolder, appLockEnabled, onAppLockEnabledChange, autoLockTimeout, onAutoLockTimeoutChange, allowBiometric,
+                    onAllowBiometricChange, unlockBiometric, onUnlockBiometricChange, biometricAuthAvailable,
+                    onBiometricAuthAvailableChange, enableDarkMode, onEnableDarkModeChange, appTheme, onAppThemeChange,
+                    dismissFailedNotification, onDismissFailedNotificationChange, fontScale, displayDensity, colorScheme,
+                    onScaleChange, enabled, onEnabledChange, displayMode, onDisplayModeChange, colorMode, onColorModeChange,
+                    priority, onPriorityChange, settingsData, changed);
+        }
     }
+
+    /** The haptic feedback a switch gives (app.inventory.ToggleForwarder's first callback): nothing to feel here. */
+    private static final Function1 HAPTIC = event -> Unit.INSTANCE;
 
     /** The group of five toggles, each with its change callback (the first flag names the group's state). */
     public static void SettingsToggle(boolean first, Function0 onOpen, boolean checked, Function1 onCheckedChange, boolean second,
@@ -129,18 +158,23 @@ public final class IconBuilderUi {
 
     /** Font scale, display density and colour scheme: a change of one hands all three on. */
     public static void Slider(float fontScale, float displayDensity, float colorScheme, Function3 onValueChange, Object composer, int changed) {
-        ScreenNode scale = new ScreenNode("slider", "Font scale");
-        scale.value = String.valueOf(fontScale);
-        scale.onValueChange = value -> onValueChange.invoke(number(value, fontScale), displayDensity, colorScheme);
-        ScreenTree.add(scale, null);
-        ScreenNode density = new ScreenNode("slider", "Display density");
-        density.value = String.valueOf(displayDensity);
-        density.onValueChange = value -> onValueChange.invoke(fontScale, number(value, displayDensity), colorScheme);
-        ScreenTree.add(density, null);
-        ScreenNode scheme = new ScreenNode("slider", "Colour scheme");
-        scheme.value = String.valueOf(colorScheme);
-        scheme.onValueChange = value -> onValueChange.invoke(fontScale, displayDensity, number(value, colorScheme));
-        ScreenTree.add(scheme, null);
+        a1.u_2 c = (a1.u_2) composer;
+        c.c0(-1745461491);
+        // A slider's change fills its place among the three (app.inventory.FloatCallback kinds 0, 1 and 2).
+        slider("Font scale", fontScale, new app.inventory.FloatCallback(onValueChange, displayDensity, colorScheme, 0));
+        slider("Display density", displayDensity, new app.inventory.FloatCallback(onValueChange, fontScale, colorScheme, 1));
+        slider("Colour scheme", colorScheme, new app.inventory.FloatCallback(onValueChange, fontScale, displayDensity, 2));
+        app.flow.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.inventory.SliderContent(fontScale, displayDensity, colorScheme, onValueChange, changed);
+        }
+    }
+
+    private static void slider(String label, float value, Function1 onValueChange) {
+        ScreenNode node = new ScreenNode("slider", label);
+        node.value = String.valueOf(value);
+        node.onValueChange = typed -> onValueChange.invoke(number(typed, value));
+        ScreenTree.add(node, null);
     }
 
     /** A labelled value with confirm (enabled as given) and dismiss buttons. */
