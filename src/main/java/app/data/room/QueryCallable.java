@@ -1,6 +1,7 @@
 /* The single-row reads of the edit screens over the experience DAO (app/worker/DataLoadLambda bodies 2
  * and 3), run through CoroutinesRoom: kind 15 reads the timed note the statement selects (or null),
- * kind 17 the custom unit the statement selects with the ingestions that use it (or null). */
+ * kind 17 the custom unit the statement selects with the ingestions that use it (or null; the DAO's
+ * fetchIngestionsByCustomUnitId). */
 package app.data.room;
 
 import java.util.List;
@@ -34,13 +35,10 @@ public final class QueryCallable implements Callable<Object> {
         List<?> units = (List<?>) new IntakeQueryTask(dao, statement, 28).call();
         if (units.isEmpty()) return null;
         CustomUnitEntity unit = (CustomUnitEntity) units.get(0);
-        RoomSQLiteQuery ingestionQuery = RoomSQLiteQuery.acquire("SELECT * FROM ingestion WHERE customUnitId = ?", 1);
-        ingestionQuery.y(1, unit.id);
-        try {
-            List<?> ingestions = (List<?>) new ExperienceQueryTask(dao, ingestionQuery, 15).call();
-            return new CustomUnitWithIngestions(unit, ingestions);
-        } finally {
-            ingestionQuery.h();
-        }
+        // the ingestions that use it, through the DAO's relation fetch
+        r.p_2 ingestions = new r.p_2(null);
+        ingestions.f(unit.id, new java.util.ArrayList<Object>());
+        dao.fetchIngestionsByCustomUnitId(ingestions);
+        return new CustomUnitWithIngestions(unit, (List<?>) ingestions.c(unit.id));
     }
 }
