@@ -5,6 +5,6 @@ public final class MenuItem {
     private MenuItem() {}
 
     public static void show(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
-        material3.M3.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, composer);
+        material3.M3.menuItem(text, onClick, modifier, leadingIcon, trailingIcon, material3.M3.arg(enabled, defaults, 5, true), composer);
     }
 }
