@@ -1,5 +1,6 @@
-/* The dosage card's choices (ExperienceCardContent kind 2): a time range chosen, the details and the summary switched,
- * a metric chosen; each hands the new value on. */
+/* The dosage card's choices (ExperienceCardContent kind 2): a time range chosen, the details and the summary switched
+ * (the chart card's Average and Trend line switches, app.ui.dose.SessionPanelContent mode 1), a metric chosen; each
+ * hands the new value on. */
 package app.dosage;
 
 import kotlin.jvm.functions.Function1;
