@@ -43,7 +43,13 @@ public final class ScreenTree {
     /** Adds a leaf node under the open node, with the modifier's effects applied. */
     public static synchronized ScreenNode add(ScreenNode node, Object modifier) {
         applyModifier(node, modifier);
-        (open.isEmpty() ? root : open.peek()).children.add(node);
+        List<ScreenNode> siblings = (open.isEmpty() ? root : open.peek()).children;
+        // A switch without a label of its own is labelled by the text beside it (as its row reads to a user).
+        ScreenNode before = siblings.isEmpty() ? null : siblings.get(siblings.size() - 1);
+        if ("text".equals(node.role) && before != null && "switch".equals(before.role) && (before.text == null || before.text.isEmpty())) {
+            before.text = node.text;
+        }
+        siblings.add(node);
         return node;
     }
 

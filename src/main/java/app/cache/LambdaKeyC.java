@@ -49,6 +49,14 @@ public final class LambdaKeyC implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
 
     private Object call(Object... p) {
         switch (a) {
+            case 13:
+                // The new consumer's name field's placeholder (a placeholder text: the first commit hides its own).
+                material3.M3.text("Consumer name", null);
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                // The new consumer's name field's icon.
+                material3.M3.icon(m9.g0_2.x(), "Consumer", null);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.cache.LambdaKeyC case " + a + " is not written yet");
         }

@@ -11,7 +11,7 @@ public final class ScreenLayouts {
     /**
      * The experience screen (the RatingRoute destination, app.navigation2.NavDestinationContent case 23): the experience
      * of its view model (ExperienceDetailViewModel from Hilt, over the route's experience id) as its title, its
-     * ingestions (substance, dose and route, earliest first; a click on one opens its editor: p4, NavGraphLambda 21,
+     * ingestions (substance, dose and route, earliest first, each with its time, consumer and site below; a click on one opens its editor: p4, NavGraphLambda 21,
  * HelpRoute with the ingestion's id), the cumulative doses of the substances taken more than
      * once (app.ui.ComposeContentLambda kind 0's card), its notes card (app.ui.NotesLambda: the experience's text
      * and place), its Shulgin ratings (a click on one opens its editor: p7, NavGraphLambda 22, EditRatingRoute with the
@@ -40,6 +40,10 @@ public final class ScreenLayouts {
             u0.ce.b(ingestion.substanceName + " " + doseText(ingestion) + " " + ingestion.administrationRoute.name().toLowerCase(java.util.Locale.ROOT),
                     androidx.compose.foundation.a_2.e(m1.o_2.a, null, () -> onEditIngestion.invoke(ingestion.id), 0),
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            u0.ce.b(java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault()).format(ingestion.time)
+                    + (ingestion.consumerName == null ? "" : " · consumed by " + ingestion.consumerName)
+                    + (ingestion.administrationSite == null ? "" : " · site: " + ingestion.administrationSite),
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         java.util.List<app.model.ExperienceEntry> cumulativeDoses = cumulativeDoses(ingestions);
         if (!cumulativeDoses.isEmpty()) {

@@ -202,7 +202,7 @@ public final class NavDestinationContent implements Function4 {
                 }
                 Function0 onNavigateBack = (Function0) rememberedValue6;
                 composer5.r(false);
-                ScreenHost.BackScreen(onNavigateBack, null, composer5, 0);
+                app.datepicker.FinishIngestionScreen.content(onNavigateBack, null, composer5);
                 return Unit.INSTANCE;
             }
             case 5: {
