@@ -3,6 +3,7 @@ package addingestion;
 import static foo.pilz.freaklog.StartSupport.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -23,9 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import foo.pilz.freaklog.StartSupport;
 import screentree.Host;
 
-/** Adding an ingestion from the journal: the add button opens the substance search, which finds a substance by a
- *  common name; a tap on it shows its safer use, Next the choice of its administration routes, a route the dose (Next refuses an empty
- *  dose), and Done on the finish step saves the ingestion into a new experience and returns to the journal. */
+/** Adding an ingestion from the journal: the add button opens the substance search, whose category chips narrow the
+ *  list and which finds a substance by a common name; a tap on it shows its safer use, Next the choice of its
+ *  administration routes (the others behind "Other routes"), a route the dose (Next refuses an empty dose), and Done
+ *  on the finish step saves the ingestion into a new experience and returns to the journal. An estimated dose with its
+ *  deviation, a time two hours back, a consumer and a site are saved and shown on the experience page; a substance
+ *  keeps its colour, and a new one gets a colour no other substance has. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIngestionFlowTest {
     @Test
@@ -34,6 +38,11 @@ public class AddIngestionFlowTest {
         idleUntil(() -> Host.find("Add") != null);
         Host.click("Add");
         idleUntil(() -> Host.find("Search substances") != null);
+        idleUntil(() -> Host.find("example-depressant") != null);
+        Host.click("example-depressant");
+        idleUntil(() -> Host.find("Examplamine") == null);
+        assertNotNull(Host.find("Testazepam"));
+        Host.click("example-depressant");
         Host.type("Search substances", "example a");
         idleUntil(() -> Host.find("Sampledrine") == null);
         assertNull(Host.find("Sampledrine"));
@@ -43,6 +52,15 @@ public class AddIngestionFlowTest {
         idleUntil(() -> Host.find("Oral") != null);
         assertNotNull(Host.find("Oral"));
         assertNotNull(Host.find("Insufflated"));
+        assertNull(Host.find("Rectal"));
+        Host.click("Other routes");
+        idleUntil(() -> Host.find("Rectal") != null);
+        assertNull(Host.find("Oral"));
+        ((androidx.activity.ComponentActivity) Host.activity()).getOnBackPressedDispatcher().onBackPressed();
+        Host.recompose();
+        idleUntil(() -> Host.find("Safer use") != null);
+        Host.click("Next");
+        idleUntil(() -> Host.find("Oral") != null);
         Host.click("Oral");
         idleUntil(() -> Host.find("Dose in mg") != null);
         assertFalse(Host.find("Next").enabled);
@@ -50,8 +68,8 @@ public class AddIngestionFlowTest {
         assertNotNull(Host.find("Dose in mg"));
         Host.type("Dose in mg", "20");
         Host.click("Next");
-        idleUntil(() -> Host.find("Done") != null);
-        Host.type("Note", "with food");
+        idleUntil(() -> Host.find("Notes") != null);
+        Host.type("Notes", "with food");
         Host.click("Done");
         JournalEditor editor = journal();
         idleUntil(() -> !ingestions(editor).isEmpty());
@@ -67,6 +85,97 @@ public class AddIngestionFlowTest {
         Host.dispose();
     }
 
+    @Test
+    public void anEstimatedDoseWithTimeConsumerAndSiteAndTheSubstancesColours() throws InterruptedException {
+        java.time.LocalDateTime twoHoursBack = java.time.LocalDateTime.now().minusHours(2).withNano(0);
+        StartSupport.startAddingIngestionOf("Testazepam", "Testazepam");
+        idleUntil(() -> Host.find("Next") != null);
+        Host.click("Next");
+        idleUntil(() -> Host.find("Oral") != null);
+        Host.click("Oral");
+        idleUntil(() -> Host.find("Dose in mg") != null);
+        assertNotNull(Host.find("light 0.5-1 · common 1-2 · strong 2-3 · heavy 3+ mg"));
+        Host.type("Dose in mg", "5");
+        Host.click("Estimate");
+        Host.type("Estimated standard deviation", "1.5");
+        Host.click("Next");
+        idleUntil(() -> Host.find("Notes") != null);
+        Host.type("Time", twoHoursBack.toString());
+        Host.click("Select site (optional)");
+        Host.type("Site", "Left arm");
+        Host.click("Enter new consumer");
+        Host.type("Consumer name", "Anna");
+        Host.click("Done");
+        JournalEditor editor = journal();
+        idleUntil(() -> !ingestions(editor).isEmpty());
+        CacheEntry ingestion = ingestions(editor).get(0);
+        assertEquals(5.0, ingestion.dose, 0.0);
+        assertEquals(1.5, ingestion.estimatedDoseStandardDeviation, 0.0);
+        assertEquals(twoHoursBack.atZone(java.time.ZoneId.systemDefault()).toInstant(), ingestion.time);
+        assertEquals("Anna", ingestion.consumerName);
+        assertEquals("Left arm", ingestion.administrationSite);
+        String title = title(editor);
+        idleUntil(() -> Host.find(title) != null);
+        Host.click(title);
+        idleUntil(() -> Host.find("Testazepam 5±1.5 mg oral") != null);
+        String time = twoHoursBack.toLocalTime().toString().substring(0, 5);
+        assertNotNull(Host.find(time + " · consumed by Anna · site: Left arm"));
+        ((androidx.activity.ComponentActivity) Host.activity()).getOnBackPressedDispatcher().onBackPressed();
+        Host.recompose();
+
+        app.spray.NamedColor testazepam = colour(editor, "Testazepam");
+        addWithUnknownDose("Sampledrine");
+        idleUntil(() -> colour(editor, "Sampledrine") != null);
+        assertNotEquals(testazepam, colour(editor, "Sampledrine"));
+        addWithUnknownDose("Testazepam");
+        idleUntil(() -> ingestions(editor).size() == 3);
+        assertEquals(testazepam, colour(editor, "Testazepam"));
+        Host.dispose();
+    }
+
+    private static void addWithUnknownDose(String substance) throws InterruptedException {
+        idleUntil(() -> Host.find("Add") != null);
+        Host.click("Add");
+        idleUntil(() -> Host.find("Search substances") != null);
+        Host.type("Search substances", substance);
+        idleUntil(() -> Host.find(substance) != null);
+        Host.click(substance);
+        idleUntil(() -> Host.find("Next") != null);
+        Host.click("Next");
+        idleUntil(() -> Host.find("Oral") != null);
+        Host.click("Oral");
+        idleUntil(() -> Host.find("Use unknown dose") != null);
+        Host.click("Use unknown dose");
+        idleUntil(() -> screentree.ScreenTree.find("Use unknown dose").size() > 1);
+        List<screentree.ScreenNode> buttons = screentree.ScreenTree.find("Use unknown dose");
+        Host.click(buttons.get(buttons.size() - 1));
+        idleUntil(() -> Host.find("Notes") != null);
+        Host.click("Done");
+    }
+
+    private static String title(JournalEditor editor) {
+        try {
+            List<?> experiences = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> editor.getExperiencesWithIngestionsBetween(
+                    Instant.now().minusSeconds(4 * 3600), Instant.now().plusSeconds(3600), (kotlin.coroutines.Continuation) continuation));
+            return ((ExperienceWithOneRelation) experiences.get(0)).experience.title;
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static app.spray.NamedColor colour(JournalEditor editor, String substance) {
+        try {
+            List<?> colours = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    kotlinx.coroutines.flow.FlowKt.first(editor.substanceColors(), (kotlin.coroutines.Continuation) continuation));
+            for (Object entry : colours) {
+                if (((app.spray.ProfileEntry) entry).substanceName.equals(substance)) return ((app.spray.ProfileEntry) entry).color;
+            }
+            return null;
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     private static JournalEditor journal() {
         android.app.Application app = RuntimeEnvironment.getApplication();
         w5.m_2 builder = sc.a_2.u(app, AppDatabase.class, "experiences_db");
@@ -79,7 +188,7 @@ public class AddIngestionFlowTest {
     private static List<CacheEntry> ingestions(JournalEditor editor) {
         try {
             List<?> experiences = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> editor.getExperiencesWithIngestionsBetween(
-                    Instant.now().minusSeconds(3600), Instant.now().plusSeconds(3600), (kotlin.coroutines.Continuation) continuation));
+                    Instant.now().minusSeconds(4 * 3600), Instant.now().plusSeconds(3600), (kotlin.coroutines.Continuation) continuation));
             List<CacheEntry> result = new java.util.ArrayList<>();
             for (Object experience : experiences) result.addAll(((ExperienceWithOneRelation) experience).ingestions);
             return result;

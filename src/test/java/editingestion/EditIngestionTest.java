@@ -41,8 +41,8 @@ public class EditIngestionTest {
         idleUntil(() -> Host.find("Dose in mg") != null);
         Host.type("Dose in mg", "20");
         Host.click("Next");
-        idleUntil(() -> Host.find("Done") != null);
-        Host.type("Note", "with food");
+        idleUntil(() -> Host.find("Notes") != null);
+        Host.type("Notes", "with food");
         Host.click("Done");
         JournalEditor journal = ExperienceScreenTest.journal();
         idleUntil(() -> !experiences(journal).isEmpty());
