@@ -118,7 +118,7 @@ public class AddIngestionFlowTest {
         idleUntil(() -> StartSupport.ingestionCard("Testazepam Oral", "5±1.5 mg") != null);
         String time = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM HH:mm").format(twoHoursBack);
         assertNotNull(StartSupport.ingestionCard("Testazepam Oral", time + ", Left arm"));
-        assertNotNull(StartSupport.ingestionCard("Testazepam Oral", "Anna"));
+        assertNotNull(StartSupport.ingestionCard("Testazepam Oral", "Consumer: Anna"));
         ((androidx.activity.ComponentActivity) Host.activity()).getOnBackPressedDispatcher().onBackPressed();
         Host.recompose();
 
