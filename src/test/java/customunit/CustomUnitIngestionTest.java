@@ -46,7 +46,7 @@ public class CustomUnitIngestionTest {
         Host.click("Examplamine");
         idleUntil(() -> Host.find("Dose") != null);
         Host.type("Name", "Blue pill");
-        Host.type("Unit", "pill");
+        Host.type("Unit singular", "pill");
         Host.type("Dose", "20");
         Host.click("Save");
         idleUntil(() -> Host.find("Blue pill (Examplamine)") != null);
@@ -60,7 +60,7 @@ public class CustomUnitIngestionTest {
         Host.click("Add a custom unit");
         idleUntil(() -> Host.find("Dose") != null);
         Host.type("Name", "Green pill");
-        Host.type("Unit", "pill");
+        Host.type("Unit singular", "pill");
         Host.type("Dose", "10");
         Host.click("Save");
         idleUntil(() -> Host.find("Dose in pill") != null);

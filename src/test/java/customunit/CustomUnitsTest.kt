@@ -4,6 +4,7 @@ import foo.pilz.freaklog.StartSupport.idleUntil
 import android.os.Looper
 import foo.pilz.freaklog.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,8 +47,9 @@ class CustomUnitsTest {
         idleUntil { Host.find("Name is required") != null }
         assertNotNull(ScreenTree.print(), Host.find("Name is required"))
         Host.type("Name", "Blue pill")
-        Host.type("Unit", "pill")
+        Host.type("Unit singular", "pill")
         Host.type("Dose", "20")
+        Host.type("Note", "from the blue box")
         Host.click("Save")
         idleUntil { Host.find("Blue pill (Examplamine)") != null }
         assertNotNull(ScreenTree.print(), Host.find("1 pill = 20 mg"))
@@ -55,6 +57,7 @@ class CustomUnitsTest {
         idleUntil { Host.find("Dose")?.value == "20" }
         assertNotNull(ScreenTree.print(), Host.find("Dose per pill"))
         assertNotNull(Host.find("No ingestions are using this unit yet"))
+        assertEquals(ScreenTree.print(), "from the blue box", Host.find("Note")?.value)
         Host.type("Name", "Red pill")
         Host.type("Dose", "25")
         Host.click("Save")

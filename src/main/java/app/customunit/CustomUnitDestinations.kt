@@ -11,6 +11,7 @@ import app.navigation2.NavRoute
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import material3.M3
+import app.ui.substance.ComposableLambdas as Labels
 
 object CustomUnitDestinations {
     /** Registers a unit's edit screen (app.navigation.ExperienceRoute, the unit's id; its row in the list opens it). */
@@ -65,15 +66,15 @@ object CustomUnitDestinations {
         @Suppress("UNCHECKED_CAST")
         val search = androidx.compose.runtime.Effects.remember(c) { androidx.compose.runtime.Effects.mutableStateOf("") } as app.flow.q1_2<Any?>
         M3.text("Add a unit: choose the substance", null)
-        field("Search substances", search.value as String) { search.value = it }
+        field("Search substances", search.value as String, c) { search.value = it }
         model.substanceNames(search.value as String).take(20).forEach { found -> button(found) { (onSubstance as gd.c_2).j(found) } }
     }
 
     /**
-     * The unit's form (DraftRoute, the chosen substance; app.report.ui.ReportRoutes.ReportDetailContent): name and unit,
-     * then the first commit's dose card ("Dose per" the unit, app.report.ui.EstimateCard: the dose with its original
-     * unit, the µg/mg/g/mL buttons, Estimate and the estimated standard deviation); Save adds the unit and hands its
-     * substance to onAdded.
+     * The unit's form (DraftRoute, the chosen substance; app.report.ui.ReportRoutes.ReportDetailContent): name, unit and
+     * its plural under the first commit's labels (app.ui.substance.ComposableLambdas), then the first commit's dose card
+     * ("Dose per" the unit, app.report.ui.EstimateCard: the dose with its original unit, the µg/mg/g/mL buttons,
+     * Estimate and the estimated standard deviation) and the note; Save adds the unit and hands its substance to onAdded.
      */
     @JvmStatic
     fun addUnitScreen(substanceName: String, onAdded: Any?, composer: Any?) {
@@ -83,19 +84,24 @@ object CustomUnitDestinations {
         fun state(initial: Any?) = androidx.compose.runtime.Effects.remember(c) { androidx.compose.runtime.Effects.mutableStateOf(initial) } as app.flow.q1_2<Any?>
         val name = state("")
         val unit = state("")
+        val unitPlural = state("")
         val dose = state("")
         val originalUnit = state("mg")
         val estimate = state(false)
         val deviation = state("")
+        val note = state("")
         val error = state(null)
         M3.text("New custom unit of $substanceName", null)
-        field("Name", name.value as String) { name.value = it }
-        field("Unit", unit.value as String) { unit.value = it }
+        field(Labels.NAME_LABEL, name.value as String, c) { name.value = it }
+        field(Labels.UNIT_SINGULAR_LABEL, unit.value as String, c) { unit.value = it }
+        field(Labels.UNIT_PLURAL_LABEL, unitPlural.value as String, c) { unitPlural.value = it }
         doseCard(model, substanceName, unit, dose, originalUnit, estimate, deviation, c)
+        field(Labels.NOTE_LABEL, note.value as String, c) { note.value = it }
         (error.value as String?)?.let { M3.text(it, null) }
         button("Save") {
-            error.value = model.add(substanceName, name.value as String, unit.value as String, dose.value as String,
-                originalUnit.value as String, estimate.value as Boolean, deviation.value as String) { (onAdded as gd.c_2).j(substanceName) }
+            error.value = model.add(substanceName, name.value as String, unit.value as String, unitPlural.value as String,
+                dose.value as String, originalUnit.value as String, estimate.value as Boolean, deviation.value as String,
+                note.value as String) { (onAdded as gd.c_2).j(substanceName) }
         }
     }
 
@@ -119,7 +125,7 @@ object CustomUnitDestinations {
     /**
      * A unit's edit screen (app.navigation.ExperienceRoute): loaded by the first commit's loader (app.worker.DataLoadLambda
      * body 3 into app.ui.customunit.EditCustomUnitViewModel: the unit, its fields and its number of ingestions), its
-     * name and unit, the dose card, how many ingestions the edit affects (app.ui.substance.IngestionUsageContent);
+     * name and unit, the dose card, its note, how many ingestions the edit affects (app.ui.substance.IngestionUsageContent);
      * Save writes the changes back, Archive takes it out of the list.
      */
     private fun editScreen(id: Int, onDone: () -> Any?, composer: Any?) {
@@ -141,24 +147,27 @@ object CustomUnitDestinations {
         @Suppress("UNCHECKED_CAST")
         fun text(state: Any?) = state as app.flow.q1_2<Any?>
         M3.text("Edit custom unit of ${customUnit.substanceName}", null)
-        field("Name", edit.name.value ?: "") { edit.name.value = it }
-        field("Unit", edit.unit.value ?: "") { edit.unit.value = it }
+        field(Labels.NAME_LABEL, edit.name.value ?: "", c) { edit.name.value = it }
+        field(Labels.UNIT_SINGULAR_LABEL, edit.unit.value ?: "", c) { edit.unit.value = it }
         doseCard(model, customUnit.substanceName, text(edit.unit), text(edit.doseText), text(edit.originalUnit), text(edit.isEstimate),
             text(edit.estimatedDoseStandardDeviationText), c)
+        field(Labels.NOTE_LABEL, edit.note.value ?: "", c) { edit.note.value = it }
         androidx.compose.animation.b_2.b(b0.x_2.a, count != null, null, null, null, null,
             i1.f_2.e(756222125, app.ui.substance.IngestionUsageContent(1, count), c), c, 0, 30)
         (error.value as String?)?.let { M3.text(it, null) }
         fun save(archive: Boolean) {
             error.value = model.update(customUnit, edit.name.value ?: "", edit.unit.value ?: "", edit.doseText.value,
-                edit.originalUnit.value ?: "", edit.isEstimate.value, edit.estimatedDoseStandardDeviationText.value, archive) { onDone() }
+                edit.originalUnit.value ?: "", edit.isEstimate.value, edit.estimatedDoseStandardDeviationText.value,
+                edit.note.value ?: "", archive) { onDone() }
         }
         button("Save") { save(false) }
         button("Archive") { save(true) }
     }
 
-    private fun field(label: String, value: String, onChange: (String) -> Unit) {
+    /** A text field under one of the first commit's field labels (app.ui.substance.ComposableLambdas). */
+    private fun field(label: Any, value: String, composer: Any?, onChange: (String) -> Unit) {
         val onValueChange: (Any?) -> Any? = { onChange(it.toString()) }
-        M3.textField(value, onValueChange, null, true, arrayOf(label), null)
+        M3.textField(value, onValueChange, null, true, arrayOf(label), composer)
     }
 
     private fun button(label: String, onClick: () -> Unit) {

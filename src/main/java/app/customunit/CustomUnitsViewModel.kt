@@ -40,18 +40,18 @@ class CustomUnitsViewModel(journal: Any?, @JvmField val substances: substances.S
     fun substance(name: String): app.data.Substance? = substances.getSubstance(name) as? app.data.Substance
 
     /**
-     * Adds a unit of substanceName: one unitName (e.g. "pill") holds doseText of originalUnit (e.g. "mg"), give or take
-     * deviationText when it is an estimate; a blank dose is an unknown dose. Returns the error, or null once the unit is
-     * being added (onAdded follows).
+     * Adds a unit of substanceName: one unitName (e.g. "pill", plural e.g. "pills", none when blank) holds doseText of
+     * originalUnit (e.g. "mg"), give or take deviationText when it is an estimate; a blank dose is an unknown dose.
+     * Returns the error, or null once the unit is being added (onAdded follows).
      */
-    fun add(substanceName: String, name: String, unitName: String, doseText: String, originalUnit: String, isEstimate: Boolean,
-            deviationText: String, onAdded: () -> Unit): String? {
+    fun add(substanceName: String, name: String, unitName: String, unitPlural: String, doseText: String, originalUnit: String,
+            isEstimate: Boolean, deviationText: String, note: String, onAdded: () -> Unit): String? {
         if (name.isBlank()) return "Name is required"
         if (unitName.isBlank()) return "Unit is required"
         val dose = if (doseText.isBlank()) null else doseText.trim().replace(',', '.').toDoubleOrNull() ?: return "Dose is not a number"
         val deviation = if (!isEstimate || deviationText.isBlank()) null else deviationText.trim().replace(',', '.').toDoubleOrNull()
         val unit = CustomUnitEntity(0, substanceName, name.trim(), Instant.now(), AdministrationRoute.ORAL, dose, deviation,
-            isEstimate, false, unitName.trim(), null, originalUnit.trim(), "")
+            isEstimate, false, unitName.trim(), unitPlural.trim().ifEmpty { null }, originalUnit.trim(), note.trim())
         viewModelScope.launch {
             CoroutinesRoom.execute(dao.database, true, Callable { dao.__insertAdapterOfCustomUnitEntity.insert(unit) })
             dao.database.invalidationTracker.notifyObserversByTableNames("customunit")
@@ -63,11 +63,11 @@ class CustomUnitsViewModel(journal: Any?, @JvmField val substances: substances.S
     /** The unit with this id (to edit), or null. */
     suspend fun load(id: Int): CustomUnitEntity? = editor.getCustomUnit(id)
 
-    /** Writes the unit's changed name, unit, dose per unit, original unit and estimate back (a blank dose is an unknown
-     *  dose); archive takes it out of the list. Returns the error, or null once the change is being saved (onSaved
-     *  follows). */
+    /** Writes the unit's changed name, unit, dose per unit, original unit, estimate and note back (a blank dose is an
+     *  unknown dose); archive takes it out of the list. Returns the error, or null once the change is being saved
+     *  (onSaved follows). */
     fun update(customUnit: CustomUnitEntity, name: String, unitName: String, doseText: String, originalUnit: String, isEstimate: Boolean,
-               deviationText: String, archive: Boolean, onSaved: () -> Unit): String? {
+               deviationText: String, note: String, archive: Boolean, onSaved: () -> Unit): String? {
         if (name.isBlank()) return "Name is required"
         if (unitName.isBlank()) return "Unit is required"
         val dose = if (doseText.isBlank()) null else doseText.trim().replace(',', '.').toDoubleOrNull() ?: return "Dose is not a number"
@@ -76,6 +76,7 @@ class CustomUnitsViewModel(journal: Any?, @JvmField val substances: substances.S
         customUnit.dose = dose
         customUnit.originalUnit = originalUnit.trim()
         customUnit.isEstimate = isEstimate
+        customUnit.setNote(note.trim())
         customUnit.estimatedDoseStandardDeviation =
             if (!isEstimate || deviationText.isBlank()) null else deviationText.trim().replace(',', '.').toDoubleOrNull()
         viewModelScope.launch {
