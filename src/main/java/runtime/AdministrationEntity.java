@@ -1,5 +1,6 @@
-/* Card contents of the app (R8 merged them into one class; the kind picks the content). Kind 8: a suggestion of
- * the pair-input form (ui.experience.ExperienceContent kind 1): its two values, one line each. Other kinds are
+/* Card contents of the app (R8 merged them into one class; the kind picks the content). Kind 8: an entry of
+ * the experience picker (ui.experience.ExperienceContent kind 1): the experience's title and date (other pairs: their
+ * two values), one line each. Other kinds are
  * written with their callers; until then they throw. */
 package runtime;
 
@@ -21,6 +22,11 @@ public final class AdministrationEntity implements kotlin.jvm.functions.Function
             throw new IllegalStateException("runtime.AdministrationEntity kind " + kind + " is not written yet");
         }
         app.presets.ValuePair pair = (app.presets.ValuePair) item;
+        if (pair.first instanceof relations.ExperienceWithOneRelation) {
+            M3.text(String.valueOf(pair.second), null);
+            M3.text(String.valueOf(((relations.ExperienceWithOneRelation) pair.first).experience.sortDate), null);
+            return Unit.INSTANCE;
+        }
         M3.text(String.valueOf(pair.first), null);
         M3.text(String.valueOf(pair.second), null);
         return Unit.INSTANCE;

@@ -118,21 +118,23 @@ public class AddIngestionFlowTest {
         idleUntil(() -> StartSupport.ingestionCard("Testazepam Oral", "5±1.5 mg") != null);
         String time = java.time.format.DateTimeFormatter.ofPattern("EEE d MMM HH:mm").format(twoHoursBack);
         assertNotNull(StartSupport.ingestionCard("Testazepam Oral", time + ", Left arm"));
-        assertNotNull(StartSupport.ingestionCard("Testazepam Oral", "Anna"));
+        assertNotNull(StartSupport.ingestionCard("Testazepam Oral", "Consumer: Anna"));
         ((androidx.activity.ComponentActivity) Host.activity()).getOnBackPressedDispatcher().onBackPressed();
         Host.recompose();
 
         app.spray.NamedColor testazepam = colour(editor, "Testazepam");
-        addWithUnknownDose("Sampledrine");
+        addWithUnknownDose("Sampledrine", "no such experience", null);
         idleUntil(() -> colour(editor, "Sampledrine") != null);
         assertNotEquals(testazepam, colour(editor, "Sampledrine"));
-        addWithUnknownDose("Testazepam");
+        assertNotEquals(ingestion.experienceId, ingestions(editor).stream().filter(each -> each.substanceName.equals("Sampledrine")).findFirst().get().experienceId);
+        addWithUnknownDose("Testazepam", "", String.valueOf(ingestion.time));
         idleUntil(() -> ingestions(editor).size() == 3);
         assertEquals(testazepam, colour(editor, "Testazepam"));
+        for (CacheEntry each : ingestions(editor)) if (each.substanceName.equals("Testazepam")) assertEquals(ingestion.experienceId, each.experienceId);
         Host.dispose();
     }
 
-    private static void addWithUnknownDose(String substance) throws InterruptedException {
+    private static void addWithUnknownDose(String substance, String experienceSearch, String experienceCard) throws InterruptedException {
         idleUntil(() -> Host.find("Add") != null);
         Host.click("Add");
         idleUntil(() -> Host.find("Search substances") != null);
@@ -149,6 +151,8 @@ public class AddIngestionFlowTest {
         List<screentree.ScreenNode> buttons = screentree.ScreenTree.find("Use unknown dose");
         Host.click(buttons.get(buttons.size() - 1));
         idleUntil(() -> Host.find("Notes") != null);
+        Host.type("Experience", experienceSearch);
+        if (experienceCard != null) Host.click(experienceCard);
         Host.click("Done");
     }
 

@@ -1,6 +1,8 @@
 /* The add-ingestion finish step (the destination NavDestinationContent case 4 shows), over PickerState (from Hilt when
- * none is passed): the first commit's sections joined. The substance and the experience the ingestion goes into (a
- * new one when none is selected); the site (an outlined button showing app.actions.ButtonContent kind 0, which opens
+ * none is passed): the first commit's sections joined. The substance; the experience picker
+ * (ui.experience.ExperienceContent kind 1 over PickerState's relevant experiences: the field narrows them by title, typing
+ * chooses none, a click on one chooses it; until then PickerState's own match stands) and the experience the ingestion
+ * goes into (a new one when none is selected); the site (an outlined button showing app.actions.ButtonContent kind 0, which opens
  * the site field); the consumer (app.actions.ConsumerContentLambda kind 1, the card with "Enter new consumer"); once
  * the substance's colour is loaded, PermissionChecker.Companion.NoteTimeAndColorSection (note, time, "Show on
  * timeline" and the colour chips: the colours other substances use, then the rest); and Done, which saves as the
@@ -18,6 +20,20 @@ public final class FinishIngestionScreen {
                 : foo.pilz.freaklog.MainScreen.hiltViewModel(PickerState.class, composer));
         a1.u_2 c = (a1.u_2) composer;
         M3.text(model.getSubstanceName(), null);
+        java.util.List<?> relevant = (java.util.List<?>) a1.c_2.l(model.getRelevantExperiences(), c).getValue();
+        app.flow.MutableValue search = (app.flow.MutableValue) M3.remember(composer, () -> a1.c_2.v(""));
+        app.flow.MutableValue chosen = (app.flow.MutableValue) M3.remember(composer, () -> a1.c_2.v(null));
+        app.flow.MutableValue experienceNote = (app.flow.MutableValue) M3.remember(composer, () -> a1.c_2.v(""));
+        java.util.List<app.presets.ValuePair> matching = new java.util.ArrayList<>();
+        for (Object each : relevant) {
+            String title = ((relations.ExperienceWithOneRelation) each).experience.title;
+            if (title.toLowerCase().contains(((String) search.getValue()).trim().toLowerCase())) matching.add(new app.presets.ValuePair(each, title));
+        }
+        if (chosen.getValue() != null) {
+            model.getSelectedExperience().setValue(chosen.getValue() instanceof relations.ExperienceWithOneRelation
+                    ? (relations.ExperienceWithOneRelation) chosen.getValue() : null);
+        }
+        new ui.experience.ExperienceContent(search, chosen, (app.flow.MutableValue) a1.c_2.v(matching), experienceNote).invoke(composer, 0);
         relations.ExperienceWithOneRelation experience = (relations.ExperienceWithOneRelation) a1.c_2.l(model.getSelectedExperience(), c).getValue();
         M3.text(experience == null ? "New experience: " + model.getDateText().getValue()
                 : "Experience: " + experience.experience.title, null);

@@ -49,7 +49,7 @@ import u0.ne_2;
 import uc.CollectionsKt;
 
 // Event handler lambda; variant selects the action that runs on invocation.
-public final class EventLambda implements Function0 {
+public final class EventLambda implements functions.Function0 {
     public final int variant;
     public final Object secondary;
     public final Object tertiary;
