@@ -123,16 +123,18 @@ public class AddIngestionFlowTest {
         Host.recompose();
 
         app.spray.NamedColor testazepam = colour(editor, "Testazepam");
-        addWithUnknownDose("Sampledrine");
+        addWithUnknownDose("Sampledrine", "no such experience", null);
         idleUntil(() -> colour(editor, "Sampledrine") != null);
         assertNotEquals(testazepam, colour(editor, "Sampledrine"));
-        addWithUnknownDose("Testazepam");
+        assertNotEquals(ingestion.experienceId, ingestions(editor).stream().filter(each -> each.substanceName.equals("Sampledrine")).findFirst().get().experienceId);
+        addWithUnknownDose("Testazepam", "", String.valueOf(ingestion.time));
         idleUntil(() -> ingestions(editor).size() == 3);
         assertEquals(testazepam, colour(editor, "Testazepam"));
+        for (CacheEntry each : ingestions(editor)) if (each.substanceName.equals("Testazepam")) assertEquals(ingestion.experienceId, each.experienceId);
         Host.dispose();
     }
 
-    private static void addWithUnknownDose(String substance) throws InterruptedException {
+    private static void addWithUnknownDose(String substance, String experienceSearch, String experienceCard) throws InterruptedException {
         idleUntil(() -> Host.find("Add") != null);
         Host.click("Add");
         idleUntil(() -> Host.find("Search substances") != null);
@@ -149,6 +151,8 @@ public class AddIngestionFlowTest {
         List<screentree.ScreenNode> buttons = screentree.ScreenTree.find("Use unknown dose");
         Host.click(buttons.get(buttons.size() - 1));
         idleUntil(() -> Host.find("Notes") != null);
+        Host.type("Experience", experienceSearch);
+        if (experienceCard != null) Host.click(experienceCard);
         Host.click("Done");
     }
 
