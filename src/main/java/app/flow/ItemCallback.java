@@ -1,6 +1,8 @@
 /*
  * The text of an experience item of the finish-ingestion screen's dropdown menus, by kind: 7, an experience option
- * (app.cache.ExperienceOption), its title; 21, an experience (app.spray.EntryDraft), its title.
+ * (app.cache.ExperienceOption), its title; 21, an experience (app.spray.EntryDraft), its title. Also the settings
+ * screen's choice menus (app.inventory.DropdownMenuContent): 8, a app.core.Priority, and 24, a
+ * app.settings.SettingsOption, each by its name as the choice's button shows it.
  */
 package app.flow;
 
@@ -24,6 +26,10 @@ public final class ItemCallback implements gd.e_2 {
         switch (this.kind) {
             case 7:
                 title = ((app.cache.ExperienceOption) this.item).title;
+                break;
+            case 8:
+            case 24:
+                title = ((Enum<?>) this.item).name();
                 break;
             default:
                 title = ((app.spray.EntryDraft) this.item).title;

@@ -127,7 +127,9 @@ object IconBuilderUi {
             state(vm.uiLabel, c) as Boolean, vm.flag(8),
             state(vm.displayMode, c) as Boolean, vm.flag(9),
             state(vm.colorMode, c) as Boolean, vm.flag(10),
-            state(vm.borderMode, c) as app.core.Priority, { p: Any? -> vm.launchWrite(TextWriter((p as app.core.Priority).name, null, 2)) },
+            state(vm.borderMode, c) as app.core.Priority,
+            // a gd.Function1: the menu row's click (app.ui.EventLambda kind 5) calls it under that name
+            object : gd.Function1 { override fun invoke(p: Any?): Any? = vm.launchWrite(TextWriter((p as app.core.Priority).name, null, 2)) },
             app.core.SettingsData(), composer, 0,
         )
         app.inventory.SettingsLabels.visibleTabsTitle.invoke(c, 0)

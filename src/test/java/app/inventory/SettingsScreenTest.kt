@@ -58,5 +58,12 @@ class SettingsScreenTest {
         assertEquals("true", Host.find("Dark mode")?.value)
         assertEquals("1.5", Host.find("Font scale")?.value)
         assertEquals("false", Host.find("App lock")?.value)
+
+        // the choice's button opens its menu, a row a choice; picking one closes it
+        Host.click("DEFAULT")
+        val item = screentree.ScreenTree.find("DEFAULT").first { it.role == "menuitem" }
+        Host.click(item)
+        idleUntil { screentree.ScreenTree.find("DEFAULT").none { it.role == "menuitem" } }
+        assertEquals(listOf("button"), screentree.ScreenTree.find("DEFAULT").map { it.role })
     }
 }
