@@ -36,6 +36,11 @@ public final class o_2 extends app.flow.MergedLambda {
                 screens.NavigateToNext.navigate((kotlin.jvm.functions.Function7) b, (entities.CustomUnit) c, false, null, null);
                 return kotlin.Unit.INSTANCE;
             }
+            case 28:
+                // ExperienceScreenContent: create a new custom unit for the unit's substance and route.
+                ((kotlin.jvm.functions.Function2) b).invoke(((app.spray.CustomUnitEntity) c).substanceName,
+                        ((app.spray.CustomUnitEntity) c).administrationRoute);
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // NavDestinationContent case 8, the check-interactions step: go on to the step the search goes to now.
                 interactions.InteractionsViewModel.next((q5.y_2) b, ((app.navigation2.QuestionState) c).substanceName);

@@ -18,6 +18,10 @@ public final class k extends app.flow.MergedLambda {
     @Override
     protected Object call(Object... args) {
         switch (a) {
+            case 4:
+                // ExperienceScreenContent: the progress bar over the choose-dose step, the dose being one of the
+                // add-ingestion flow's later steps.
+                return 0.75F;
             default:
                 throw new IllegalStateException("j1.k case " + a + " is not written yet");
         }

@@ -64,7 +64,7 @@ public class AddIngestionFlowTest {
         Host.click("Oral");
         idleUntil(() -> Host.find("Dose in mg") != null);
         assertFalse(Host.find("Next").enabled);
-        Host.type("Dose in mg", "20");
+        Host.type("Dose", "20");
         Host.click("Next");
         idleUntil(() -> Host.find("Notes") != null);
         Host.type("Notes", "with food");
@@ -93,8 +93,8 @@ public class AddIngestionFlowTest {
         Host.click("Oral");
         idleUntil(() -> Host.find("Dose in mg") != null);
         assertNotNull(Host.find("light 0.5-1 · common 1-2 · strong 2-3 · heavy 3+ mg"));
-        Host.type("Dose in mg", "5");
-        Host.click("Estimate");
+        Host.type("Dose", "5");
+        Host.click(estimateSwitch(screentree.ScreenTree.root()));
         Host.type("Estimated standard deviation", "1.5");
         Host.click("Next");
         idleUntil(() -> Host.find("Notes") != null);
@@ -145,15 +145,22 @@ public class AddIngestionFlowTest {
         Host.click("Next");
         idleUntil(() -> Host.find("Oral") != null);
         Host.click("Oral");
-        idleUntil(() -> Host.find("Use unknown dose") != null);
-        Host.click("Use unknown dose");
-        idleUntil(() -> screentree.ScreenTree.find("Use unknown dose").size() > 1);
-        List<screentree.ScreenNode> buttons = screentree.ScreenTree.find("Use unknown dose");
-        Host.click(buttons.get(buttons.size() - 1));
+        idleUntil(() -> Host.find("Log unknown dose") != null);
+        Host.click("Log unknown dose");
         idleUntil(() -> Host.find("Notes") != null);
         Host.type("Experience", experienceSearch);
         if (experienceCard != null) Host.click(experienceCard);
         Host.click("Done");
+    }
+
+    /** The dose step's estimate switch (its "Estimate" text stands beside it, not on it). */
+    private static screentree.ScreenNode estimateSwitch(screentree.ScreenNode node) {
+        if ("switch".equals(node.role)) return node;
+        for (screentree.ScreenNode child : node.children) {
+            screentree.ScreenNode found = estimateSwitch(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static String title(JournalEditor editor) {

@@ -55,7 +55,7 @@ public class CustomSubstanceIngestionTest {
         idleUntil(() -> Host.find("Sublingual") != null);
         Host.click("Sublingual");
         idleUntil(() -> Host.find("Dose in pills") != null);
-        Host.type("Dose in pills", "2");
+        Host.type("Dose", "2");
         Host.click("Next");
         idleUntil(() -> Host.find("Done") != null);
         Host.click("Done");

@@ -23,7 +23,7 @@ import screentree.ScreenTree;
 
 /** A custom unit made in the settings is used: the add-ingestion search lists it, its dose is given in the unit (with
  *  the dose it makes in the unit's original unit), the saved ingestion carries the unit's id and the experience page
- *  shows it; once archived, the search no longer offers it. The dose step's "Add a custom unit" opens the unit form for
+ *  shows it; once archived, the search no longer offers it. The dose step's "Create new unit" opens the unit form for
  *  the substance and comes back to the dose step. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomUnitIngestionTest {
@@ -57,14 +57,14 @@ public class CustomUnitIngestionTest {
         Host.type("Search substances", "blue");
         Host.click("Blue pill (Examplamine)");
         idleUntil(() -> Host.find("Dose in pill") != null);
-        Host.click("Add a custom unit");
-        idleUntil(() -> Host.find("Dose") != null);
+        Host.click("Create new unit");
+        idleUntil(() -> Host.find("Name") != null);
         Host.type("Name", "Green pill");
         Host.type("Unit singular", "pill");
         Host.type("Dose", "10");
         Host.click("Save");
         idleUntil(() -> Host.find("Dose in pill") != null);
-        Host.type("Dose in pill", "2");
+        Host.type("Dose", "2");
         idleUntil(() -> Host.find("2 x pill = 40 mg") != null);
         assertNotNull(ScreenTree.print(), Host.find("2 x pill = 40 mg"));
         Host.click("Next");

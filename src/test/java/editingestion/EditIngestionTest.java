@@ -39,7 +39,7 @@ public class EditIngestionTest {
         idleUntil(() -> Host.find("Oral") != null);
         Host.click("Oral");
         idleUntil(() -> Host.find("Dose in mg") != null);
-        Host.type("Dose in mg", "20");
+        Host.type("Dose", "20");
         Host.click("Next");
         idleUntil(() -> Host.find("Notes") != null);
         Host.type("Notes", "with food");

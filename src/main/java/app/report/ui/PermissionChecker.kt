@@ -34,7 +34,6 @@ import callbacks.ChooseDoseScreenRestart
 import callbacks.ClearFocusAction
 import cards.TitledCards
 import dimensions.Dimensions
-import dose.ChooseDoseBody
 import dose.ChooseDoseContentRestart
 import dose.ChooseDoseViewModel
 import doses.DoseClass
@@ -1110,7 +1109,7 @@ abstract class PermissionChecker {
 
         /**
          * Lays out a title from the custom unit, a NextButton built from isDoseValid and
-         * navigateToNext, and a ChooseDoseBody that receives all the dose values and callbacks. It
+         * navigateToNext, and an ExperienceScreenContent that receives all the dose values and callbacks. It
          * reads no state of its own.
          */
         fun ChooseDoseContent(
@@ -1176,14 +1175,19 @@ abstract class PermissionChecker {
                 composer.T()
             } else {
                 // la_2.a gets ChooseDoseTitle as its second argument, NextButton as its fifth and
-                // ChooseDoseBody as its tenth. StaticInfoScreen uses the same layout function.
+                // ExperienceScreenContent as its tenth. StaticInfoScreen uses the same layout function.
                 la_2.a(
                     null, i1.f_2.e(-444416312, ChooseDoseTitle(customUnit, 2), composer), null, null,
                     i1.f_2.e(1695177445, NextButton(isDoseValid, navigateToNext, 3), composer), 0, 0L, 0L, null,
                     i1.f_2.e(
                         -979130083,
-                        ChooseDoseBody(
-                            useUnknownDoseAndNavigate, navigateToCreateCustomUnit, customUnit, labelText, roaDose,
+                        // The route's dose ranges are no app.substance.Substance (null: no unit summary); with no
+                        // custom unit, a unit-less one stands in (the card's field reads its dose unit).
+                        app.ui.experience.ExperienceScreenContent(
+                            useUnknownDoseAndNavigate, navigateToCreateCustomUnit,
+                            customUnit as app.spray.CustomUnitEntity? ?: app.spray.CustomUnitEntity(
+                                0, null, "", null, null, null, null, false, false, null, null, null, ""
+                            ), labelText, null,
                             calculationText, doseClass, isDoseValid, doseText, onChangeDoseText, isEstimate, doseValue,
                             onChangeIsEstimate, estimatedDoseDeviationText, onChangeEstimatedDoseDeviationText,
                             estimatedDoseDeviation

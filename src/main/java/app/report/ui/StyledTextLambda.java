@@ -1,5 +1,5 @@
-/* A text slot in a given text style (app.ui.experience.ExperienceCardContent kind 0 gives it to the custom unit's
- * title field). Its body is not in the first commit and no first-commit caller shows it: it throws until one does. */
+/* A text slot in a given text style: kind 4 is the label of the choose-dose screen's dose field
+ * (app.ui.experience.ExperienceCardContent kind 0); the first commit hides its text, "Dose" stands in for it. */
 package app.report.ui;
 
 import kotlin.jvm.functions.Function2;
@@ -15,6 +15,13 @@ public final class StyledTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("app.report.ui.StyledTextLambda is not written yet");
+        switch (kind) {
+            case 4:
+                u0.ce.b("Dose", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                        (app.flow.u_2) composer, 6, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("app.report.ui.StyledTextLambda kind " + kind + " is not written yet");
+        }
     }
 }
