@@ -94,7 +94,7 @@ public class AddIngestionFlowTest {
         idleUntil(() -> Host.find("Dose in mg") != null);
         assertNotNull(Host.find("light 0.5-1 · common 1-2 · strong 2-3 · heavy 3+ mg"));
         Host.type("Dose", "5");
-        Host.click(estimateSwitch(screentree.ScreenTree.root()));
+        Host.click("Estimate");
         Host.type("Estimated standard deviation", "1.5");
         Host.click("Next");
         idleUntil(() -> Host.find("Notes") != null);
@@ -151,16 +151,6 @@ public class AddIngestionFlowTest {
         Host.type("Experience", experienceSearch);
         if (experienceCard != null) Host.click(experienceCard);
         Host.click("Done");
-    }
-
-    /** The dose step's estimate switch (its "Estimate" text stands beside it, not on it). */
-    private static screentree.ScreenNode estimateSwitch(screentree.ScreenNode node) {
-        if ("switch".equals(node.role)) return node;
-        for (screentree.ScreenNode child : node.children) {
-            screentree.ScreenNode found = estimateSwitch(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static String title(JournalEditor editor) {
