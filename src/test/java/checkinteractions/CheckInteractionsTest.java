@@ -44,7 +44,7 @@ public class CheckInteractionsTest {
     public void aRecentInteractingIngestionIsNamedThenNextGoesOn() throws InterruptedException {
         ingestExamplamine(Instant.now().minus(1, ChronoUnit.HOURS));
         StartSupport.startAddingIngestionOf("sample", "Sampledrine");
-        idleUntil(() -> Host.find("Interactions") != null);
+        idleUntil(() -> Host.find("With Examplamine: dangerous") != null);
         assertNotNull(ScreenTree.print(), Host.find("With Examplamine: dangerous"));
         assertNull(Host.find("Safer use"));
         Host.click("Next");
