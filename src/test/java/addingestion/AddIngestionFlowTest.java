@@ -135,12 +135,7 @@ public class AddIngestionFlowTest {
     }
 
     private static void addWithUnknownDose(String substance, String experienceSearch, String experienceCard) throws InterruptedException {
-        idleUntil(() -> Host.find("Add") != null);
-        Host.click("Add");
-        idleUntil(() -> Host.find("Search substances") != null);
-        Host.type("Search substances", substance);
-        idleUntil(() -> Host.find(substance) != null);
-        Host.click(substance);
+        StartSupport.addingIngestionOf(substance, substance);
         idleUntil(() -> Host.find("Next") != null);
         Host.click("Next");
         idleUntil(() -> Host.find("Oral") != null);

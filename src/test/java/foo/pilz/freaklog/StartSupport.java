@@ -40,6 +40,11 @@ public final class StartSupport {
     /** Starts past the disclaimer, opens the journal's add-ingestion search and clicks the substance the query finds. */
     public static void startAddingIngestionOf(String query, String substance) throws InterruptedException {
         start();
+        addingIngestionOf(query, substance);
+    }
+
+    /** From the journal: opens the add-ingestion search and clicks the substance the query finds. */
+    public static void addingIngestionOf(String query, String substance) throws InterruptedException {
         idleUntil(() -> Host.find("Add") != null);
         Host.click("Add");
         idleUntil(() -> Host.find("Search substances") != null);
