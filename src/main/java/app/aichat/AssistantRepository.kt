@@ -8,8 +8,9 @@ package app.aichat
 import app.data.dao.CustomSubstanceDao
 import app.flow2.ClockService
 import chat.ChatSession
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.data.dao.daoCall
+import app.spray.CacheEntry
+import java.time.Instant
 import org.json.JSONObject
 import app.suspend.cont.ApiService
 import kotlinx.coroutines.flow.first
@@ -26,11 +27,8 @@ open class AssistantRepository(
         val sb = builder ?: StringBuilder()
         sb.append("You are the journal assistant of a substance-use journal. Answer with harm reduction in mind. ")
         sb.append("Use the tools to look up the user's journal.\n")
-        val recent = withContext(Dispatchers.IO) {
-            experienceDao.database.query("SELECT substanceName, dose, units, time FROM Ingestion ORDER BY time DESC LIMIT 5", null).use { c ->
-                buildList { while (c.moveToNext()) add("${c.getString(0)} ${if (c.isNull(1)) "" else c.getDouble(1).toString() + " "}${c.getString(2) ?: ""}".trim()) }
-            }
-        }
+        val recent = daoCall<List<CacheEntry>> { experienceDao.getLatestIngestions(Instant.MIN, 5, it) }
+            .map { "${it.substanceName} ${if (it.dose == null) "" else it.dose.toString() + " "}${it.units ?: ""}".trim() }
         if (recent.isNotEmpty()) sb.append("Latest ingestions: ").append(recent.joinToString("; ")).append('\n')
         return sb.toString()
     }

@@ -2,8 +2,9 @@
  * The journal's repository (BindingProvider case 12), used by nearly every view model: its flows
  * observe the experience DAO's queries (ExperienceQueryTask / IntakeQueryTask) and run again when
  * a write touches their tables; its writes run the DAO's adapters and statements in a
- * transaction. Flows use the DAO's query kinds that keep their query for every run (10, 11, 13);
- * one-shot reads use the kinds that release it (1, 7, 28). The experience DAO is also reachable under the names its callers use (dao,
+ * transaction. Flows of experiences use the DAO's query kinds that keep their query for every run (3, 10, 11);
+ * ingestions are read through the DAO's own queries (getLatestIngestions, getIngestionsBetween) and relation
+ * fetches. The experience DAO is also reachable under the names its callers use (dao,
  * substanceDao, experienceDao).
  *
  * The first commit's SuspendCallContinuationC..O call this class's suspend methods under the
@@ -22,7 +23,6 @@ import app.spray.ProfileEntry
 import app.webhook.IngestionMessageDatabase
 import app.webhook.WebhookDao
 import app.work.EntityLoader
-import converters.Converters
 import java.time.Instant
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
@@ -58,7 +58,6 @@ class JournalEditor(
             when (arg) {
                 null -> statement.l(i + 1)
                 is String -> statement.C(arg, i + 1)
-                is Instant -> statement.y(i + 1, Converters.fromInstant(arg)!!)
                 is Number -> statement.y(i + 1, arg.toLong())
                 else -> throw IllegalArgumentException("cannot bind $arg")
             }
@@ -109,11 +108,15 @@ class JournalEditor(
 
     /** The ingestions of one substance, newest first. */
     fun getSortedIngestionsFlow(substanceName: String): Flow<List<CacheEntry>> =
-        observe(arrayOf("Ingestion"), query("SELECT * FROM ingestion WHERE substanceName = ? ORDER BY time DESC", 13, substanceName))
+        getAllIngestionsFlow().map { list -> list.filter { it.substanceName == substanceName } }
 
-    /** Every ingestion, newest first. */
+    /** Every ingestion, newest first, read again through the DAO's getLatestIngestions when a write touches them. */
     fun getAllIngestionsFlow(): Flow<List<CacheEntry>> =
-        observe(arrayOf("Ingestion"), query("SELECT * FROM ingestion ORDER BY time DESC", 13))
+        observe(arrayOf("Ingestion"), Callable { Unit }).map { latestIngestions(Int.MAX_VALUE) }
+
+    /** The latest ingestions (at most limit), through the DAO's getLatestIngestions from the earliest time. */
+    private suspend fun latestIngestions(limit: Int): List<CacheEntry> =
+        daoCall { experienceDao.getLatestIngestions(Instant.MIN, limit, it) }
 
     /** The ingestions strictly between from and to, read once through the DAO's getIngestionsBetween. */
     fun getIngestionsBetween(from: Instant, to: Instant): Flow<List<CacheEntry>> =
@@ -124,15 +127,19 @@ class JournalEditor(
 
     // Reads
 
-    /** The experiences with an ingestion strictly between from and to, with their ingestions, newest first. */
-    suspend fun getExperiencesWithIngestionsBetween(from: Instant, to: Instant): List<ExperienceWithOneRelation> =
-        CoroutinesRoom.execute(
-            db, true,
-            query(
-                "SELECT * FROM experience WHERE id IN (SELECT experienceId FROM ingestion WHERE time > ? AND time < ?) ORDER BY sortDate DESC",
-                7, from, to,
-            ),
-        )
+    /**
+     * The experiences with an ingestion strictly between from and to (the DAO's getIngestionsBetween), with all their
+     * ingestions (its relation fetches fetchExperiences and fetchIngestionsByExperienceId), newest sort date first.
+     */
+    suspend fun getExperiencesWithIngestionsBetween(from: Instant, to: Instant): List<ExperienceWithOneRelation> {
+        val ids = daoCall<List<CacheEntry>> { experienceDao.getIngestionsBetween(from, to, it) }.map { it.experienceId.toLong() }.distinct()
+        val experiences = r.p_2(null)
+        val ingestions = r.p_2(null)
+        ids.forEach { experiences.f(it, null); ingestions.f(it, ArrayList<Any?>()) }
+        inTransaction { experienceDao.fetchExperiences(experiences); experienceDao.fetchIngestionsByExperienceId(ingestions) }
+        return ids.mapNotNull { id -> (experiences.c(id) as EntryDraft?)?.let { ExperienceWithOneRelation(it, ingestions.c(id) as List<*>) } }
+            .sortedByDescending { it.experience.sortDate }
+    }
 
     /**
      * The dose and units to show for an ingestion: with a custom unit, the dose in the unit's
@@ -140,11 +147,9 @@ class JournalEditor(
      */
     suspend fun getWebhookDisplayValues(ingestion: CacheEntry): Pair<Double?, String?> {
         val customUnitId = ingestion.customUnitId ?: return Pair(ingestion.dose, ingestion.units)
-        val statement = w5.p_2.b("SELECT * FROM customunit WHERE id = ?", 1)
-        statement.y(1, customUnitId.toLong())
-        @Suppress("UNCHECKED_CAST")
-        val units = CoroutinesRoom.execute(db, false, IntakeQueryTask(experienceDao, statement, 28) as Callable<Any?>) as List<*>
-        val unit = units.firstOrNull() as CustomUnitEntity? ?: return Pair(ingestion.dose, ingestion.units)
+        val units = r.p_2(null).apply { f(customUnitId.toLong(), null) }
+        CoroutinesRoom.execute(db, false, Callable { experienceDao.fetchCustomUnits(units) })
+        val unit = units.c(customUnitId.toLong()) as CustomUnitEntity? ?: return Pair(ingestion.dose, ingestion.units)
         val dose = ingestion.dose
         val unitDose = unit.dose
         return Pair(if (dose != null && unitDose != null) dose * unitDose else null, unit.originalUnit)
@@ -153,12 +158,10 @@ class JournalEditor(
     suspend fun update(ingestion: CacheEntry): Pair<Double?, String?> = getWebhookDisplayValues(ingestion)
 
     /** Every ingestion, newest first. */
-    suspend fun load(): List<CacheEntry> =
-        CoroutinesRoom.execute(db, false, query("SELECT * FROM ingestion ORDER BY time DESC", 1))
+    suspend fun load(): List<CacheEntry> = latestIngestions(Int.MAX_VALUE)
 
     /** The latest ingestions, at most limit of them. */
-    suspend fun loadPage(limit: Int): List<CacheEntry> =
-        CoroutinesRoom.execute(db, false, query("SELECT * FROM ingestion ORDER BY time DESC LIMIT ?", 1, limit))
+    suspend fun loadPage(limit: Int): List<CacheEntry> = latestIngestions(limit)
 
     /** Every experience, newest sort date first, once. */
     suspend fun refresh(): List<EntryDraft> = getSortedExperiencesFlow().first()
