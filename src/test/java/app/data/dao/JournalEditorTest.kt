@@ -41,12 +41,28 @@ class JournalEditorTest {
         editor.insertIngestionExperienceAndCompanion(ingestion(start, 10.0), experience, colour)
         editor.insertIngestionAndCompanion(ingestion(start.plusSeconds(3600), 5.0), colour)
 
-        val found = editor.getExperiencesWithIngestionsBetween(start.minusSeconds(60), start.plusSeconds(7200))
+        // a window holding only the first ingestion brings the experience with both
+        val found = editor.getExperiencesWithIngestionsBetween(start.minusSeconds(60), start.plusSeconds(1800))
         assertEquals(1, found.size)
         assertEquals("Evening", found[0].experience.title)
         val doses = found[0].ingestions.map { (it as CacheEntry).dose }.sortedBy { it }
         assertEquals(listOf(5.0, 10.0), doses)
         // an ingestion outside the window leaves the experience out
         assertEquals(0, editor.getExperiencesWithIngestionsBetween(start.plusSeconds(7200), start.plusSeconds(9000)).size)
+    }
+
+    @Test
+    fun webhookValuesOfACustomUnitIngestionAreInItsOriginalUnit() = runBlocking {
+        val db = database()
+        val editor = JournalEditor(db.customSubstanceDao(), db.storageDao(), db.webhookDao(), db.ingestionMessageDatabase(), RuntimeEnvironment.getApplication())
+        val now = Instant.parse("2026-12-01T20:00:00Z")
+        androidx.room.CoroutinesRoom.execute(db, true, java.util.concurrent.Callable {
+            db.customSubstanceDao().__insertAdapterOfCustomUnitEntity.insert(app.spray.CustomUnitEntity(
+                7, "Examplamine", "Pill", now, AdministrationRoute.ORAL, 20.0, null, false, false, "pill", "pills", "mg", ""))
+        })
+        val inUnit = CacheEntry(0, "Examplamine", now, null, now, AdministrationRoute.ORAL, 2.0, false, null, "pills", 1, "",
+            null, null, 7, null, null, null, null, null)
+        assertEquals(Pair(40.0, "mg"), editor.getWebhookDisplayValues(inUnit))
+        assertEquals(Pair(10.0, "mg"), editor.getWebhookDisplayValues(ingestion(now, 10.0)))
     }
 }
