@@ -52,16 +52,9 @@ class JournalEditor(
     /** The Experience insertion adapter (the DAO builds one but keeps no field for it). */
     private val insertAdapterOfExperience by lazy { EntityLoader(experienceDao, db, 12) }
 
-    private fun <T> query(sql: String, kind: Int, vararg args: Any?): Callable<T> {
+    private fun <T> query(sql: String, kind: Int, vararg args: Int): Callable<T> {
         val statement = w5.p_2.b(sql, args.size)
-        args.forEachIndexed { i, arg ->
-            when (arg) {
-                null -> statement.l(i + 1)
-                is String -> statement.C(arg, i + 1)
-                is Number -> statement.y(i + 1, arg.toLong())
-                else -> throw IllegalArgumentException("cannot bind $arg")
-            }
-        }
+        args.forEachIndexed { i, arg -> statement.y(i + 1, arg.toLong()) }
         @Suppress("UNCHECKED_CAST")
         return ExperienceQueryTask(experienceDao, statement, kind) as Callable<T>
     }
