@@ -13,10 +13,8 @@ import org.json.JSONObject
 class ApiService(@JvmField val apiKey: String, @JvmField val modelName: String) {
     @JvmField val model = x7.d_2(modelName, apiKey)
 
-    /** The body ask() sends. */
-    @JvmField var pendingBody: String? = null
-
-    suspend fun ask(): Any? = request(model, pendingBody)
+    /** The API's answer to a request with an empty body (the first commit's ChatContinuation names it). */
+    suspend fun ask(): Any? = request(model, null)
 
     /** The API's JSON answer to one generateContent request. */
     suspend fun request(model: x7.d_2?, body: String?): Any? = withContext(Dispatchers.IO) {
