@@ -3,6 +3,7 @@ package stats;
 import static foo.pilz.freaklog.StartSupport.idleUntil;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import app.data.dao.JournalEditor;
@@ -84,6 +85,10 @@ public class StatsTabTest {
         assertNotNull(Host.find("Average"));
         assertNotNull(Host.find("Trend line"));
         assertNotNull(Host.find("Evening"));
+        // the chart: this week's bar (the last of 26), then the average across once the switch is on
+        assertTrue(Host.find("Dosage chart").value, Host.find("Dosage chart").value.endsWith(" 981-981"));
+        Host.click("Average");
+        idleUntil(() -> Host.find("Dosage chart").value.contains("#FF9E9E9E 0-1000"));
         assertNull(Host.find("Mixed units: mg, ml. Dose totals are shown as logged and should not be compared as one unit."));
         CacheEntry inMl = new CacheEntry(0, "Examplamine", Instant.now().minusSeconds(30), null, Instant.now(), AdministrationRoute.ORAL,
                 2.0, false, null, "ml", 1, "", null, null, null, null, null, null, null, null);
