@@ -1,5 +1,5 @@
-/* Stand-in for GlanceAppWidgetReceiver's update of one widget (Glance, not served here; R8 name): the
- * receiver's widget composes again for that id. */
+/* GlanceAppWidgetReceiver's update of one widget under its R8 name (Glance, not served here): hands on to the first
+ * commit's body for it (app.worker.DataLoadLambda kind 5: the receiver's widget composes again for that id). */
 package d0
 
 import android.content.Context
@@ -12,7 +12,6 @@ class z_2(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        (receiver as androidx.glance.appwidget.GlanceAppWidgetReceiver).glanceAppWidget.update(context, appWidgetId)
-        return Unit
+        return app.worker.DataLoadLambda(receiver as androidx.glance.appwidget.GlanceAppWidgetReceiver, context, appWidgetId).invoke(scope)
     }
 }

@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,21 +36,31 @@ abstract class GlanceAppWidget(val errorUiLayout: Int = 0) : w4.i0_2() {
     open val sizeMode: app.widget.refresh.r1_2 = w4.q1_2.a
     open val stateDefinition: GlanceStateDefinition<*>? = PreferencesGlanceStateDefinition
 
-    /** The tree of each app widget's last composition. */
-    val trees: MutableMap<Int, ScreenNode> = ConcurrentHashMap()
+    /** The tree of each app widget's last composition (whichever instance of its widget composed it). */
+    val trees: MutableMap<Int, ScreenNode> get() = widgetTrees
     internal val options: MutableMap<Int, Bundle> = ConcurrentHashMap()
 
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
 
     open suspend fun onDelete(context: Context, glanceId: GlanceId) {}
 
+    /** The widget's session is started by the first commit's body (app.glance.appwidget.AppWidgetSessionCoroutine
+     *  kind 19, as Glance's update: the session manager registers it under the widget's unique name unless one runs),
+     *  composes once, and is closed by the first commit's app.flow.SessionCoroutine kind 3. */
     suspend fun update(context: Context, id: GlanceId) {
         sessions.computeIfAbsent(javaClass.name + "/" + (id as w4.c_2).a) { Mutex() }.withLock {
-            withContext(GlanceSession(this, context, id)) {
-                try {
-                    provideGlance(context, id)
-                } catch (provided: ContentProvided) {
+            val manager = sessionManager(context)
+            app.glance.appwidget.AppWidgetSessionCoroutine(null, w4.s0(context), id, this, 19).invoke(manager)
+            val session = manager.a[app.util.SharedUtils.uniqueRemoteUiName(id.a)] as AppWidgetSession
+            try {
+                withContext(GlanceSession(this, context, id, session)) {
+                    try {
+                        provideGlance(context, id)
+                    } catch (provided: ContentProvided) {
+                    }
                 }
+            } finally {
+                suspendCoroutineUninterceptedOrReturn<Any?> { (manager as f5.n_2).a(app.flow.SessionCoroutine(session, null, 3), it) }
             }
         }
     }
@@ -86,9 +97,18 @@ abstract class GlanceAppWidget(val errorUiLayout: Int = 0) : w4.i0_2() {
  *  it: an update that read older state must not show it after a later one. */
 private val sessions: MutableMap<String, Mutex> = ConcurrentHashMap()
 
+private val widgetTrees: MutableMap<Int, ScreenNode> = ConcurrentHashMap()
+
+/** The application's session manager (Glance keeps one a process). */
+private val sessionManagers = java.util.WeakHashMap<Context, f5.m_2>()
+
+private fun sessionManager(context: Context): f5.m_2 = synchronized(sessionManagers) {
+    sessionManagers.getOrPut(context.applicationContext) { f5.m_2(AppWidgetManager.getInstance(context)) }
+}
+
 internal class ContentProvided : RuntimeException(null, null, false, false)
 
-internal class GlanceSession(val widget: GlanceAppWidget, val context: Context, val id: w4.c_2) :
+internal class GlanceSession(val widget: GlanceAppWidget, val context: Context, val id: w4.c_2, val session: AppWidgetSession) :
     AbstractCoroutineContextElement(Key) {
     companion object Key : CoroutineContext.Key<GlanceSession>
 }
@@ -102,7 +122,7 @@ suspend fun GlanceAppWidget.provideContent(content: Function2<Any?, Any?, Any?>)
     val id = session.id
     // the session's config, loaded by the first commit's body (AppWidgetSessionCoroutine kind 16, as Glance's session
     // does): the widget's state, its minimum size from its provider info and its options
-    val widgetSession = AppWidgetSession(this, id)
+    val widgetSession = session.session
     options[id.a]?.let { widgetSession.j.value = it }
     val minSize = androidx.compose.runtime.mutableStateOf(androidx.compose.ui.unit.DpSize.Zero)
     val ready = androidx.compose.runtime.mutableStateOf(false)
@@ -183,19 +203,27 @@ abstract class GlanceAppWidgetReceiver : w4.q0() {
     }
 
     /** The update runs the first commit's bodies (app.glance.appwidget.AppWidgetSessionCoroutine kind 18, every id at
-     *  once), inside its broadcast work (kind 17, which finishes the pending broadcast) when there is one; the
-     *  stand-in waits for it, and a direct call (Robolectric's, without a broadcast) runs the update alone. */
+     *  once, each by app.worker.DataLoadLambda kind 5), inside its broadcast work (kind 17, which finishes the pending
+     *  broadcast) when there is one; the stand-in waits for it, and a direct call (Robolectric's, without a
+     *  broadcast) runs the update alone. */
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         val update = app.glance.appwidget.AppWidgetSessionCoroutine(null, this, context, appWidgetIds, 18)
-        val result = goAsync()
-        runBlocking {
-            if (result == null) update.invoke(this)
-            else app.glance.appwidget.AppWidgetSessionCoroutine(update as suspend CoroutineScope.() -> Unit, CoroutineScope(kotlinx.coroutines.Job()), result).invoke(this)
-        }
+        broadcastWork(update as suspend CoroutineScope.() -> Unit)
     }
 
+    /** The first commit's body for it (app.rating.RatingLoader kind 1: the receiver recorded, the widget resized). */
     override fun onAppWidgetOptionsChanged(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, newOptions: Bundle) {
-        runBlocking { glanceAppWidget.resize(context, appWidgetId, newOptions) }
+        val resize = app.rating.RatingLoader(this, context, appWidgetId, newOptions, 1)
+        broadcastWork(resize as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Runs the block inside the first commit's broadcast work (kind 17) when a broadcast is pending, alone else. */
+    private fun broadcastWork(block: suspend CoroutineScope.() -> Unit) {
+        val result = goAsync()
+        runBlocking {
+            if (result == null) block(this)
+            else app.glance.appwidget.AppWidgetSessionCoroutine(block, CoroutineScope(kotlinx.coroutines.Job()), result).invoke(this)
+        }
     }
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.glance.GlanceLazyScope
 import androidx.glance.GlanceTree
 import foo.pilz.freaklog.ui.RefreshAction
-import kotlinx.coroutines.runBlocking
+import androidx.glance.appwidget.action.actionRunCallback
 import screentree.ScreenNode
 
 object TimelineDetails {
@@ -25,7 +25,7 @@ object TimelineDetails {
         title.onClick = { if (open != null) context?.startActivity(Intent(open).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)); Unit }
         GlanceTree.add(title, null)
         val refresh = ScreenNode("button", "Refresh")
-        refresh.onClick = { runBlocking { RefreshAction().refresh(context, id) }; Unit }
+        refresh.onClick = { if (context != null && id != null) actionRunCallback(RefreshAction::class.java).run(context, id); Unit }
         GlanceTree.add(refresh, null)
     }
 }

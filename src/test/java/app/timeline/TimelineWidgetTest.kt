@@ -1,10 +1,7 @@
 package app.timeline
 
-import androidx.glance.action.actionParametersOf
-import androidx.glance.appwidget.AppWidgetId
 import app.timeline.WidgetTestSupport.awaitWork
 import app.timeline.WidgetTestSupport.shown
-import foo.pilz.freaklog.ui.RefreshAction
 import foo.pilz.freaklog.ui.TimelineWidgetReceiver
 import foo.pilz.freaklog.ui.TimelineWidgetWorker
 import java.time.Instant
@@ -16,8 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The refresh action runs the timeline worker: a placed timeline widget shows the empty state, then, with an
- *  ingestion in the journal, the latest experience and its substance's dose. */
+/** The widget's Refresh button (its action callback, RefreshAction) runs the timeline worker: a placed timeline widget
+ *  shows the empty state, then, with an ingestion in the journal, the latest experience and its substance's dose. */
 @RunWith(RobolectricTestRunner::class)
 class TimelineWidgetTest {
     @Test
@@ -25,12 +22,12 @@ class TimelineWidgetTest {
         val context = RuntimeEnvironment.getApplication()
         val id = WidgetTestSupport.place(context, TimelineWidgetReceiver::class.java)
 
-        RefreshAction().onAction(context, AppWidgetId(id), actionParametersOf())
+        TimelineWidgetReceiver().glanceAppWidget.triggerAction(context, id, "Refresh")
         awaitWork(context, TimelineWidgetWorker::class.java)
         assertEquals("Timeline\nRefresh\nNo active ingestions", shown(context, id))
 
         WidgetTestSupport.ingest(context, Instant.now().minusSeconds(1800))
-        RefreshAction().onAction(context, AppWidgetId(id), actionParametersOf())
+        TimelineWidgetReceiver().glanceAppWidget.triggerAction(context, id, "Refresh")
         awaitWork(context, TimelineWidgetWorker::class.java)
         val text = shown(context, id)
         assertTrue(text, text.startsWith("Timeline\nRefresh\nEvening\nExamplamine: 10 mg oral at "))

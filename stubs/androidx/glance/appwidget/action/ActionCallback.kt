@@ -1,5 +1,7 @@
 /* Stand-in for androidx.glance.appwidget.action.ActionCallback and actionRunCallback (Glance, not served
-   here): a class the widget's click instantiates and calls with the widget's id and the parameters. */
+   here): a class the widget's click instantiates and calls with the widget's id and the parameters. The click runs
+   the first commit's body of Glance's callback broadcast (app.widget.refresh.WidgetRefreshCoroutine case 17) on the
+   intent that broadcast carries. */
 @file:JvmName("RunCallbackActionKt")
 package androidx.glance.appwidget.action
 
@@ -19,8 +21,12 @@ class RunCallbackAction(
     val parameters: ActionParameters,
 ) : Action {
     override fun run(context: Context, glanceId: GlanceId) {
-        val callback = callbackClass.getDeclaredConstructor().newInstance()
-        runBlocking { callback.onAction(context, glanceId, parameters) }
+        val intent = android.content.Intent()
+            .putExtra("ActionCallbackBroadcastReceiver:callbackClass", callbackClass.name)
+            .putExtra("ActionCallbackBroadcastReceiver:appWidgetId", (glanceId as w4.c_2).a)
+            .putExtra("ActionCallbackBroadcastReceiver:parameters",
+                app.util.CursorUtil.toBundle(*parameters.asMap().map { tc.j_2(it.key.name, it.value) }.toTypedArray()))
+        runBlocking { app.widget.refresh.WidgetRefreshCoroutine(17, intent, context).invoke(null) }
     }
 }
 
