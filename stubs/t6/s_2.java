@@ -3,7 +3,7 @@
    D(context, appWidgetId): asks the widget's provider to update it (an APPWIDGET_UPDATE broadcast);
    O/G/F: Glance's height, fillMaxWidth and fillMaxSize modifiers; k/m: LazyColumn and LazyRow (every item
    runs); and the assistant screen's pieces (i top bar, g loading, h unavailable, t messages, q suggestions,
-   j input, o lock setting, r time) drawn as screen nodes. */
+   j input, o lock setting) drawn as screen nodes; r, the time row, is the app's. */
 package t6;
 
 import android.appwidget.AppWidgetManager;
@@ -166,13 +166,9 @@ public final class s_2 {
         ScreenTree.add(node, null);
     }
 
+    /** The time of NoteTimeAndColorSection: the app's date and time row (app.datetime.DateTimeRowLambda). */
     public static void r(Object time, Function1 onTimeChange, Composer composer, int changed) {
-        ScreenNode node = new ScreenNode("textfield", "Time");
-        node.value = String.valueOf(time);
-        node.onValueChange = value -> {
-            onTimeChange.invoke(value);
-            return unit();
-        };
-        ScreenTree.add(node, null);
+        material3.M3.callStatic("app.datetime.DateTimeRowLambda", "row", new Class<?>[] {Object.class, Object.class, Object.class},
+                time, onTimeChange, composer);
     }
 }

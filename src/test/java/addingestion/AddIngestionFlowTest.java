@@ -85,7 +85,7 @@ public class AddIngestionFlowTest {
 
     @Test
     public void anEstimatedDoseWithTimeConsumerAndSiteAndTheSubstancesColours() throws InterruptedException {
-        java.time.LocalDateTime twoHoursBack = java.time.LocalDateTime.now().minusHours(2).withNano(0);
+        java.time.LocalDateTime twoHoursBack = java.time.LocalDateTime.now().minusHours(2).truncatedTo(java.time.temporal.ChronoUnit.MINUTES);
         StartSupport.startAddingIngestionOf("Testazepam", "Testazepam");
         idleUntil(() -> Host.find("Next") != null);
         Host.click("Next");
@@ -98,7 +98,14 @@ public class AddIngestionFlowTest {
         Host.type("Estimated standard deviation", "1.5");
         Host.click("Next");
         idleUntil(() -> Host.find("Notes") != null);
-        Host.type("Time", twoHoursBack.toString());
+        Host.click("Open calendar");
+        Host.type("Date", twoHoursBack.toLocalDate().toString());
+        Host.click("OK");
+        idleUntil(() -> Host.find("Date") == null && Host.find(twoHoursBack.format(java.time.format.DateTimeFormatter.ofPattern("EEE, dd MMM yyyy"))) != null);
+        Host.click("Open time picker");
+        Host.type("Time", twoHoursBack.toLocalTime().toString());
+        Host.click("OK");
+        idleUntil(() -> Host.find("Time") == null && Host.find(twoHoursBack.toLocalTime().toString()) != null);
         Host.click("Select site (optional)");
         Host.type("Site", "Left arm");
         Host.click("Enter new consumer");
@@ -109,7 +116,7 @@ public class AddIngestionFlowTest {
         CacheEntry ingestion = ingestions(editor).get(0);
         assertEquals(5.0, ingestion.dose, 0.0);
         assertEquals(1.5, ingestion.estimatedDoseStandardDeviation, 0.0);
-        assertEquals(twoHoursBack.atZone(java.time.ZoneId.systemDefault()).toInstant(), ingestion.time);
+        assertEquals(twoHoursBack.atZone(java.time.ZoneId.systemDefault()).toInstant(), ingestion.time.truncatedTo(java.time.temporal.ChronoUnit.MINUTES));
         assertEquals("Anna", ingestion.consumerName);
         assertEquals("Left arm", ingestion.administrationSite);
         String title = title(editor);

@@ -74,6 +74,7 @@ public final class CompositionRoot {
                 composer.beginPass();
                 try {
                     content.invoke(composer, 0);
+                    if (screen) screentree.PlatformDialogs.addTo();
                 } finally {
                     Composer.setCurrent(previous);
                     composer.endPass();
