@@ -28,8 +28,8 @@ import screentree.Host;
  *  list and which finds a substance by a common name; a tap on it shows its safer use, Next the choice of its
  *  administration routes (the others behind "Other routes"), a route the dose (Next refuses an empty dose), and Done
  *  on the finish step saves the ingestion into a new experience and returns to the journal. An estimated dose with its
- *  deviation, a time two hours back, a consumer and a site are saved and shown on the experience page; a substance
- *  keeps its colour, and a new one gets a colour no other substance has. */
+ *  deviation, a time two hours back (through the date and time pickers), a consumer and a site are saved and shown on
+ *  the experience page, and the chosen formulation is saved; a substance keeps its colour, and a new one gets a colour no other substance has. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIngestionFlowTest {
     @Test
@@ -88,6 +88,8 @@ public class AddIngestionFlowTest {
         java.time.LocalDateTime twoHoursBack = java.time.LocalDateTime.now().minusHours(2).truncatedTo(java.time.temporal.ChronoUnit.MINUTES);
         StartSupport.startAddingIngestionOf("Testazepam", "Testazepam");
         idleUntil(() -> Host.find("Next") != null);
+        android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("experiences_db").getPath(), null, 0)
+                .execSQL("INSERT INTO CustomFormulation (substanceName, name, administrationRoute) VALUES ('Testazepam', 'Extended release', 'ORAL')");
         Host.click("Next");
         idleUntil(() -> Host.find("Oral") != null);
         Host.click("Oral");
@@ -110,6 +112,9 @@ public class AddIngestionFlowTest {
         Host.type("Site", "Left arm");
         Host.click("Enter new consumer");
         Host.type("Consumer name", "Anna");
+        Host.click("Base formulation");
+        idleUntil(() -> Host.find("Extended release") != null);
+        Host.click("Extended release");
         Host.click("Done");
         JournalEditor editor = journal();
         idleUntil(() -> !ingestions(editor).isEmpty());
@@ -119,6 +124,7 @@ public class AddIngestionFlowTest {
         assertEquals(twoHoursBack.atZone(java.time.ZoneId.systemDefault()).toInstant(), ingestion.time.truncatedTo(java.time.temporal.ChronoUnit.MINUTES));
         assertEquals("Anna", ingestion.consumerName);
         assertEquals("Left arm", ingestion.administrationSite);
+        assertEquals("Extended release", ingestion.formulationName);
         String title = title(editor);
         idleUntil(() -> Host.find(title) != null);
         Host.click(title);

@@ -3,7 +3,10 @@
  * (ui.experience.ExperienceContent kind 1 over PickerState's relevant experiences: the field narrows them by title, typing
  * chooses none, a click on one chooses it; until then PickerState's own match stands) and the experience the ingestion
  * goes into (a new one when none is selected); the site (an outlined button showing app.actions.ButtonContent kind 0, which opens
- * the site field); the consumer (app.actions.ConsumerContentLambda kind 1, the card with "Enter new consumer"); once
+ * the site field); the consumer (app.actions.ConsumerContentLambda kind 1, the card with "Enter new consumer"); the formulation (an
+ * outlined button showing app.actions.ButtonContent kind 8, "Base formulation" while none is chosen, which opens a menu of
+ * "Base formulation" (ExperienceComposables.baseFormulationLambda: none) and PickerState's custom formulations of the
+ * substance by name, TextContentLambda kind 1); once
  * the substance's colour is loaded, PermissionChecker.Companion.NoteTimeAndColorSection (note, time, "Show on
  * timeline" and the colour chips: the colours other substances use, then the rest); and Done, which saves as the
  * first commit's app.ui.dose3.MultiActionHandler kind 16 does and then calls onDone (closing the add-ingestion
@@ -59,6 +62,30 @@ public final class FinishIngestionScreen {
         };
         new app.actions.ConsumerContentLambda((String) model.getConsumerName().getValue(), consumers, consumersExpanded,
                 (r1.j_2) c.k(l2.i1_2.i), onConsumerChange).invoke(b0.x_2.a, composer, 0);
+        java.util.List<?> formulations = (java.util.List<?>) a1.c_2.l(model.getFilteredCustomFormulations(), c).getValue();
+        app.flow.q1_2 formulationsExpanded = (app.flow.q1_2) M3.remember(composer, () -> a1.c_2.v(false));
+        String formulation = model.getFormulationName().getValue();
+        M3.push("button", null, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+            formulationsExpanded.setValue(!(Boolean) formulationsExpanded.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        new app.actions.ButtonContent(formulation.isBlank() ? null : formulation, 8).invoke(b0.x_2.a, composer, 0);
+        M3.pop();
+        if ((Boolean) formulationsExpanded.getValue()) {
+            java.util.List<Object[]> items = new java.util.ArrayList<>();
+            items.add(new Object[] {ExperienceComposables.baseFormulationLambda, ""});
+            for (Object each : formulations) {
+                String name = ((app.spray.CustomFormulation) each).name;
+                items.add(new Object[] {new TextContentLambda(name, 1), name});
+            }
+            for (Object[] item : items) {
+                material.MenuItem.show(item[0], (kotlin.jvm.functions.Function0<Object>) () -> {
+                    model.getFormulationName().setValue((String) item[1]);
+                    formulationsExpanded.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, true, null, null, composer, 6, 0);
+            }
+        }
         if (!(Boolean) model.isLoadingColor().getValue()) {
             java.util.List<?> stored = (java.util.List<?>) androidx.compose.runtime.Effects.collectAsState(model.getRepository().substanceColors(),
                     java.util.Collections.emptyList(), (androidx.compose.runtime.Composer) composer).getValue();

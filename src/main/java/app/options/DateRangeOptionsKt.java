@@ -1,6 +1,6 @@
 /*
  * The time of an ingestion on the finish-ingestion screen: two chips choose a point in time or a time
- * range; a point in time has one field ("Time"), a range a "Start" and an "End" field.
+ * range; a point in time has one date and time ("Time"), a range a "Start" and an "End" one (app.components.DateTimeFieldKt).
  */
 package app.options;
 
