@@ -2,8 +2,9 @@
    C(context or DataStore, block, continuation): withContext, or DataStore.edit when given a DataStore;
    D(context, appWidgetId): asks the widget's provider to update it (an APPWIDGET_UPDATE broadcast);
    O/G/F: Glance's height, fillMaxWidth and fillMaxSize modifiers; k/m: LazyColumn and LazyRow (every item
-   runs); and the assistant screen's pieces (i top bar, g loading, h unavailable, t messages, q suggestions,
-   j input, o lock setting, r time) drawn as screen nodes. */
+   runs); the app's composables R8 merged here: the assistant chat sheet's pieces (i header, g missing API key, h
+   turned off, t messages, q suggestions, j input), written in the app's picker.PickerViews, and o lock setting,
+   r time, drawn as screen nodes. */
 package t6;
 
 import android.appwidget.AppWidgetManager;
@@ -13,7 +14,6 @@ import android.content.Intent;
 
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.datastore.core.DataStore;
 
 import java.util.List;
@@ -88,72 +88,27 @@ public final class s_2 {
     }
 
     public static void i(String title, String subtitle, Function0 onClose, Composer composer, int changed) {
-        ScreenTree.add(new ScreenNode("text", title), null);
-        if (subtitle != null && !subtitle.isEmpty()) ScreenTree.add(new ScreenNode("text", subtitle), null);
-        ScreenNode close = new ScreenNode("iconbutton", "Close");
-        close.onClick = () -> {
-            onClose.invoke();
-            return unit();
-        };
-        ScreenTree.add(close, null);
+        picker.PickerViews.header(title, subtitle, onClose, composer);
     }
 
     public static void g(int changed, Composer composer) {
-        ScreenTree.add(new ScreenNode("text", "Loading…"), null);
+        throw new IllegalStateException("t6.s_2.g (the chat sheet's missing API key notice) is not written yet");
     }
 
     public static void h(int changed, Composer composer) {
-        ScreenTree.add(new ScreenNode("text", "The assistant is not available."), null);
+        picker.PickerViews.disabledNotice(composer);
     }
 
     public static void t(int changed, Composer composer, List messages, Object modifier) {
-        ScreenTree.push(new ScreenNode("box", null), modifier);
-        try {
-            if (messages != null) for (Object message : messages) ScreenTree.add(new ScreenNode("text", String.valueOf(message)), null);
-        } finally {
-            ScreenTree.pop();
-        }
+        picker.PickerViews.messages(messages, composer);
     }
 
     public static void q(List suggestions, boolean enabled, Function1 onSuggestionClick, Composer composer, int changed) {
-        if (suggestions == null) return;
-        for (Object suggestion : suggestions) {
-            ScreenNode chip = new ScreenNode("chip", String.valueOf(suggestion));
-            chip.enabled = enabled;
-            chip.onClick = () -> {
-                onSuggestionClick.invoke(suggestion);
-                return unit();
-            };
-            ScreenTree.add(chip, null);
-        }
+        picker.PickerViews.suggestions(suggestions, enabled, onSuggestionClick, composer);
     }
 
     public static void j(boolean enabled, Function1 onSend, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof SnapshotMutableStateImpl)) {
-            remembered = a1.c_2.v("");
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotMutableStateImpl text = (SnapshotMutableStateImpl) remembered;
-        ScreenNode field = new ScreenNode("textfield", "Message");
-        field.value = String.valueOf(text.getValue());
-        field.enabled = enabled;
-        field.onValueChange = value -> {
-            text.setValue(String.valueOf(value));
-            return unit();
-        };
-        ScreenTree.add(field, null);
-        ScreenNode send = new ScreenNode("iconbutton", "Send");
-        send.enabled = enabled;
-        send.onClick = () -> {
-            String message = String.valueOf(text.getValue()).trim();
-            if (!message.isEmpty()) {
-                onSend.invoke(message);
-                text.setValue("");
-            }
-            return unit();
-        };
-        ScreenTree.add(send, null);
+        picker.PickerViews.input(enabled, onSend, composer);
     }
 
     public static void o(Object lockSetting, Function1 onLockChange, Composer composer, int changed) {

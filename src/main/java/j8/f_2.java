@@ -3,11 +3,11 @@ package j8;
 import java.util.List;
 
 /**
- * The assistant chat sheet's state as app.ui.SubstanceComposables kind 14 shows it: a = the messages (c0_2), b, c and
- * d = the three states shown instead of them (in that order of precedence), e = busy (suggestions and input are
- * disabled), f = the subtitle, g = the title, h = the suggested prompts.
+ * The assistant chat's state (app.aichat.AssistantUiState, which extends it) under the name the chat sheet
+ * (app.ui.SubstanceComposables kind 14) reads it by: a = items, b = isApiKeyMissing, c = isAssistantDisabled,
+ * d = isContextLoading, e = isAssistantBusy, f = statusMessage, g = modelName, h = suggestionPrompts.
  */
-public final class f_2 {
+public class f_2 {
     public final List a;
     public final boolean b;
     public final boolean c;

@@ -2,10 +2,10 @@ package la;
 
 /**
  * The assistant chat sheet's text callbacks (app.ui.SubstanceComposables kind 14 builds kind 0, a suggested prompt's
- * click, and kind 1, the input's send, over the sheet's view model). Their bodies are not in the first commit and no
- * first-commit caller that builds shows them, so they throw until one does.
+ * click, and kind 1, the input's send, over the sheet's view model) under the name the sheet calls: the first
+ * commit's app.ui.screen.HandlerLambda, which submits the text.
  */
-public final class e_2 implements gd.c_2 {
+public final class e_2 implements gd.Function1 {
     public final j8.j_2 viewModel;
     public final int kind;
 
@@ -16,6 +16,6 @@ public final class e_2 implements gd.c_2 {
 
     @Override
     public Object invoke(Object text) {
-        throw new IllegalStateException("la.e_2 kind " + kind + " is not written yet");
+        return new app.ui.screen.HandlerLambda(viewModel, kind).invoke(text);
     }
 }

@@ -1,15 +1,13 @@
 /* Two composables of the app (app/flow/ComposableLambdaWrapper cases 5 and 6 are their restarts), under the name
- * their callers use: a time field over a date and time with its change callback, and the assistant chat over its
- * view model. The time field's body is not in the first commit and no first-commit caller shows it, so it stays
+ * their callers use: a time field over a date and time with its change callback, and the assistant chat sheet over
+ * its view model, with the sheet's pieces. The time field's body is not in the first commit and no first-commit caller shows it, so it stays
  * unwritten and throws until a caller does. */
 package picker;
 
 import app.aichat.AssistantMessage;
-import app.aichat.AssistantUiState;
 import app.aichat.AssistantViewModel;
 import app.aichat.ToolEvent;
 import app.ui.screen.ComposableCache;
-import app.ui.screen.HandlerLambda;
 import app.ui.screen.StateLambda;
 import androidx.compose.runtime.Effects;
 
@@ -22,34 +20,42 @@ public final class PickerViews {
 
     /**
      * The assistant chat (the ChatRoute destination, uc.EditScreens.BackScreen, shows it with its view model from
-     * Hilt): back; "New chat" (startChat, which also starts the chat when the screen first shows its view model); the model's name and the status; the messages and the tool events; the suggestion prompts until
-     * the user has written; the input ("Ask about your journal…") and its send button (app.ui.screen.StateLambda
-     * kind 0: a blank input is not sent). Sending is enabled once a chat session has started and no answer is
-     * pending, so without an API key (the start fails and says so) nothing is sent.
+     * Hilt): the first commit's chat sheet (app.ui.SubstanceComposables kind 14 over the view model and its state) in
+     * a modal bottom sheet that onDismiss closes. The chat starts (app.flow.m2 kind 10, the sheet's New chat) when
+     * the sheet first shows its view model.
      */
-    public static void DismissablePopup(int flags, gd.a_2 content, AssistantViewModel viewModel, app.flow.Composer composer, int changed) {
-        gd.a_2 startChat = new gd.a_2() {
-            @Override
-            public Object invoke() {
-                startChat(viewModel);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        Effects.remember(composer, new Object[] {viewModel}, () -> startChat.a());
-        AssistantUiState state = (AssistantUiState) a1.c_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer).getValue();
-        app.flow.q1_2 input = (app.flow.q1_2) Effects.remember(composer, () -> a1.c_2.v(new a3.e0_2("", 0L, 6)));
-        boolean canSend = viewModel.session != null && !state.isAssistantBusy;
+    public static void DismissablePopup(int flags, gd.a_2 onDismiss, AssistantViewModel viewModel, app.flow.Composer composer, int changed) {
+        Effects.remember(composer, new Object[] {viewModel}, () -> new app.flow.m2(10, viewModel).a());
+        app.flow.p3_2 uiState = a1.c_2.l((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composer);
+        u0.o7_2.a(onDismiss, null, u0.o7_2.f(false, composer, 0, 3), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
+                null, i1.f_2.e(-1195375532, new app.ui.SubstanceComposables(14, (j8.j_2) viewModel, uiState), (a1.u_2) composer),
+                composer, 0, 0);
+    }
 
-        u0.da_2.i(content, null, true, null, null, app.inventory.SettingsLabels.backTitle, composer, 0, 0);
-        u0.da_2.t(startChat, null, true, null, null, null, ComposableCache.refreshLambda, composer, 0, 0);
-        if (state.modelName != null) {
-            text(state.modelName, composer);
+    /* The chat sheet's pieces that the sheet calls under the name t6.s_2 (their bodies are not in the first commit). */
+
+    /** The header (t6.s_2.i): the model's name, the status, and New chat (the first commit's TextButton content). */
+    public static void header(String title, String subtitle, Object onNewChat, Object composer) {
+        if (title != null) {
+            text(title, composer);
         }
-        boolean userHasWritten = false;
-        for (Object item : state.items) {
+        if (subtitle != null) {
+            text(subtitle, composer);
+        }
+        u0.da_2.t(onNewChat, null, true, null, null, null, ComposableCache.refreshLambda, composer, 0, 0);
+    }
+
+    /** The notice shown instead of the chat while the assistant is turned off (t6.s_2.h): the text the chat's start
+     *  (app/ui/JournalAssistantTask variant 2) gives that state. */
+    public static void disabledNotice(Object composer) {
+        text("AI assistant is currently disabled in Settings.", composer);
+    }
+
+    /** The messages and the tool events (t6.s_2.t). */
+    public static void messages(java.util.List items, Object composer) {
+        for (Object item : items) {
             if (item instanceof AssistantMessage) {
                 AssistantMessage message = (AssistantMessage) item;
-                userHasWritten |= message.isUser;
                 if (!message.text.isEmpty()) {
                     text(message.text, composer);
                 }
@@ -59,44 +65,29 @@ public final class PickerViews {
                         + (event.resultSummary == null ? "" : " (" + event.resultSummary + ")"), composer);
             }
         }
-        if (state.statusMessage != null) {
-            text(state.statusMessage, composer);
+    }
+
+    /** The suggested prompts (t6.s_2.q): a button each that asks it. */
+    public static void suggestions(java.util.List prompts, boolean enabled, kotlin.jvm.functions.Function1 onClick, Object composer) {
+        for (Object prompt : prompts) {
+            kotlin.jvm.functions.Function0<Object> ask = () -> onClick.invoke(prompt);
+            u0.da_2.o(ask, null, enabled, null, null, null, null, new i1.e_2(new TextContent((String) prompt), false, 0),
+                    composer, 0, 0);
         }
-        if (!userHasWritten && canSend) {
-            HandlerLambda askPrompt = new HandlerLambda(viewModel, 1);
-            for (Object prompt : state.suggestionPrompts) {
-                gd.a_2 onClick = new gd.a_2() {
-                    @Override
-                    public Object invoke() {
-                        return askPrompt.invoke(prompt);
-                    }
-                };
-                u0.da_2.o(onClick, null, true, null, null, null, null,
-                        new i1.e_2(new TextContent((String) prompt), false, 0), composer, 0, 0);
-            }
-        }
+    }
+
+    /** The input (t6.s_2.j): "Ask about your journal…" and its send button (app.ui.screen.StateLambda kind 0: a blank
+     *  input is not sent, a sent one is cleared). */
+    public static void input(boolean enabled, Object onSend, Object composer) {
+        app.flow.q1_2 input = (app.flow.q1_2) Effects.remember((app.flow.Composer) composer, () -> a1.c_2.v(new a3.e0_2("", 0L, 6)));
         kotlin.jvm.functions.Function1<Object, Object> onInputChange = value -> {
             input.setValue(value instanceof a3.e0_2 ? value : new a3.e0_2(String.valueOf(value), 0L, null));
             return kotlin.Unit.INSTANCE;
         };
         u0.vd_2.a(input.getValue(), onInputChange, null, true, null, null, ComposableCache.askLambda, null, null, null,
                 null, null, false, 4, 1, null, null, composer, 0, 0);
-        StateLambda send = new StateLambda(canSend, new HandlerLambda(viewModel, 0), null, input, 0);
-        u0.da_2.i(send, null, canSend, null, null, ComposableCache.sendLambda, composer, 0, 0);
-    }
-
-    /**
-     * Starts a new chat as app/flow/TaskDispatcher case 10 does (that file stays out of the build, see the README):
-     * the pending answer is cancelled and the chat's start (app/ui/JournalAssistantTask variant 2) runs with the next
-     * stream index, so a start that is no longer the latest drops its result.
-     */
-    private static void startChat(AssistantViewModel viewModel) {
-        sd.n1_2 sendJob = viewModel.sendJob;
-        if (sendJob != null) {
-            sendJob.c(null);
-        }
-        int nextStreamIndex = ++viewModel.streamIndex;
-        sd.i0_2.h(androidx.lifecycle.r0.h(viewModel), null, null, new app.ui.JournalAssistantTask(viewModel, nextStreamIndex, null, 2), 3);
+        u0.da_2.i(new StateLambda(enabled, onSend, null, input, 0), null, enabled, null, null, ComposableCache.sendLambda,
+                composer, 0, 0);
     }
 
     private static void text(String text, Object composer) {

@@ -7,7 +7,7 @@ package settings;
 import app.aichat.AssistantTools;
 import j8.AssistantRepository;
 
-public final class SettingsViewModel extends app.aichat.AssistantViewModel {
+public final class SettingsViewModel extends app.aichat.AssistantViewModel implements j8.j_2 {
     public SettingsViewModel(AssistantRepository assistantRepository, AssistantTools tools) {
         super(assistantRepository, tools);
     }

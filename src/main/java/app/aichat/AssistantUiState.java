@@ -4,7 +4,7 @@ import java.util.List;
 
 import hd.Intrinsics;
 
-public final class AssistantUiState {
+public final class AssistantUiState extends j8.f_2 {
    public final List items;
    public final boolean isApiKeyMissing;
    public final boolean isAssistantDisabled;
@@ -16,6 +16,7 @@ public final class AssistantUiState {
    public static final List defaultSuggestionPrompts = uc.o_2.c0(new String[]{"Summarise my current session", "When did I last take this substance?", "What did I take in the past 30 days?", "Find my favourite past experiences"});
 
    public AssistantUiState(List items, boolean isApiKeyMissing, boolean isAssistantDisabled, boolean isContextLoading, boolean isAssistantBusy, String statusMessage, String modelName, List suggestionPrompts) {
+      super(items, isApiKeyMissing, isAssistantDisabled, isContextLoading, isAssistantBusy, statusMessage, modelName, suggestionPrompts);
       Intrinsics.f(items, "items");
       Intrinsics.f(suggestionPrompts, "suggestionPrompts");
       this.items = items;

@@ -1,9 +1,12 @@
 package app.flow;
 
 /**
- * A click of the assistant chat sheet (app.ui.SubstanceComposables kind 14 builds kind 10, its close button, over the
- * sheet's view model). Its body is not in the first commit and no first-commit caller that builds shows it, so it
- * throws until one does. */
+ * The first commit's app.flow.TaskDispatcher under the name app.ui.SubstanceComposables kind 14 builds it by (that
+ * file stays out of the build): kind 10, the chat sheet's New chat over its view model, starts the chat anew as
+ * TaskDispatcher case 10 does: the pending answer is cancelled and the chat's start (app/ui/JournalAssistantTask
+ * variant 2) runs with the next stream index, so a start that is no longer the latest drops its result. Other kinds
+ * are written with their callers; until then they throw.
+ */
 public final class m2 implements gd.a_2 {
     public final int kind;
     public final Object target;
@@ -15,6 +18,17 @@ public final class m2 implements gd.a_2 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("app.flow.m2 kind " + kind + " is not written yet");
+        if (kind != 10) {
+            throw new IllegalStateException("app.flow.m2 kind " + kind + " is not written yet");
+        }
+        app.aichat.AssistantViewModel assistantViewModel = (app.aichat.AssistantViewModel) target;
+        sd.n1_2 sendJob = assistantViewModel.sendJob;
+        if (sendJob != null) {
+            sendJob.c(null);
+        }
+        int nextStreamIndex = ++assistantViewModel.streamIndex;
+        sd.i0_2.h(androidx.lifecycle.r0.h(assistantViewModel), null, null,
+                new app.ui.JournalAssistantTask(assistantViewModel, nextStreamIndex, null, 2), 3);
+        return tc.z_2.a;
     }
 }

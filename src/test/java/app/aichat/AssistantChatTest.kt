@@ -37,6 +37,12 @@ class AssistantChatTest {
 
     private fun shows(text: String): Boolean = Host.find(text) != null
 
+    /** The system back, which closes the chat sheet. */
+    private fun back() {
+        (Host.activity() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        Host.recompose()
+    }
+
     @Before
     fun start() {
         AssistantApiSettings.setBaseUrl(standIn.url())
@@ -61,21 +67,23 @@ class AssistantChatTest {
         standIn.close()
     }
 
-    /** Off, the chat says so; turned on without an API key, it says the start failed and sends nothing; with a key
+    /** Off, the chat sheet says so; turned on without an API key, it says the start failed and sends nothing; with a key
      *  and a model set in the provider settings, the chat starts with that model. */
     @Test
     fun settingsTurnTheAssistantOnWithTheKeyAndModel() {
         Host.click("Open assistant chat")
         idleUntil { shows("AI assistant is currently disabled in Settings.") }
         assertNotNull(Host.find("AI assistant is currently disabled in Settings."))
-        Host.click("Back")
+        back()
         idleUntil { shows("Enable AI assistant") }
         Host.click("Enable AI assistant")
         idleUntil { Host.find("Enable AI assistant")?.value == "true" }
         Host.click("Open assistant chat")
         idleUntil { shows("Failed to initialise assistant: no API key set") }
-        assertEquals(false, Host.find("Send").enabled)
-        Host.click("Back")
+        Host.type("Ask about your journal…", "Hello")
+        Host.click("Send")
+        assertTrue(ScreenTree.print(), ScreenTree.find("Hello").isEmpty() && ScreenTree.find("Thinking…").isEmpty())
+        back()
         idleUntil { shows("AI provider settings") }
         Host.click("AI provider settings")
         idleUntil { shows("Gemini API key") }
@@ -140,7 +148,7 @@ class AssistantChatTest {
         assertTrue(screen, screen.substring(reply).contains("Examplamine"))
 
         Host.click("Filled.Refresh New chat")
-        idleUntil { !shows("You said: Hello") && shows("Summarise my current session") }
+        idleUntil { !shows("You said: Hello") && Host.find("Summarise my current session")?.enabled == true }
         Host.click("Summarise my current session")
         idleUntil { shows("You said: Summarise my current session") }
         assertNotNull(ScreenTree.print(), Host.find("You said: Summarise my current session"))
