@@ -1,5 +1,5 @@
-/* The app's composable singletons under the short name their callers use: the icon of the assistant chat's speak-
- * answer button (app.ui.SubstanceComposables kind 17). Their bodies are not in the first commit, so each shows
+/* The app's composable singletons under the short name their callers use: the icon of a top bar's button
+ * (app.ui.SubstanceComposables kind 17, over the oa.a view model). Their bodies are not in the first commit, so each shows
  * nothing. */
 package oa;
 

@@ -1,4 +1,4 @@
-/* The app's composable singletons under the short name their callers use: the icons of a chat top bar's two buttons
+/* The app's composable singletons under the short name their callers use: the icons of a top bar's two buttons
  * (app.ui.SubstanceComposables kind 18). Their bodies are not in the first commit, so each shows nothing. */
 package pa;
 

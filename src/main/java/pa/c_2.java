@@ -1,8 +1,8 @@
 package pa;
 
 /**
- * A chat top bar's button clicks (app.ui.SubstanceComposables kind 18 builds kinds 0 and 1 over the chat's view model
- * and its new-chat callback). Its body is not in the first commit and no first-commit caller that builds shows it, so
+ * A top bar's two button clicks (app.ui.SubstanceComposables kind 18 builds kinds 0 and 1 over the pa.f view model
+ * and a callback). Its body is not in the first commit and no first-commit caller that builds shows it, so
  * it throws until one does. */
 public final class c_2 implements gd.a_2 {
     public final f_2 viewModel;
