@@ -1,11 +1,13 @@
 /*
  * The settings screen's composables: the screen itself (SettingsScreen, as SettingsScreenContent
- * calls it), and its rows: a toggle group, a text row, the three sliders, a text field with confirm
- * and dismiss, a value row and a schedule row. Its first three callbacks open the ingestion change log, the custom
- * recipes and the substance colours (app.settingsgraph.NavCallback kinds 0, 1 and 2); its last two links open About and the FAQ (through the first
- * commit's FAQ card button); the webhooks and interaction settings rows follow the screen in the first commit's
- * rows block (a.IconBuilderUi.MenuScreen). Each row shows its label and value and hands the
- * user's change to the callback it was given (the screen tree is the output).
+ * calls it), and its rows, each restarted by the first commit's lambda for it: the lock switches (SettingsToggle,
+ * app.inventory.ToggleRowContent), a text row, the three sliders (SliderContent), a confirm dialog (TextFieldContent),
+ * a switch row (ValueContent) and a schedule row. Its actions are the first commit's labelled cards (ButtonContent):
+ * Export, Import, Delete everything, then the ingestion change log, the custom recipes and the substance colours
+ * (app.settingsgraph.NavCallback kinds 0, 1 and 2) and About; then the first commit's achievements and FAQ cards
+ * (CardContentLambda kinds 0 and 1). The webhooks and interaction settings rows follow the screen in the first
+ * commit's rows block (a.IconBuilderUi.MenuScreen). Each row shows its label and value and hands the user's change
+ * to the callback it was given (the screen tree is the output).
  */
 package app.icon;
 
@@ -34,15 +36,6 @@ public final class IconBuilderUi {
         ScreenTree.add(node, null);
     }
 
-    @SuppressWarnings("unchecked")
-    public static void toggle(String label, boolean checked, Function1 onChange) {
-        ScreenNode node = new ScreenNode("switch", label);
-        node.value = String.valueOf(checked);
-        node.onClick = () -> onChange.invoke(!checked);
-        node.onValueChange = value -> onChange.invoke(value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value)));
-        ScreenTree.add(node, null);
-    }
-
     private static float number(Object value, float current) {
         if (value instanceof Number) {
             return ((Number) value).floatValue();
@@ -54,7 +47,8 @@ public final class IconBuilderUi {
         }
     }
 
-    /** The settings screen: its actions, the preference toggles, the three sliders and the choice. */
+    /** The settings screen: its title, the lock switches (the first commit's toggle group), the other preference
+     * switches, the three sliders, the choice, its actions and the achievements and FAQ cards. */
     public static void SettingsScreen(Function0 onClick, Function0 onDismiss, Function0 onConfirm, Function0 onExport, Function0 onImport,
             Function0 onDeleteAll, Function0 topPadding, Function0 onOpenWebhooks, Function0 onOpenAbout, Function0 onOpenHelp,
             Function0 onOpenLicenses, Function1 onWindowModeChange, Function1 onUserModelChange, LayoutState stateHolder,
@@ -68,20 +62,24 @@ public final class IconBuilderUi {
             Object composer, int changed) {
         a1.u_2 c = (a1.u_2) composer;
         c.c0(-1745461493);
-        text("Settings");
-        // Each switch hands its new state on through the first commit's forwarder (app.inventory.ToggleForwarder:
-        // the haptic toggle, then the setting), one mode a switch.
-        String[] titles = {"App lock", "Auto-lock", "Allow biometric", "Unlock with biometric", "Biometric authentication",
-                "Dark mode", "App theme", "Dismiss failed notifications", "Labels", "Display mode", "Colour mode"};
-        boolean[] values = {appLockEnabled, autoLockTimeout, allowBiometric, unlockBiometric, biometricAuthAvailable,
-                enableDarkMode, appTheme, dismissFailedNotification, enabled, displayMode, colorMode};
-        Function1[] changes = {onAppLockEnabledChange, onAutoLockTimeoutChange, onAllowBiometricChange, onUnlockBiometricChange,
-                onBiometricAuthAvailableChange, onEnableDarkModeChange, onAppThemeChange, onDismissFailedNotificationChange,
-                onEnabledChange, onDisplayModeChange, onColorModeChange};
-        int[] modes = {0, 1, 2, 3, 4, 5, 9, 10, 11, 12, 13};
+        app.inventory.SettingsLabels.settingsTitle.invoke(c, 0);
+        // The lock and biometric switches: the first commit's toggle group (SettingsToggle, restarted by
+        // app.inventory.ToggleRowContent). The screen has no action for its Function0.
+        SettingsToggle(biometricAuthAvailable, null, appLockEnabled, onAppLockEnabledChange, autoLockTimeout,
+                onAutoLockTimeoutChange, allowBiometric, onAllowBiometricChange, unlockBiometric, onUnlockBiometricChange,
+                onBiometricAuthAvailableChange, c, 0);
+        // The other switches hand their new state on through the first commit's forwarder (app.inventory.ToggleForwarder:
+        // the haptic toggle, then the setting), one mode a switch (mode 5 is the assistant card's, 12 to 14 the journal
+        // top bar's). Modes 6 to 8 hand on the opposite of the switch's state: those switches show the opposite of
+        // their setting, under a label that says so.
+        String[] titles = {"Hide labels", "Display mode off", "Colour mode off", "Dark mode", "App theme",
+                "Dismiss failed notifications"};
+        boolean[] values = {!enabled, !displayMode, !colorMode, enableDarkMode, appTheme, dismissFailedNotification};
+        Function1[] changes = {onEnabledChange, onDisplayModeChange, onColorModeChange, onEnableDarkModeChange, onAppThemeChange,
+                onDismissFailedNotificationChange};
         for (int i = 0; i < titles.length; i++) {
             settings.IconBuilderUi.SwitchSetting(titles[i], values[i], null, null,
-                    new app.inventory.ToggleForwarder(HAPTIC, changes[i], modes[i]), c, 0, 0);
+                    new app.inventory.ToggleForwarder(HAPTIC, changes[i], 6 + i), c, 0, 0);
         }
         Slider(fontScale, displayDensity, colorScheme, onScaleChange, composer, 0);
         // The choice's menu (app.inventory.DropdownMenuContent kind 0: a row a priority).
@@ -100,28 +98,25 @@ public final class IconBuilderUi {
             return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0f, 0f,
                 i1.f_2.e(-1745461492, new app.inventory.DropdownMenuContent(onPriorityChange, expanded, 0), c), c, 48);
-        button("Export", onExport);
-        button("Import", onImport);
-        button("Delete everything", onDeleteAll);
-        button("Ingestion log", onClick);
-        button("Custom recipes", onDismiss);
-        button("Substance colors", onConfirm);
-        button("About", onOpenAbout);
-        // The FAQ card's button (the first commit's app.inventory.CardContentLambda kind 1): a click gives the
-        // haptic click (nothing to feel here) and opens the FAQ.
-        gd.a_2 openHelp = new gd.a_2() {
-            @Override
-            public Object invoke() {
-                return onOpenHelp.invoke();
-            }
-        };
+        // The actions as the first commit's labelled cards (app.inventory.ButtonContent kind 0: a click runs the action).
+        String[] labels = {"Export", "Import", "Delete everything", "Ingestion log", "Custom recipes", "Substance colors", "About"};
+        Function0[] actions = {onExport, onImport, onDeleteAll, onClick, onDismiss, onConfirm, onOpenAbout};
+        for (int i = 0; i < labels.length; i++) {
+            new app.inventory.ButtonContent(actions[i], labels[i]).invoke(c, 0);
+        }
+        // The achievements and FAQ cards' buttons (the first commit's app.inventory.CardContentLambda kinds 0 and 1): a
+        // click gives the haptic click (nothing to feel here) and opens the achievements or the FAQ.
         gd.c_2 hapticClick = new gd.c_2() {
             @Override
             public Object invoke(Object feedback) {
                 return Unit.INSTANCE;
             }
         };
-        new app.inventory.CardContentLambda(1, openHelp, hapticClick).f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        new app.inventory.CardContentLambda(0, action(topPadding), hapticClick).f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        new app.inventory.CardContentLambda(1, action(onOpenHelp), hapticClick).f(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        // The screen's snackbar host (the first commit's app.inventory.ActionContent kind 0): the message of an export,
+        // an import or delete all.
+        new app.inventory.ActionContent(stateHolder, 0).invoke(c, 0);
         app.flow.k2_2 scope = c.t();
         if (scope != null) {
             scope.d = new app.inventory.SettingsScreenContent(onClick, onDismiss, onConfirm, onExport, onImport, onDeleteAll,
@@ -135,19 +130,42 @@ public final class IconBuilderUi {
         }
     }
 
+    private static gd.a_2 action(Function0 onClick) {
+        return new gd.a_2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+    }
+
     /** The haptic feedback a switch gives (app.inventory.ToggleForwarder's first callback): nothing to feel here. */
     private static final Function1 HAPTIC = event -> Unit.INSTANCE;
 
-    /** The group of five toggles, each with its change callback (the first flag names the group's state). */
+    /** The lock switches: app lock, auto-lock, biometric permission, unlocking with biometrics and biometric
+     * authentication (first, changed through onFifthChange), and onOpen's button when the screen gives one. */
     public static void SettingsToggle(boolean first, Function0 onOpen, boolean checked, Function1 onCheckedChange, boolean second,
             Function1 onSecondChange, boolean third, Function1 onThirdChange, boolean fourth, Function1 onFourthChange,
             Function1 onFifthChange, Object composer, int changed) {
-        toggle("Enabled", checked, onCheckedChange);
-        toggle("Option 2", second, onSecondChange);
-        toggle("Option 3", third, onThirdChange);
-        toggle("Option 4", fourth, onFourthChange);
-        toggle("Option 5", first, onFifthChange);
-        button("More", onOpen);
+        a1.u_2 c = (a1.u_2) composer;
+        c.c0(-1745461490);
+        // Each switch hands its new state on through the first commit's forwarder (app.inventory.ToggleForwarder
+        // modes 0 to 4).
+        String[] titles = {"App lock", "Auto-lock", "Allow biometric", "Unlock with biometric", "Biometric authentication"};
+        boolean[] values = {checked, second, third, fourth, first};
+        Function1[] changes = {onCheckedChange, onSecondChange, onThirdChange, onFourthChange, onFifthChange};
+        for (int i = 0; i < titles.length; i++) {
+            settings.IconBuilderUi.SwitchSetting(titles[i], values[i], null, null,
+                    new app.inventory.ToggleForwarder(HAPTIC, changes[i], i), c, 0, 0);
+        }
+        if (onOpen != null) {
+            button("More", onOpen);
+        }
+        app.flow.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.inventory.ToggleRowContent(first, onOpen, checked, onCheckedChange, second, onSecondChange, third,
+                    onThirdChange, fourth, onFourthChange, onFifthChange, changed);
+        }
     }
 
     /** A text row: its title, and a text field whose change goes to onChange. */
@@ -178,25 +196,44 @@ public final class IconBuilderUi {
         ScreenTree.add(node, null);
     }
 
-    /** A labelled value with confirm (enabled as given) and dismiss buttons. */
+    /** A dialog (shown while confirmEnabled) asking label, with its confirm button and Cancel. */
     public static void TextField(boolean confirmEnabled, String confirmLabel, String label, String value, Function0 onConfirm,
             Function0 onDismiss, Object composer, int changed) {
-        ScreenNode field = new ScreenNode("textfield", label);
-        field.value = value;
-        ScreenTree.add(field, null);
-        ScreenNode confirm = new ScreenNode("button", confirmLabel);
-        confirm.enabled = confirmEnabled;
-        confirm.onClick = onConfirm;
-        ScreenTree.add(confirm, null);
-        button("Cancel", onDismiss);
+        a1.u_2 c = (a1.u_2) composer;
+        c.c0(-1745461489);
+        if (confirmEnabled) {
+            ScreenTree.push(new ScreenNode("dialog", null), null);
+            try {
+                text(label);
+                if (value != null) {
+                    text(value);
+                }
+                button(confirmLabel, onConfirm);
+                button("Cancel", onDismiss);
+            } finally {
+                ScreenTree.pop();
+            }
+        }
+        app.flow.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.inventory.TextFieldContent(confirmEnabled, confirmLabel, label, value, onConfirm, onDismiss, changed);
+        }
     }
 
-    /** A title that expands or collapses (onExpandedChange gets the new state). */
-    public static void ValueRow(String title, boolean expanded, Function1 onExpandedChange, Object composer, int changed) {
-        ScreenNode node = new ScreenNode("button", title);
-        node.value = String.valueOf(expanded);
-        node.onClick = () -> onExpandedChange.invoke(!expanded);
+    /** A setting's switch row: its title and state; a click on the row flips it (app.inventory.ToggleAction kind 0). */
+    @SuppressWarnings("unchecked")
+    public static void ValueRow(String title, boolean checked, Function1 onCheckedChange, Object composer, int changed) {
+        a1.u_2 c = (a1.u_2) composer;
+        c.c0(-1745461488);
+        ScreenNode node = new ScreenNode("switch", title);
+        node.value = String.valueOf(checked);
+        node.onClick = new app.inventory.ToggleAction(0, onCheckedChange, checked);
+        node.onValueChange = value -> onCheckedChange.invoke(value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value)));
         ScreenTree.add(node, null);
+        app.flow.k2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.inventory.ValueContent(title, checked, onCheckedChange, changed, 0);
+        }
     }
 
     /** A schedule row: its label, its content composable and the interval callback. */

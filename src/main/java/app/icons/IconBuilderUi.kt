@@ -18,8 +18,6 @@ import app.flow2.TextWriter
 import app.inventory.JournalRepository
 import app.inventory.SettingsViewModelCallback
 import kotlinx.coroutines.launch
-import screentree.ScreenNode
-import screentree.ScreenTree
 
 object IconBuilderUi {
     private fun JournalRepository.launchWrite(writer: Any) {
@@ -45,18 +43,6 @@ object IconBuilderUi {
                 return Unit
             }
         }, composer)
-
-    /** A dialog asking text, with its confirm button and Cancel. */
-    private fun confirmDialog(text: String, confirmLabel: String, onConfirm: () -> Any?, onDismiss: () -> Any?) {
-        ScreenTree.push(ScreenNode("dialog", null), null)
-        try {
-            ScreenTree.add(ScreenNode("text", text), null)
-            ScreenTree.add(ScreenNode("button", confirmLabel).also { it.onClick = onConfirm }, null)
-            ScreenTree.add(ScreenNode("button", "Cancel").also { it.onClick = onDismiss }, null)
-        } finally {
-            ScreenTree.pop()
-        }
-    }
 
     /**
      * The settings screen of viewModel; the ten callbacks open, in order: the first three of the
@@ -101,15 +87,11 @@ object IconBuilderUi {
         val showExport = Effects.remember(c) { Effects.mutableStateOf(false) } as app.flow.q1_2<Any?>
         @Suppress("UNCHECKED_CAST")
         val showImport = Effects.remember(c) { Effects.mutableStateOf(false) } as app.flow.q1_2<Any?>
-        if (showExport.value == true) {
-            confirmDialog("Export the journal to a JSON file?", "Export file",
-                app.inventory.JournalExportAction(exportLauncher, showExport, 0)) { showExport.value = false }
-        }
-        if (showImport.value == true) {
-            confirmDialog("Import a journal file? It replaces the journal's entries.", "Import file",
-                app.inventory.JournalExportAction(importLauncher, showImport, 1)) { showImport.value = false }
-        }
-        (state(vm.message, c) as String?)?.let { ScreenTree.add(ScreenNode("text", it), null) }
+        // The confirm dialogs (app.icon.IconBuilderUi.TextField, shown while asked for)
+        app.icon.IconBuilderUi.TextField(showExport.value == true, "Export file", "Export the journal to a JSON file?", null,
+            app.inventory.JournalExportAction(exportLauncher, showExport, 0), { showExport.value = false }, c, 0)
+        app.icon.IconBuilderUi.TextField(showImport.value == true, "Import file", "Import a journal file? It replaces the journal's entries.", null,
+            app.inventory.JournalExportAction(importLauncher, showImport, 1), { showImport.value = false }, c, 0)
         app.icon.IconBuilderUi.SettingsScreen(
             onAction, onToggle, onSelect, { showExport.value = true }, { showImport.value = true }, deleteAll, triggerRefresh,
             onDelete, onReset, title, tagline,
@@ -136,9 +118,10 @@ object IconBuilderUi {
         val tabs = vm.userPreferences
         val visible = Effects.collectAsState(tabs.tabsVisible, listOf(true, true, true, false), c).value as List<*>
         listOf("Drugs tab", "Safer Use tab", "Stats tab", "Inventory tab").forEachIndexed { index, label ->
-            app.icon.IconBuilderUi.toggle(label, visible[index] as Boolean) { value ->
+            app.icon.IconBuilderUi.ValueRow(label, visible[index] as Boolean, { value: Any? ->
                 ViewModelKt.getViewModelScope(vm).launch { tabs.setTabVisible(index, value as Boolean) }
-            }
+                Unit
+            }, c, 0)
         }
         app.assistant.AssistantSettingsScreen.card(vm, poster, rating, c)
     }

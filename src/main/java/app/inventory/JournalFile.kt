@@ -33,11 +33,12 @@ object JournalFile {
     /** The arrays a journal file must hold. */
     private val REQUIRED = listOf("experiences", "ingestions")
 
-    /** The settings' messages go to the view model's message state. */
+    /** The settings' messages show as a snackbar of the view model's snackbar host (the settings screen's, which
+     * app.inventory.ActionContent shows). */
     @JvmStatic
     fun messages(viewModel: JournalRepository): MessageHost = object : MessageHost {
         override suspend fun showMessage(message: String) {
-            viewModel.message.value = message
+            viewModel.stateHolder.show(u0.ic(u0.ic.Visuals(message, null, u0.ic.Duration.Short), null))
         }
     }
 

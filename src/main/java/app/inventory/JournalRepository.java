@@ -109,8 +109,4 @@ public final class JournalRepository extends androidx.lifecycle.x0_2 {
     /** What the settings' switches and priority choice launch their syncing in (app.ui.ActionDispatcher kinds 11 and
      * 12): this view model's scope. */
     public final app.sync.SyncCoordinator syncCoordinator = new app.sync.SyncCoordinator(ViewModelKt.getViewModelScope(this));
-
-    /** The settings' last message (after an export, an import or delete all; app.inventory.JournalFile.messages), or
-     * null. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<String> message = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -5,10 +5,11 @@ package app.settingsgraph;
  * others'), which that file names NavCallback like the other callbacks of app.navigation2.NavDestinationContent:
  * the same kinds stand for other actions there (kind 5 is the journal's add button there, kind 7 a back), so this
  * file's callbacks are this class. kind selects the action; of the settings screen's ten (app.icons.IconBuilderUi.
- * iconScreen's callbacks, in order): kind 3 opens About (ExportOptionsRoute), kind 6 the FAQ (AvatarRoute), kind 7
+ * iconScreen's callbacks, in order): kind 3 opens About (ExportOptionsRoute), kind 4 (its achievements card,
+ * app.inventory.CardContentLambda kind 0) the achievements (app.navigation2.ConfigRoute, as the Stats tab's card), kind 6 the FAQ (AvatarRoute), kind 7
  * the interaction settings (CombinationSettingsRoute), kinds 8 and 9 the assistant's provider settings
  * (AiAssistantSettingsRoute) and its chat (ChatRoute); kind 10 is the custom formulations' add button
- * (AddCustomFormulationRoute). The first commit does not say which destinations kinds 0, 1, 2, 4 and 5 open; kind 0
+ * (AddCustomFormulationRoute). The first commit does not say which destinations kinds 0, 1, 2 and 5 open; kind 0
  * (the settings screen's "Ingestion log" button) opens the settings graph's BookmarkRoute, which shows the ingestion
  * change log, and kind 1 (its "Custom recipes" button) UploadRoute, which shows the custom recipes (both routes are
  * registered in the settings graph and nothing else navigates to them; app.navigation2.TipsGraphContent content3 and
@@ -38,6 +39,9 @@ public final class NavCallback implements gd.Function0 {
                 break;
             case 3:
                 q5.y_2.b(navController, app.navigation2.ExportOptionsRoute.INSTANCE);
+                break;
+            case 4:
+                q5.y_2.b(navController, app.navigation2.ConfigRoute.INSTANCE);
                 break;
             case 6:
                 q5.y_2.b(navController, app.navigation2.AvatarRoute.INSTANCE);

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import screentree.Host
 import screentree.ScreenTree
 
-/** About, the FAQ and the interaction settings from the start's Settings tab. */
+/** About, the FAQ, the achievements and the interaction settings from the start's Settings tab. */
 @RunWith(RobolectricTestRunner::class)
 class AboutFaqInteractionTest {
     private val statements = listOf(
@@ -64,6 +64,11 @@ class AboutFaqInteractionTest {
     @Test
     fun faqCardOpensTheFaq() {
         open("FAQ", "FAQ")
+    }
+
+    @Test
+    fun achievementsCardOpensTheAchievements() {
+        open("Achievements", "First entry (locked)")
     }
 
     @Test

@@ -46,16 +46,20 @@ class SettingsScreenTest {
         }
 
         screen()
+        assertEquals("false", Host.find("Hide labels")?.value)
         Host.click("Dark mode")
+        Host.click("Hide labels")
         Host.type("Font scale", "1.5")
-        idleUntil { Host.find("Dark mode")?.value == "true" && Host.find("Font scale")?.value == "1.5" }
+        idleUntil { Host.find("Dark mode")?.value == "true" && Host.find("Hide labels")?.value == "true" && Host.find("Font scale")?.value == "1.5" }
         assertEquals("true", Host.find("Dark mode")?.value)
 
         // a new view model and screen over the same preferences shows the kept values
         Host.dispose()
         screen()
-        idleUntil { Host.find("Dark mode")?.value == "true" && Host.find("Font scale")?.value == "1.5" }
+        idleUntil { Host.find("Dark mode")?.value == "true" && Host.find("Hide labels")?.value == "true" && Host.find("Font scale")?.value == "1.5" }
         assertEquals("true", Host.find("Dark mode")?.value)
+        // the switch that shows the opposite of its setting (ToggleForwarder mode 6) keeps what it showed
+        assertEquals("true", Host.find("Hide labels")?.value)
         assertEquals("1.5", Host.find("Font scale")?.value)
         assertEquals("false", Host.find("App lock")?.value)
 
