@@ -58,27 +58,11 @@ public final class n2_2 extends app.flow.MergedLambda {
                 q5.y_2.b((q5.y_2) b, new app.navigation2.CalendarRoute(((app.navigation2.ReportEntryState) c).substanceName,
                         (foo.pilz.freaklog.data.substances.AdministrationRoute) args[0]));
                 return kotlin.Unit.INSTANCE;
-            case 3: {
-                // A custom unit saved (NavDestinationContent case 2, the unit's form): back to where the add-custom-unit
-                // graph was opened from when that was the custom-unit dose step (SubstanceIdRoute, which passes through
-                // the graph's list), else back to the graph's list of units.
-                q5.y_2 navController = (q5.y_2) b;
-                java.util.List<androidx.navigation.NavBackStackEntry> stack = ((androidx.navigation.NavController) navController).getCurrentBackStack();
-                Object opener = null;
-                for (int i = stack.size() - 1; i >= 0 && opener == null; i--) {
-                    Object route = stack.get(i).getRoute();
-                    if (!(route instanceof app.navigation2.DraftRoute) && route != app.navigation2.SerializableRouteCompanionThree.INSTANCE
-                            && route != app.navigation2.NavRoute.INSTANCE) {
-                        opener = route;
-                    }
-                }
-                if (opener instanceof app.navigation2.SubstanceIdRoute) {
-                    navController.popBackStack(app.navigation2.SerializableRouteCompanionThree.INSTANCE, true, false);
-                } else {
-                    navController.c();
-                }
+            case 3:
+                // A custom unit saved (NavDestinationContent case 2, the unit's form): the add-custom-unit graph is left,
+                // back to where it was opened from (the custom units list, or the custom-unit dose step).
+                ((q5.y_2) b).popBackStack(app.navigation2.SerializableRouteCompanionThree.INSTANCE, true, false);
                 return kotlin.Unit.INSTANCE;
-            }
             case 16:
                 // A reminder card's switch (ScreenSection kind 8): hands the reminder to onToggle.
                 ((kotlin.jvm.functions.Function1<Object, Object>) b).invoke(c);

@@ -40,6 +40,8 @@ public class CustomUnitIngestionTest {
         Host.click("Settings");
         idleUntil(() -> Host.find("Custom units") != null);
         Host.click("Custom units");
+        idleUntil(() -> Host.find("Add custom unit") != null);
+        Host.click("Custom unit");
         idleUntil(() -> Host.find("Search substances") != null);
         Host.type("Search substances", "exampla");
         idleUntil(() -> Host.find("Examplamine") != null);
@@ -98,7 +100,7 @@ public class CustomUnitIngestionTest {
         idleUntil(() -> Host.find("Archive") != null);
         assertNotNull(ScreenTree.print(), Host.find("1 ingestion are affected by this edit"));
         Host.click("Archive");
-        idleUntil(() -> Host.find("Search substances") != null && Host.find("Blue pill (Examplamine)") == null);
+        idleUntil(() -> Host.find("Add custom unit") != null && Host.find("Blue pill (Examplamine)") == null);
         Host.click("Journal");
         idleUntil(() -> Host.find("Add Rating") != null);
         ((androidx.activity.ComponentActivity) Host.activity()).getOnBackPressedDispatcher().onBackPressed();

@@ -6,6 +6,7 @@ import foo.pilz.freaklog.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,7 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import screentree.Host
 import screentree.ScreenTree
 
-/** Custom units from the settings' "Custom units" row: one is made for a bundled substance, listed and edited. */
+/** Custom units from the settings' "Custom units" row: one is made for a bundled substance, listed and edited, then
+ *  archived, which moves it from the list to the archive. */
 @RunWith(RobolectricTestRunner::class)
 class CustomUnitsTest {
 
@@ -38,6 +40,8 @@ class CustomUnitsTest {
         Host.click("Settings")
         idleUntil { Host.find("Custom units") != null }
         Host.click("Custom units")
+        idleUntil { Host.find("Add custom unit") != null }
+        Host.click("Custom unit")
         idleUntil { Host.find("Search substances") != null }
         Host.type("Search substances", "exampla")
         idleUntil { Host.find("Examplamine") != null }
@@ -63,5 +67,12 @@ class CustomUnitsTest {
         Host.click("Save")
         idleUntil { Host.find("Red pill (Examplamine)") != null }
         assertNotNull(ScreenTree.print(), Host.find("1 pill = 25 mg"))
+        Host.click("Red pill (Examplamine)")
+        idleUntil { Host.find("Archive") != null }
+        Host.click("Archive")
+        idleUntil { Host.find("Add custom unit") != null && Host.find("Red pill (Examplamine)") == null }
+        Host.click("Go to archive")
+        idleUntil { Host.find("Red pill (Examplamine)") != null }
+        assertNull(ScreenTree.print(), Host.find("Add custom unit"))
     }
 }

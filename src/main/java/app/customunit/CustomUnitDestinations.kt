@@ -1,42 +1,33 @@
 /*
- * The custom unit screens of the first commit's add-custom-unit graph (AddCustomUnitsParentRoute, app.navigation2.NavRoute,
- * registered by NavGraphLambda case 4): its first step lists the units and searches a substance, its DraftRoute step is
- * the unit's form. The settings screen shows the first commit's rows block (app.ui.ScreenSection kind 4) through
- * settingsRows; its "Custom units" row opens the graph. Over CustomUnitsViewModel. The labels are placeholders where the
- * first commit holds none.
+ * The custom unit screens whose bodies the first commit does not hold, over the first commit's parts: the
+ * add-custom-unit graph's (AddCustomUnitsParentRoute, app.navigation2.NavRoute, registered by NavGraphLambda case 4)
+ * first step searches a substance, its DraftRoute step is the unit's form; a unit's edit screen (VoteRoute,
+ * app.report.ui.ReportScreens.BackScreen). The list and the archive are app.report.ui.ReportActionScreens and
+ * ReportCallbackScreens. The settings screen shows the first commit's rows block (app.ui.ScreenSection kind 4)
+ * through settingsRows; its "Custom units" row opens the list. Over CustomUnitsViewModel. The labels are
+ * placeholders where the first commit holds none.
  */
 package app.customunit
 
-import app.navigation2.NavRoute
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import material3.M3
 import app.ui.substance.ComposableLambdas as Labels
 
 object CustomUnitDestinations {
-    /** Registers a unit's edit screen (app.navigation.ExperienceRoute, the unit's id; its row in the list opens it). */
-    @JvmStatic
-    fun register(builder: q5.w_2, navController: q5.y_2) {
-        androidx.navigation.compose.NavHostKt.composable(builder, app.navigation.ExperienceRoute::class, null, null, null, null,
-            { _: Any?, entry: Any?, composer: Any?, _: Any? ->
-                androidx.compose.runtime.key(entry) {
-                    val route = app.report.ui.ViewModelResolver.resolve(entry as q5.j_2, app.navigation.ExperienceRoute::class) as app.navigation.ExperienceRoute
-                    editScreen(route.customUnitId, { navController.c() }, composer)
-                }
-            })
-    }
-
-    /** The settings' rows block: "Custom units" opens the add-custom-unit graph, "Custom formulations" the
+    /** The settings' rows block: "Custom units" opens the custom units list (ProgressRoute), "Custom formulations" the
      *  CustomFormulationsRoute destination; the interaction settings and webhooks as the settings screen hands them. */
     @JvmStatic
     fun settingsRows(navController: q5.y_2, onInteractions: Any?, onWebhooks: Any?) {
-        val onUnits: () -> Unit = { q5.y_2.b(navController, NavRoute.INSTANCE) }
+        val onUnits: () -> Unit = { q5.y_2.b(navController, app.navigation2.ProgressRoute.INSTANCE) }
         val onFormulations: () -> Unit = { q5.y_2.b(navController, app.navigation2.SerializableRouteCompanion.INSTANCE) }
         val feedback: (Any?) -> Unit = {}
         app.ui.ScreenSection(onUnits as Any?, onFormulations as Any?, feedback as Any?, onInteractions, onWebhooks, 4).invoke(Unit)
     }
 
-    private fun viewModel(composer: Any?): CustomUnitsViewModel {
+    /** The custom units' view model of the current destination. */
+    @JvmStatic
+    fun viewModel(composer: Any?): CustomUnitsViewModel {
         val application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as android.content.Context
         val component = (application as e8.b_2).e() as app.di.ApplicationComponent
         return androidx.lifecycle.ViewModelProvider.create(viewmodel.ViewModelStoreProvider.current(composer),
@@ -50,19 +41,13 @@ object CustomUnitDestinations {
 
     /**
      * The add flow's first step (AddCustomUnitsChooseSubstanceScreenRoute; app.report.ui.ReportScreen's
-     * ReportSummaryContent): the custom units there are (each row as app.report.ui.CustomUnitRows draws it), then a
-     * substance search whose results hand the substance's name to onSubstance (on to the unit's form).
+     * ReportSummaryContent): a substance search whose results hand the substance's name to onSubstance (on to the
+     * unit's form).
      */
     @JvmStatic
     fun chooseSubstanceScreen(onSubstance: Any?, composer: Any?) {
         val c = composer as androidx.compose.runtime.Composer
         val model = viewModel(c)
-        app.experience.ui.ExperienceComposables.customUnitsTitle.h(c, 0)
-        val units = androidx.compose.runtime.Effects.collectAsState(model.units, emptyList<Any?>(), c).value as List<*>
-        if (units.isEmpty()) M3.text("No custom units yet", null)
-        val navController = (onSubstance as? app.navigation.NavGraphLambda)?.navController
-        val openUnit: (Any?) -> Any? = { unit -> navController?.let { q5.y_2.b(it, app.navigation.ExperienceRoute((unit as app.spray.CustomUnitEntity).id)) } }
-        units.forEach { app.report.ui.CustomUnitRows.customUnitRow(it as app.spray.CustomUnitEntity, openUnit, c, 0) }
         @Suppress("UNCHECKED_CAST")
         val search = androidx.compose.runtime.Effects.remember(c) { androidx.compose.runtime.Effects.mutableStateOf("") } as app.flow.q1_2<Any?>
         M3.text("Add a unit: choose the substance", null)
@@ -123,13 +108,17 @@ object CustomUnitDestinations {
     }
 
     /**
-     * A unit's edit screen (app.navigation.ExperienceRoute): loaded by the first commit's loader (app.worker.DataLoadLambda
-     * body 3 into app.ui.customunit.EditCustomUnitViewModel: the unit, its fields and its number of ingestions), its
-     * name and unit, the dose card, its note, how many ingestions the edit affects (app.ui.substance.IngestionUsageContent);
-     * Save writes the changes back, Archive takes it out of the list.
+     * A unit's edit screen (VoteRoute, the unit's id, from the current back stack entry): loaded by the first commit's
+     * loader (app.worker.DataLoadLambda body 3 into app.ui.customunit.EditCustomUnitViewModel: the unit, its fields
+     * and its number of ingestions), its name and unit, the dose card, its note, how many ingestions the edit affects
+     * (app.ui.substance.IngestionUsageContent); Save writes the changes back, Archive takes it out of the list; then
+     * onDone.
      */
-    private fun editScreen(id: Int, onDone: () -> Any?, composer: Any?) {
+    @JvmStatic
+    fun editScreen(onDone: Any?, composer: Any?) {
         val c = composer as androidx.compose.runtime.Composer
+        val entry = viewmodel.ViewModelStoreProvider.current(c) as q5.j_2
+        val id = (app.report.ui.ViewModelResolver.resolve(entry, app.navigation2.VoteRoute::class) as app.navigation2.VoteRoute).customUnitId
         val model = viewModel(c)
         val edit = androidx.lifecycle.ViewModelProvider.create(viewmodel.ViewModelStoreProvider.current(c),
             object : androidx.lifecycle.ViewModelProvider.Factory {
@@ -158,7 +147,7 @@ object CustomUnitDestinations {
         fun save(archive: Boolean) {
             error.value = model.update(customUnit, edit.name.value ?: "", edit.unit.value ?: "", edit.doseText.value,
                 edit.originalUnit.value ?: "", edit.isEstimate.value, edit.estimatedDoseStandardDeviationText.value,
-                edit.note.value ?: "", archive) { onDone() }
+                edit.note.value ?: "", archive) { (onDone as kotlin.jvm.functions.Function0<*>).invoke() }
         }
         button("Save") { save(false) }
         button("Archive") { save(true) }

@@ -1,6 +1,6 @@
 /*
- * The custom units of the settings' "Custom units" row (app.customunit.CustomUnitDestinations shows them): the units
- * not archived, newest first (read by the first commit's IntakeQueryTask kind 28, as the dose screen reads a
+ * The custom units of the settings' "Custom units" row (app.report.ui.ReportActionScreens lists them,
+ * ReportCallbackScreens the archive): the units not archived and the archived ones, newest first (read by the first commit's IntakeQueryTask kind 28, as the dose screen reads a
  * substance's units), the bundled substances a new unit can be made for, adding one (through the DAO's
  * CustomUnit insert adapter), and editing or archiving one (through the journal editor).
  */
@@ -23,11 +23,16 @@ class CustomUnitsViewModel(journal: Any?, @JvmField val substances: substances.S
     private val dao = editor.experienceDao
 
     /** The units not archived, newest first. */
+    @JvmField val units: Flow<List<CustomUnitEntity>> = units(0)
+
+    /** The archived units, newest first. */
+    @JvmField val archived: Flow<List<CustomUnitEntity>> = units(1)
+
     @Suppress("UNCHECKED_CAST")
-    @JvmField val units: Flow<List<CustomUnitEntity>> = run {
+    private fun units(archived: Long): Flow<List<CustomUnitEntity>> {
         val query = app.sql.QueryStatement.acquire("SELECT * FROM customunit WHERE isArchived = ? ORDER BY creationDate DESC", 1)
-        query.bindLong(1, 0)
-        app.collections.FlowBuilders.createFlow(dao.database, false, arrayOf("customunit"), IntakeQueryTask(dao, query, 28)) as Flow<List<CustomUnitEntity>>
+        query.bindLong(1, archived)
+        return app.collections.FlowBuilders.createFlow(dao.database, false, arrayOf("customunit"), IntakeQueryTask(dao, query, 28)) as Flow<List<CustomUnitEntity>>
     }
 
     /** The names of the bundled substances that contain the search text (case-insensitive). */

@@ -1243,7 +1243,6 @@ public final class NavGraphLambda implements app.functions.Function1
                        new TransitionLambda(4), new TransitionLambda(5), new TransitionLambda(6), new TransitionLambda(7),
                        app.experience.SubstanceColorsScreen.destination);
                app.formulation.AddFormulationScreen.register(navGraphBuilder, navController39);
-               app.customunit.CustomUnitDestinations.register(navGraphBuilder, navController39);
 
                y_2 navController40 = this.navController;
                NavTransitionContent entryProviderContent15 = new NavTransitionContent(navController40, 15);

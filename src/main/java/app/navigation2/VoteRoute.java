@@ -1,13 +1,9 @@
 package app.navigation2;
 
-/** A typed navigation route without arguments (a singleton, registered and navigated to by its class). */
-public final class VoteRoute {
-    public static final VoteRoute INSTANCE = new VoteRoute();
-
-    private VoteRoute() {}
-
-    @Override
-    public String toString() {
-        return "VoteRoute";
+/** The custom unit edit screen's route (NavTransitionContent case 5, registered in the settings graph beside the
+ *  custom units list and the add-custom-unit graph): the unit's id. */
+public final class VoteRoute extends app.navigation.CustomUnitRoute {
+    public VoteRoute(int customUnitId) {
+        super(customUnitId);
     }
 }

@@ -8,7 +8,9 @@ package app.settingsgraph;
  * iconScreen's callbacks, in order): kind 3 opens About (ExportOptionsRoute), kind 6 the FAQ (AvatarRoute), kind 7
  * the interaction settings (CombinationSettingsRoute), kinds 8 and 9 the assistant's provider settings
  * (AiAssistantSettingsRoute) and its chat (ChatRoute); kind 10 is the custom formulations' add button
- * (AddCustomFormulationRoute). The first commit does not say which destinations kinds 0, 1, 2, 4 and 5 open; kind 0
+ * (AddCustomFormulationRoute); kinds 11 and 12 are the custom units list's (NavTransitionContent case 16): its add button
+ * opens the add-custom-unit graph (AddCustomUnitsParentRoute, NavRoute), its archive button the archive (LocationEntity).
+ * The first commit does not say which destinations kinds 0, 1, 2, 4 and 5 open; kind 0
  * (the settings screen's "Ingestion log" button) opens the settings graph's BookmarkRoute, which shows the ingestion
  * change log, and kind 1 (its "Custom recipes" button) UploadRoute, which shows the custom recipes (both routes are
  * registered in the settings graph and nothing else navigates to them; app.navigation2.TipsGraphContent content3 and
@@ -53,6 +55,12 @@ public final class NavCallback implements gd.Function0 {
                 break;
             case 10:
                 q5.y_2.b(navController, graphs.AddCustomFormulationRoute.INSTANCE);
+                break;
+            case 11:
+                q5.y_2.b(navController, app.navigation2.NavRoute.INSTANCE);
+                break;
+            case 12:
+                q5.y_2.b(navController, app.navigation2.LocationEntity.INSTANCE);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
-/* A custom unit's row in the custom units list: its name and substance, and the dose one unit holds;
- * clicking it hands the unit to the callback (to open it). */
+/* A custom unit's row in the custom units list and archive (app.experience.ui.LazyItemContent kinds 0 and 3): its name
+ * and substance, and the dose one unit holds; clicking it hands the unit's id to the callback (the first commit's
+ * app.experience.ui.IntegerCallbackAction), which opens its edit screen. */
 package app.report.ui;
 
 import app.spray.CustomUnitEntity;
@@ -12,7 +13,15 @@ public final class CustomUnitRows {
 
     public static void customUnitRow(CustomUnitEntity unit, Function1 onClick, Object composer, int changed) {
         ScreenNode row = new ScreenNode("button", null);
-        if (onClick != null) row.onClick = () -> onClick.invoke(unit);
+        if (onClick != null) {
+            gd.c_2 callback = onClick instanceof gd.c_2 ? (gd.c_2) onClick : new gd.c_2() {
+                @Override
+                public Object j(Object id) {
+                    return onClick.invoke(id);
+                }
+            };
+            row.onClick = new app.experience.ui.IntegerCallbackAction(callback, unit, 0)::a;
+        }
         ScreenTree.push(row, null);
         ScreenTree.add(new ScreenNode("text", unit.name + " (" + unit.substanceName + ")"), null);
         ScreenTree.add(new ScreenNode("text", doseText(unit)), null);
