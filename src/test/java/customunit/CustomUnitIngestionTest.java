@@ -94,8 +94,10 @@ public class CustomUnitIngestionTest {
         if (Host.find("Export") != null) {
             Host.click("Custom units");
         }
-        idleUntil(() -> Host.find("Blue pill (Examplamine)") != null);
-        assertNotNull(ScreenTree.print(), Host.find("Green pill (Examplamine)"));
+        idleUntil(() -> Host.find("Green pill (Examplamine)") != null);
+        assertNotNull(ScreenTree.print(), Host.find("Blue pill (Examplamine)"));
+        Host.type("Search", "blue");
+        idleUntil(() -> Host.find("Green pill (Examplamine)") == null);
         Host.click("Blue pill (Examplamine)");
         idleUntil(() -> Host.find("Archive") != null);
         assertNotNull(ScreenTree.print(), Host.find("1 ingestion are affected by this edit"));

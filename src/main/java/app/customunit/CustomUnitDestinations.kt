@@ -2,7 +2,7 @@
  * The custom unit screens whose bodies the first commit does not hold, over the first commit's parts: the
  * add-custom-unit graph's (AddCustomUnitsParentRoute, app.navigation2.NavRoute, registered by NavGraphLambda case 4)
  * first step searches a substance, its DraftRoute step is the unit's form; a unit's edit screen (VoteRoute,
- * app.report.ui.ReportScreens.BackScreen). The list and the archive are app.report.ui.ReportActionScreens and
+ * app.report.ui.ReportScreens.BackScreen). The list and the archive are app.report.ui.SearchScreens and
  * ReportCallbackScreens. The settings screen shows the first commit's rows block (app.ui.ScreenSection kind 4)
  * through settingsRows; its "Custom units" row opens the list. Over CustomUnitsViewModel. The labels are
  * placeholders where the first commit holds none.
@@ -27,16 +27,24 @@ object CustomUnitDestinations {
 
     /** The custom units' view model of the current destination. */
     @JvmStatic
-    fun viewModel(composer: Any?): CustomUnitsViewModel {
+    fun viewModel(composer: Any?): CustomUnitsViewModel =
+        viewModel(composer, CustomUnitsViewModel::class.java) { CustomUnitsViewModel(it.databaseBindingProvider.get(),
+            it.substanceRepositoryProvider.get() as substances.SubstanceRepository) }
+
+    /** The custom units list's view model (app.experience.ui.ExperienceSearchViewModel) of the current destination. */
+    @JvmStatic
+    fun searchViewModel(composer: Any?): app.experience.ui.ExperienceSearchViewModel =
+        viewModel(composer, app.experience.ui.ExperienceSearchViewModel::class.java) {
+            app.experience.ui.ExperienceSearchViewModel(it.databaseBindingProvider.get() as app.data.dao.JournalEditor) }
+
+    private fun <T : androidx.lifecycle.ViewModel> viewModel(composer: Any?, cls: Class<T>, build: (app.di.ApplicationComponent) -> T): T {
         val application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as android.content.Context
         val component = (application as e8.b_2).e() as app.di.ApplicationComponent
         return androidx.lifecycle.ViewModelProvider.create(viewmodel.ViewModelStoreProvider.current(composer),
             object : androidx.lifecycle.ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
-                    CustomUnitsViewModel(component.databaseBindingProvider.get(),
-                        component.substanceRepositoryProvider.get() as substances.SubstanceRepository) as T
-            }, extras.EmptyCreationExtras.INSTANCE).get(CustomUnitsViewModel::class)
+                override fun <V : androidx.lifecycle.ViewModel> create(modelClass: Class<V>): V = build(component) as V
+            }, extras.EmptyCreationExtras.INSTANCE).get(cls.kotlin)
     }
 
     /**
@@ -120,12 +128,7 @@ object CustomUnitDestinations {
         val entry = viewmodel.ViewModelStoreProvider.current(c) as q5.j_2
         val id = (app.report.ui.ViewModelResolver.resolve(entry, app.navigation2.VoteRoute::class) as app.navigation2.VoteRoute).customUnitId
         val model = viewModel(c)
-        val edit = androidx.lifecycle.ViewModelProvider.create(viewmodel.ViewModelStoreProvider.current(c),
-            object : androidx.lifecycle.ViewModelProvider.Factory {
-                @Suppress("UNCHECKED_CAST")
-                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T =
-                    app.ui.customunit.EditCustomUnitViewModel(model.editor) as T
-            }, extras.EmptyCreationExtras.INSTANCE).get(app.ui.customunit.EditCustomUnitViewModel::class)
+        val edit = viewModel(c, app.ui.customunit.EditCustomUnitViewModel::class.java) { app.ui.customunit.EditCustomUnitViewModel(model.editor) }
         @Suppress("UNCHECKED_CAST")
         val error = androidx.compose.runtime.Effects.remember(c) { androidx.compose.runtime.Effects.mutableStateOf(null) } as app.flow.q1_2<Any?>
         androidx.compose.runtime.Effects.remember(c) {

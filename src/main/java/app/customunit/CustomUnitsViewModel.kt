@@ -1,15 +1,13 @@
 /*
- * The custom units of the settings' "Custom units" row (app.report.ui.ReportActionScreens lists them,
- * ReportCallbackScreens the archive): the units not archived and the archived ones, newest first (read by the first commit's IntakeQueryTask kind 28, as the dose screen reads a
- * substance's units), the bundled substances a new unit can be made for, adding one (through the DAO's
- * CustomUnit insert adapter), and editing or archiving one (through the journal editor).
+ * The custom units of the settings' "Custom units" row: the archived ones (app.report.ui.ReportCallbackScreens
+ * lists them; the others are app.experience.ui.ExperienceSearchViewModel's), the bundled substances a new unit can be
+ * made for, adding one (through the DAO's CustomUnit insert adapter), and editing or archiving one (through the journal editor).
  */
 package app.customunit
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
-import app.data.dao.IntakeQueryTask
 import app.data.dao.JournalAccess
 import app.spray.CustomUnitEntity
 import foo.pilz.freaklog.data.substances.AdministrationRoute
@@ -22,18 +20,8 @@ class CustomUnitsViewModel(journal: Any?, @JvmField val substances: substances.S
     @JvmField val editor = JournalAccess.of(journal)
     private val dao = editor.experienceDao
 
-    /** The units not archived, newest first. */
-    @JvmField val units: Flow<List<CustomUnitEntity>> = units(0)
-
-    /** The archived units, newest first. */
-    @JvmField val archived: Flow<List<CustomUnitEntity>> = units(1)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun units(archived: Long): Flow<List<CustomUnitEntity>> {
-        val query = app.sql.QueryStatement.acquire("SELECT * FROM customunit WHERE isArchived = ? ORDER BY creationDate DESC", 1)
-        query.bindLong(1, archived)
-        return app.collections.FlowBuilders.createFlow(dao.database, false, arrayOf("customunit"), IntakeQueryTask(dao, query, 28)) as Flow<List<CustomUnitEntity>>
-    }
+    /** The archived units, newest first (the journal's custom units, app.data.dao.JournalEditor.observeExperiences). */
+    @JvmField val archived: Flow<Any?> = editor.observeExperiences(true)
 
     /** The names of the bundled substances that contain the search text (case-insensitive). */
     fun substanceNames(search: String): List<String> =

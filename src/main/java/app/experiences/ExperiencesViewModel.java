@@ -1,6 +1,5 @@
 /* The experiences list view model (ServiceFactory case 27), over the journal repository: experiences is the
- * journal's experiences with their ingestions (relations.ExperienceWithSubstanceRelation), newest first, as
- * app.experience.ui.ExperienceSearchViewModel keeps them. */
+ * journal's experiences with their ingestions (relations.ExperienceWithSubstanceRelation), newest first. */
 package app.experiences;
 
 import androidx.lifecycle.ViewModel;
@@ -12,7 +11,7 @@ public final class ExperiencesViewModel extends ViewModel {
 
     public ExperiencesViewModel(JournalEditor repository) {
         this.repository = repository;
-        this.experiences = vd.q0.p(repository.observeExperiences(false), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+        this.experiences = vd.q0.p(repository.observeExperienceList(false), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 vd.t0_2.a(2), uc.v_2.d);
     }
 

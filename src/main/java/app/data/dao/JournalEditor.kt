@@ -89,8 +89,20 @@ class JournalEditor(
             query<List<ExperienceWithThreeRelations>>("SELECT * FROM experience WHERE id = ?", 3, experienceId),
         ).map { it.firstOrNull() }
 
+    /** The custom units, the archived ones or the others as isArchived says, newest first (the custom units list's
+     *  view model, app.experience.ui.ExperienceSearchViewModel, and the archive). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeExperiences(isArchived: Boolean): vd.i_2 {
+        val statement = w5.p_2.b("SELECT * FROM customunit WHERE isArchived = ? ORDER BY creationDate DESC", 1)
+        statement.y(1, if (isArchived) 1L else 0L)
+        val flow = CoroutinesRoom.createFlow(db, false, arrayOf("customunit"), IntakeQueryTask(experienceDao, statement, 28) as Callable<Any?>)
+        return object : vd.i_2 {
+            override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+        }
+    }
+
     /** The experiences (only the favourites when asked) with their ingestions and substance colours, newest first. */
-    fun observeExperiences(favoritesOnly: Boolean): vd.i_2 {
+    fun observeExperienceList(favoritesOnly: Boolean): vd.i_2 {
         val sql = if (favoritesOnly) {
             "SELECT * FROM experience WHERE isFavorite = 1 ORDER BY sortDate DESC"
         } else {
@@ -102,10 +114,10 @@ class JournalEditor(
         }
     }
 
-    /** The experiences as observeExperiences gives them, all or only the favourites as favoritesOnly says at the time. */
+    /** The experiences as observeExperienceList gives them, all or only the favourites as favoritesOnly says at the time. */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun observeExperiences(favoritesOnly: Flow<Boolean>): Flow<Any?> =
-        favoritesOnly.flatMapLatest { observeExperiences(it) }
+        favoritesOnly.flatMapLatest { observeExperienceList(it) }
 
     /** The ingestions of one substance, newest first. */
     fun getSortedIngestionsFlow(substanceName: String): Flow<List<CacheEntry>> =

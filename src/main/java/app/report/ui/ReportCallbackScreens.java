@@ -10,6 +10,10 @@ public final class ReportCallbackScreens {
     private ReportCallbackScreens() {}
 
     public static void CallbackScreen(Object p0, Object p1, Object p2, int changed) {
-        ReportActionScreens.unitsScreen(app.customunit.CustomUnitDestinations.viewModel(p2).archived, 1, p1, null, null, p2);
+        java.util.List units = (java.util.List) androidx.compose.runtime.Effects.collectAsState(
+                app.customunit.CustomUnitDestinations.viewModel(p2).archived, java.util.Collections.emptyList(),
+                (androidx.compose.runtime.Composer) p2).getValue();
+        lists.LazyLists.lazyColumn(null, null, null, null, null, null, false, null,
+                new app.experience.ui.LazyListBuilder(1, (gd.c_2) p1, units), p2, 0, 0);
     }
 }
