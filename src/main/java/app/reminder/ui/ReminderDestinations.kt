@@ -28,14 +28,16 @@ object ReminderDestinations {
                 // each entry's remembered values in a group of its own
                 key(entry) {
                     val viewModel = foo.pilz.freaklog.MainScreen.hiltViewModel(ReminderListViewModel::class.java, composer) as ReminderListViewModel
-                    ReminderRouteScreens.RemindersScreen(viewModel, { navController.c() }, { id -> q5.y_2.b(navController, EditReminderRoute(id)) })
+                    ReminderScreens.reminderSection(back(navController), object : app.functions.Function1<Any?> {
+                        override fun invoke(p1: Any?): Any? = q5.y_2.b(navController, EditReminderRoute((p1 as Number).toInt()))
+                    }, viewModel, composer, 0)
                 }
             })
         androidx.navigation.compose.NavHostKt.composable(builder, EditReminderRoute::class, null, null, null, null,
             { _: Any?, entry: Any?, composer: Any?, _: Any? ->
                 key(entry) {
                     val viewModel = foo.pilz.freaklog.MainScreen.hiltViewModel(ReminderFormViewModel::class.java, composer) as ReminderFormViewModel
-                    ReminderRouteScreens.EditReminderScreen(viewModel) { navController.c() }
+                    ReminderRouteScreens.EditReminderScreen(viewModel, back(navController))
                 }
             })
         androidx.navigation.compose.NavHostKt.composable(builder, WebhooksRoute::class, null, null, null, null,
@@ -58,6 +60,10 @@ object ReminderDestinations {
                     WebhookScreens.WebhookEditorScreen(viewModel) { navController.c() }
                 }
             })
+    }
+
+    private fun back(navController: q5.y_2) = object : app.functions.Function0<Any?> {
+        override fun invoke(): Any? = navController.c()
     }
 
     private fun webhookRepository(navController: q5.y_2): WebhookRepository =
