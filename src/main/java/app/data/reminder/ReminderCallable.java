@@ -1,5 +1,5 @@
-/* Reminder writes run in a transaction of the database (R8 merge; m4.c_2 case 16): kind 1 deletes the
- * reminder's row. */
+/* Reminder writes under the name m4.c_2 case 16 builds them by: the reminder DAO's own transaction
+ * (ReminderTransaction, the same kinds; kind 1 deletes the reminder's row). */
 package app.data.reminder;
 
 import java.util.concurrent.Callable;
@@ -17,7 +17,6 @@ public final class ReminderCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        dao.deleteAdapter.handle(reminder);
-        return kotlin.Unit.INSTANCE;
+        return new ReminderTransaction(dao, (app.data.entity.ReminderEntity) reminder, kind).call();
     }
 }

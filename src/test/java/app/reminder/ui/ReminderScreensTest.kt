@@ -125,6 +125,20 @@ class ReminderScreensTest {
     }
 
     @Test
+    fun deletingAReminderFromItsMenuCancelsItsAlarm() {
+        openNewReminderForm()
+        Host.type("Name", "Evening dose")
+        Host.click("Save")
+        idleUntil { Host.find("Evening dose") != null }
+        Host.click("More")
+        idleUntil { Host.find("Delete") != null }
+        Host.click("Delete")
+        idleUntil { Host.find("Evening dose") == null && alarms.peekNextScheduledAlarm() == null }
+        assertNull(Host.find("Evening dose"))
+        assertNull(alarms.peekNextScheduledAlarm())
+    }
+
+    @Test
     fun testNowShowsTheNotificationAtOnce() {
         openNewReminderForm()
         Host.type("Name", "Evening dose")
