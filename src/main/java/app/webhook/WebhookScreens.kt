@@ -27,7 +27,6 @@ import androidx.room.CoroutinesRoom
 import app.model.SourceEntry
 import app.source.SourceHolder
 import app.source.SourceUpdater
-import app.source.update
 import entity.WebhookEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -65,16 +64,14 @@ class WebhookEditorViewModel(private val repository: WebhookRepository, private 
         }
     }
 
-    /** Stores the webhook (a new one enabled, at the end of the list), then onDone. */
+    /** Stores the webhook through the DAO's upsert (WebhookWriteTask kind 0; a new one enabled, at the end of the list), then onDone. */
     fun save(onDone: () -> Unit) {
         viewModelScope.launch {
             val old = loaded
-            if (old == null) {
-                val order = (repository.getAll().maxOfOrNull { it.sortOrder } ?: -1) + 1
-                repository.insert(WebhookEntity(0, name.value.trim(), url.value.trim(), username.value.trim(), template.value, useEmbed.value, true, order))
-            } else {
-                repository.dao.update(WebhookEntity(old.id, name.value.trim(), url.value.trim(), username.value.trim(), template.value, useEmbed.value, old.isEnabled, old.sortOrder))
-            }
+            val order = old?.sortOrder ?: ((repository.getAll().maxOfOrNull { it.sortOrder } ?: -1) + 1)
+            val webhook = WebhookEntity(old?.id ?: 0, name.value.trim(), url.value.trim(), username.value.trim(), template.value, useEmbed.value,
+                old?.isEnabled ?: true, order)
+            CoroutinesRoom.execute(repository.dao.database, true, WebhookWriteTask(repository.dao, webhook, 0))
             onDone()
         }
     }

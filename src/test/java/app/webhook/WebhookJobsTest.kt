@@ -28,8 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import screentree.Host
 
-/** Webhooks through the application's component: one saved in its editor (from the Settings tab) gets the next
- *  ingestion's message, a failing send is reported, and the legacy URL is migrated at start. */
+/** Webhooks through the application's component: one saved and edited in its editor (from the Settings tab) gets the
+ *  next ingestion's message, a failing send is reported, and the legacy URL is migrated at start. */
 @RunWith(RobolectricTestRunner::class)
 class WebhookJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -66,8 +66,16 @@ class WebhookJobsTest {
         Host.click("Add webhook")
         idleUntil { Host.find("URL") != null }
         Host.type("Name", "Local")
-        Host.type("URL", server.url("/hook").toString())
+        Host.type("URL", "http://127.0.0.1:9/old")
         Host.type("Username", "Me")
+        Host.click("Save")
+        idleUntil { Host.find("Local") != null }
+        // edited: the editor loads it and stores it again under its id
+        Host.click("More")
+        idleUntil { Host.find("Edit") != null }
+        Host.click("Edit")
+        idleUntil { Host.find("URL")?.value == "http://127.0.0.1:9/old" }
+        Host.type("URL", server.url("/hook").toString())
         Host.click("Save")
         idleUntil { Host.find("Local") != null }
 
