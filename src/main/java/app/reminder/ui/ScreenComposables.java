@@ -47,8 +47,7 @@ public abstract class ScreenComposables {
     public static final e_2 clearTextComposable =
             new e_2(ReminderButtonLambda.clearTextButtonB, false, -1389836335);
 
-    /** The leading icon of the "Add time" chip (app.inventory.ScreenContentLambda kind 2): its body is not in the
-     *  first commit, so it shows nothing. */
-    public static final e_2 saveIconComposable =
-            new e_2(app.cache.EmptyContent.instance, false, -1795734396);
+    /** The leading icon of the "Add time" chip (app.inventory.ScreenContentLambda kind 2) under the name that caller
+     *  uses: the add icon at a chip icon's size. */
+    public static final e_2 saveIconComposable = clockIconComposable;
 }
