@@ -89,8 +89,9 @@ public final class k {
     public static void A(int changed, Object composer) {
     }
 
-    /** An item chip of the app (app.ui.SubstanceComposables kind 2), which R8 merged in here. Its body is not in the
-     * first commit, so it shows nothing. */
+    /** A category's chip (app.ui.SubstanceComposables kind 2), which R8 merged in here: the app's
+     *  app.substance.ui.CategoryChip. */
     public static void d(w8.a_2 item, gd.c_2 onItemClick, Object composer, int changed) {
+        app.substance.ui.CategoryChip.show(item, onItemClick, composer, changed);
     }
 }

@@ -51,6 +51,10 @@ public final class o_2 extends app.flow.MergedLambda {
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a1.o_2 case " + a + " is not written yet");
+            case 10:
+                // SubstanceComposables kind 3, the category page's Article button: opens the category's article.
+                ((l2.x0_2) b).a((String) ((w8.a_2) c).c);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // NotesLambda: opens the link of the item through the UriHandler.
                 ((l2.x0_2) b).a(((app.model.FormItem) c).url);

@@ -1,6 +1,7 @@
 /* Composable content lambdas (R8 merged them into one class; the case is the caller's). Kind 2,
  * app.ingestion.SubstanceDetailContent's summary card: the substance's summary (its state's, under w8.WidgetData's
- * name) and a chip per category, a click on which hands the category's name to the callback. Kind 5,
+ * name) and a chip per category (SubstanceComposables kind 2 in a FlowRow), a click on which hands the category's
+ * name to the callback. Kind 5,
  * app.ui.substance.SubstanceListContent variant 1's AnimatedVisibility content: the estimate range of a dose and
  * its deviation in the unit of dose (app.report.ui.ReportSections.summaryRow, as app.cache.AnimatedSectionContent
  * shows it for a unit given by name). Kind 0 (app.ui.ScreenLambda) is written with that screen; until then it
@@ -40,12 +41,8 @@ public final class TopBarActionContent implements app.functions.Function3 {
                 if (summary != null) {
                     u0.ce.b(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                kotlin.jvm.functions.Function1 onCategorySelected = (kotlin.jvm.functions.Function1) this.third;
-                for (Object item : (java.util.List) this.second) {
-                    String name = ((app.substance.model.SubstanceCategory) item).name;
-                    kotlin.jvm.functions.Function0<Object> onClick = () -> onCategorySelected.invoke(name);
-                    u0.s1_2.b(onClick, name, null, true, null, null, null, null, null, composer, 0, 0);
-                }
+                b0.c_2.b(null, null, null, null, 0, 0, i1.f_2.e(1292340571, new SubstanceComposables(2, this.second, this.third), composer),
+                        composer, 1572864, 63);
                 return Unit.INSTANCE;
             }
             case 5: {
