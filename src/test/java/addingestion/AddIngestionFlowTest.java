@@ -29,7 +29,7 @@ import screentree.Host;
  *  administration routes (the others behind "Other routes"), a route the dose (Next refuses an empty dose), and Done
  *  on the finish step saves the ingestion into a new experience and returns to the journal. An estimated dose with its
  *  deviation, a time two hours back (through the date and time pickers), a consumer and a site are saved and shown on
- *  the experience page, and the chosen formulation is saved; a substance keeps its colour, and a new one gets a colour no other substance has. */
+ *  the experience page (the substance's next ingestion chooses that consumer again through "Choose other consumer"), and the chosen formulation is saved; a substance keeps its colour, and a new one gets a colour no other substance has. */
 @RunWith(RobolectricTestRunner.class)
 public class AddIngestionFlowTest {
     @Test
@@ -136,18 +136,19 @@ public class AddIngestionFlowTest {
         Host.recompose();
 
         app.spray.NamedColor testazepam = colour(editor, "Testazepam");
-        addWithUnknownDose("Sampledrine", "no such experience", null);
+        addWithUnknownDose("Sampledrine", "no such experience", null, null);
         idleUntil(() -> colour(editor, "Sampledrine") != null);
         assertNotEquals(testazepam, colour(editor, "Sampledrine"));
         assertNotEquals(ingestion.experienceId, ingestions(editor).stream().filter(each -> each.substanceName.equals("Sampledrine")).findFirst().get().experienceId);
-        addWithUnknownDose("Testazepam", "", String.valueOf(ingestion.time));
+        addWithUnknownDose("Testazepam", "", String.valueOf(ingestion.time), "Anna");
         idleUntil(() -> ingestions(editor).size() == 3);
+        assertEquals(2, ingestions(editor).stream().filter(each -> "Anna".equals(each.consumerName)).count());
         assertEquals(testazepam, colour(editor, "Testazepam"));
         for (CacheEntry each : ingestions(editor)) if (each.substanceName.equals("Testazepam")) assertEquals(ingestion.experienceId, each.experienceId);
         Host.dispose();
     }
 
-    private static void addWithUnknownDose(String substance, String experienceSearch, String experienceCard) throws InterruptedException {
+    private static void addWithUnknownDose(String substance, String experienceSearch, String experienceCard, String consumer) throws InterruptedException {
         StartSupport.addingIngestionOf(substance, substance);
         idleUntil(() -> Host.find("Next") != null);
         Host.click("Next");
@@ -158,6 +159,12 @@ public class AddIngestionFlowTest {
         idleUntil(() -> Host.find("Notes") != null);
         Host.type("Experience", experienceSearch);
         if (experienceCard != null) Host.click(experienceCard);
+        if (consumer != null) {
+            Host.click("Choose other consumer");
+            idleUntil(() -> Host.find("You") != null);
+            Host.click(consumer);
+            idleUntil(() -> Host.find("Consumed by: " + consumer) != null);
+        }
         Host.click("Done");
     }
 

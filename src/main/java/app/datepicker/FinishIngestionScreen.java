@@ -3,7 +3,8 @@
  * (ui.experience.ExperienceContent kind 1 over PickerState's relevant experiences: the field narrows them by title, typing
  * chooses none, a click on one chooses it; until then PickerState's own match stands) and the experience the ingestion
  * goes into (a new one when none is selected); the site (an outlined button showing app.actions.ButtonContent kind 0, which opens
- * the site field); the consumer (app.actions.ConsumerContentLambda kind 1, the card with "Enter new consumer"); the formulation (an
+ * the site field); the consumer (app.actions.ConsumerContentLambda kind 1, the card with "Enter new consumer"; its "Choose other consumer"
+ * opens the menu app.actions.DropdownMenuContent kind 4: "You" for none and the substance's earlier consumers); the formulation (an
  * outlined button showing app.actions.ButtonContent kind 8, "Base formulation" while none is chosen, which opens a menu of
  * "Base formulation" (ExperienceComposables.baseFormulationLambda: none) and PickerState's custom formulations of the
  * substance by name, TextContentLambda kind 1); once
@@ -62,6 +63,8 @@ public final class FinishIngestionScreen {
         };
         new app.actions.ConsumerContentLambda((String) model.getConsumerName().getValue(), consumers, consumersExpanded,
                 (r1.j_2) c.k(l2.i1_2.i), onConsumerChange).invoke(b0.x_2.a, composer, 0);
+        u0.p_2.a((Boolean) consumersExpanded.getValue(), new app.ui.BooleanStateSetter(consumersExpanded, 12), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                i1.f_2.e(-1052183934, new app.actions.DropdownMenuContent(consumers, onConsumerChange, consumersExpanded, 4), c), composer, 48);
         java.util.List<?> formulations = (java.util.List<?>) a1.c_2.l(model.getFilteredCustomFormulations(), c).getValue();
         app.flow.q1_2 formulationsExpanded = (app.flow.q1_2) M3.remember(composer, () -> a1.c_2.v(false));
         String formulation = model.getFormulationName().getValue();

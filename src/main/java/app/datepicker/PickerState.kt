@@ -81,10 +81,10 @@ class PickerState @Inject constructor(
     val siteId = mutableStateOf<Int?>(null)
 
     /**
-     * Starts empty and is replaced in the second init block by the substance from the navigation
-     * route.
+     * The substance from the navigation route, set here already so that the lists below are those
+     * of this substance; the second init block sets it again.
      */
-    var substanceName by mutableStateOf("")
+    var substanceName by mutableStateOf(state.toRoute<AdministrationEntity>().substanceName)
 
     val ingestionTime = MutableStateFlow(LocalDateTime.now())
     /**

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickActions implements Function0 {
+public final class ClickActions implements functions.Function0 {
     public final int kind;
     public final Function1 callback;
     public final a1.q1_2 state;
