@@ -58,13 +58,41 @@ public final class EditIngestionViewModel extends ViewModel implements pb.EditIn
         return ingestion;
     }
 
+    /** The experience the ingestion goes into (the row's, until another is chosen). */
+    public final androidx.compose.runtime.MutableState<Integer> experienceId = state(0);
+    /**
+     * The experiences it can go into: those of the ingestions from 3 days before to 1 day after its stored time (each
+     * ingestion with its experience, IntakeQueryTask kind 3), as SettingsMapper mode 6 makes them ExperienceOptions.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<app.cache.ExperienceOption>> experienceOptions =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
     public void setIngestion(app.spray.Ingestion ingestion) {
         this.ingestion = ingestion;
         stomachFullness.setValue(ingestion.stomachFullness);
+        experienceId.setValue(ingestion.experienceId);
+        app.data.dao.CustomSubstanceDao dao = repository.experienceDao;
+        w5.p_2 query = w5.p_2.b("SELECT * FROM ingestion WHERE time > ? AND time < ?", 2);
+        query.y(1, converters.Converters.instantToLong(ingestion.time.minus(3, java.time.temporal.ChronoUnit.DAYS)));
+        query.y(2, converters.Converters.instantToLong(ingestion.time.plus(1, java.time.temporal.ChronoUnit.DAYS)));
+        kotlinx.coroutines.flow.Flow rows = collections.ConcurrencyKt.createFlow(dao.database, false, new String[] {"Experience", "ingestion"},
+                new app.data.dao.IntakeQueryTask(dao, query, 3));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> rows.collect(
+                        new app.ui.SettingsMapper((kotlinx.coroutines.flow.FlowCollector) experienceOptions, 6), continuation));
     }
 
-    /** Writes the form's fields into the ingestion (m4.c_2 case 8), then runs onSaved on the main thread. */
+    /**
+     * Writes the form's fields into the ingestion (m4.c_2 case 8: the time, the end of a range and the experience here,
+     * the rest there), then runs onSaved on the main thread.
+     */
     public void save(gd.a_2 onSaved) {
+        if (ingestion != null) {
+            java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+            ingestion.time = startTime.getValue().atZone(zone).toInstant();
+            ingestion.endTime = timePickerMode.getValue() == app.datepicker.DisplayMode.TIME_RANGE ? endTime.getValue().atZone(zone).toInstant() : null;
+            ingestion.experienceId = experienceId.getValue();
+        }
         sd.i0_2.h(androidx.lifecycle.r0.h(this), null, null, new m4.c_2(this, onSaved, null, 8), 3);
     }
 

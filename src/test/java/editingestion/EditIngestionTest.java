@@ -27,8 +27,8 @@ import relations.ExperienceWithOneRelation;
 import screentree.Host;
 
 /** Editing an ingestion: an ingestion added through the add-ingestion steps is shown on its experience's page; a click
- *  on it opens its editor with its fields, Save writes the changed dose and note back (the page shows them) and Delete
- *  removes it. */
+ *  on it opens its editor with its fields, Save writes the changed dose, note and time back (the page shows them) and
+ *  Delete removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class EditIngestionTest {
     @Test
@@ -57,9 +57,19 @@ public class EditIngestionTest {
         assertEquals("with food", Host.find("Note").value);
         Host.type("Dose", "35");
         Host.type("Note", "after dinner");
+        java.time.LocalDateTime earlier = java.time.LocalDateTime.now().minusMinutes(40).truncatedTo(java.time.temporal.ChronoUnit.MINUTES);
+        Host.click("Open calendar");
+        Host.type("Date", earlier.toLocalDate().toString());
+        Host.click("OK");
+        idleUntil(() -> Host.find("OK") == null);
+        Host.click("Open time picker");
+        Host.type("Time", earlier.toLocalTime().toString());
+        Host.click("OK");
+        idleUntil(() -> Host.find("OK") == null && Host.find(earlier.toLocalTime().toString()) != null);
         Host.click("Save");
         idleUntil(() -> StartSupport.ingestionCard("Examplamine Oral", "35 mg") != null);
         assertNotNull(StartSupport.ingestionCard("Examplamine Oral", "35 mg"));
+        assertNotNull(Host.find(earlier.format(java.time.format.DateTimeFormatter.ofPattern("EEE dd MMM HH:mm"))));
         CacheEntry saved = experiences(journal).get(0).ingestions.get(0);
         assertEquals(35.0, saved.dose, 0.0);
         assertEquals("after dinner", saved.notes);

@@ -18,7 +18,8 @@ public final class NavButtons {
 
     /**
      * The edit-ingestion screen (the destination of the ingestion route, app.navigation2.HelpRoute): the ingestion's
-     * fields as editingestion.EditIngestionViewModel loaded them (dose, units, estimate, note, consumer); Save writes
+     * fields as editingestion.EditIngestionViewModel loaded them (dose, units, estimate, note, consumer), and its time
+     * (a point in time or a range) and experience in the first commit's card of them (app.cache.ScheduleCardLambda); Save writes
      * them back and Delete deletes the ingestion, each then goes back (p2). What p1 opens is not told by the first
      * commit, so it is not called.
      */
@@ -37,6 +38,12 @@ public final class NavButtons {
         M3.toggle("switch", viewModel.isEstimate.getValue(), setter(viewModel.isEstimate), null, true).text = "Estimate";
         M3.textField(viewModel.notes.getValue(), setter(viewModel.notes), null, true, new Object[] {"Note"}, p3);
         M3.textField(viewModel.consumerName.getValue(), setter(viewModel.consumerName), null, true, new Object[] {"Consumer"}, p3);
+        cards.CardWithTitleKt.CardWithTitle(null, "Time and experience", 0.0f, new app.cache.ScheduleCardLambda(setter(viewModel.timePickerMode),
+                (app.datepicker.DisplayMode) a1.c_2.l(viewModel.timePickerMode, (a1.u_2) p3).getValue(),
+                (java.time.LocalDateTime) a1.c_2.l(viewModel.startTime, (a1.u_2) p3).getValue(), setter(viewModel.startTime),
+                (java.time.LocalDateTime) a1.c_2.l(viewModel.endTime, (a1.u_2) p3).getValue(), setter(viewModel.endTime),
+                (java.util.List) a1.c_2.l(viewModel.experienceOptions, (a1.u_2) p3).getValue(), viewModel.experienceId.getValue(),
+                setter(viewModel.experienceId)), p3, 0, 0);
         gd.a_2 back = (gd.a_2) p2;
         button("Save", () -> {
             viewModel.save(back);
@@ -48,10 +55,23 @@ public final class NavButtons {
         });
     }
 
-    private static <T> Function1<Object, Unit> setter(androidx.compose.runtime.MutableState<T> state) {
-        return value -> {
-            state.setValue((T) value);
-            return Unit.INSTANCE;
+    private static <T> app.functions.Function1<Unit> setter(androidx.compose.runtime.MutableState<T> state) {
+        return new app.functions.Function1<Unit>() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue((T) value);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static <T> app.functions.Function1<Unit> setter(kotlinx.coroutines.flow.MutableStateFlow<T> state) {
+        return new app.functions.Function1<Unit>() {
+            @Override
+            public Object invoke(Object value) {
+                state.setValue((T) value);
+                return Unit.INSTANCE;
+            }
         };
     }
 

@@ -4,7 +4,7 @@ package app.ui;
 
 import app.flow.MutableValue;
 
-public final class ScheduleEditor implements gd.Function0 {
+public final class ScheduleEditor implements app.functions.Function0 {
     public final MutableValue expanded;
     public final int kind;
 

@@ -70,10 +70,8 @@ data class IngestionGroup(
     val summaries: List<SubstanceSummary>,
 )
 
-/** An intake with the experience it belongs to (mode 6). */
-class IntakeWithSubstanceAndUnit(val experience: Experience) {
-    class Experience(val title: String, val id: Int)
-}
+/** An ingestion with the experience it belongs to (mode 6): the DAO's IntakeQueryTask kind 3 row. */
+typealias IntakeWithSubstanceAndUnit = p8.IntakeWithSubstanceAndUnit
 
 /** The colour chosen for a substance: the SubstanceCompanion row. */
 typealias SubstanceColorEntity = app.spray.ProfileEntry
