@@ -1,10 +1,11 @@
 /*
- * The time of an ingestion on the finish-ingestion screen: two chips choose a point in time or a time
- * range; a point in time has one date and time ("Time"), a range a "Start" and an "End" one (app.components.DateTimeFieldKt).
+ * The time of an ingestion (the ingestion editor's card, app.schedule.ScheduleUi): two chips choose a point in time or
+ * a time range; the first commit's app.datepicker.AnimatedOptionContent shows the one date and time, or "Start:" and
+ * "End:" ones.
  */
 package app.options;
 
-import app.components.DateTimeFieldKt;
+import app.datepicker.AnimatedOptionContent;
 import app.datepicker.DisplayMode;
 import java.time.LocalDateTime;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +19,17 @@ public final class DateRangeOptionsKt {
                                         LocalDateTime end, Function1 onEndChange, a1.u_2 composer, int changed) {
         chip("Point in time", mode == DisplayMode.POINT_IN_TIME, onSelectMode, DisplayMode.POINT_IN_TIME);
         chip("Time range", mode == DisplayMode.TIME_RANGE, onSelectMode, DisplayMode.TIME_RANGE);
-        if (mode == DisplayMode.TIME_RANGE) {
-            DateTimeFieldKt.DateTimeField(start, onStartChange, "Start", null, composer, 0, 0);
-            DateTimeFieldKt.DateTimeField(end, onEndChange, "End", null, composer, 0, 0);
-        } else {
-            DateTimeFieldKt.DateTimeField(start, onStartChange, "Time", null, composer, 0, 0);
-        }
+        new AnimatedOptionContent(start, fn(onStartChange), fn(onEndChange), end)
+                .invoke(new androidx.compose.animation.AnimatedContentScopeImpl(), mode, composer, 0);
+    }
+
+    private static gd.Function1 fn(Function1 f) {
+        return f instanceof gd.Function1 ? (gd.Function1) f : new gd.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
     }
 
     private static void chip(String text, boolean selected, Function1 onSelect, DisplayMode value) {
