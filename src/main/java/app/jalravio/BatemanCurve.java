@@ -126,10 +126,11 @@ public class BatemanCurve {
 
         // Floors the peak at 1e-12 so the logarithm below stays finite.
         double safeMaxBio = maxBioavailability < 1e-12 ? 1e-12 : maxBioavailability;
-        // The tail ends where e^-ke·t falls to 5% of the peak, counted after the window. For a
-        // peak of 0.25 and ke=1 that is ln 80, about 4.38 s, plus the duration. It is clamped at 0
-        // when 0.05·peak is 1 or more.
-        double naturalTailEnd = Math.max(0.0, -Math.log(0.05 * safeMaxBio) / eliminationRate) + duration;
+        // The tail ends where the e^-ke·t term, whose factor after a window of length d is
+        // (1 - e^-ke·d)/ke (1 for no window), falls to 5% of the peak, counted after the window. For
+        // a peak of 0.25 and ke=1 with no window that is ln 80, about 4.38 s.
+        double tailFactor = duration > 0.0 ? (1.0 - Math.exp(-eliminationRate * duration)) / eliminationRate : 1.0;
+        double naturalTailEnd = Math.max(0.0, -Math.log(0.05 * safeMaxBio / tailFactor) / eliminationRate) + duration;
         double safeMax = Math.min(maxCurveLengthSec, 8.988465674311579E307);
         // Both the tail and maxCurveLengthSec are taken here as lengths from ingestion start; the
         // smaller one is shifted by ingestionStartSec below.
