@@ -1,7 +1,9 @@
 /* Stand-in for kotlin.collections.MapsKt and kotlin.coroutines.CoroutineContext.Element's default methods
  * (served by kotlin-stdlib) under the short name the callers use (an R8 facade): E mapCapacity,
- * B getValue, U toMap, Q floatArrayOf, and an element's A get, H minusKey, L plus; O is Room's
- * RelationUtil.recursiveFetchLongSparseArray. */
+ * B getValue, U toMap, and an element's A get, H minusKey, L plus; O is Room's
+ * RelationUtil.recursiveFetchLongSparseArray. Q is the app's conversion of red, green and blue (0..1) to hue
+ * (degrees, 0..360), saturation and value (0..1), the scale of android.graphics.Color.HSVToColor, which the
+ * custom-colour picker reads its three states with. */
 package uc;
 
 import java.util.Map;
@@ -25,8 +27,14 @@ public class b0_2 {
         return kotlin.collections.MapsKt.toMap(map);
     }
 
-    public static float[] Q(float first, float second, float third) {
-        return new float[] {first, second, third};
+    public static float[] Q(float red, float green, float blue) {
+        float max = Math.max(red, Math.max(green, blue));
+        float range = max - Math.min(red, Math.min(green, blue));
+        float hue = range == 0f ? 0f
+                : max == red ? 60f * (((green - blue) / range + 6f) % 6f)
+                : max == green ? 60f * ((blue - red) / range + 2f)
+                : 60f * ((red - green) / range + 4f);
+        return new float[] {hue, max == 0f ? 0f : range / max, max};
     }
 
     /** Element.get: the element itself when the key is its own. */

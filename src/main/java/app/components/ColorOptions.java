@@ -2,7 +2,7 @@
  * first, then those in use by other substances; clicking one hands it to the row's callback. Then the custom colour:
  * the edit-colour button (ColorPickerComposables.editColorLambda) opens the first commit's custom-colour dialog
  * (title DialogComposables.pickCustomColorLambda, form app.datepicker.DateTimeFormLambda with its hex field, OK and
- * Cancel); OK hands on the colour of the hex text (else of the form's three values) as a CustomColor through
+ * Cancel); OK hands on the colour of the form's three values as a CustomColor through
  * app.datepicker.FlagSetter mode 0, which closes the dialog. */
 package app.components;
 
@@ -53,7 +53,7 @@ public final class ColorOptions {
         }, null, true, null, null, app.datepicker.ColorPickerComposables.editColorLambda, composer, 0, 0);
         if (!Boolean.TRUE.equals(shown.getValue())) return;
         app.datepicker.FlagSetter onCustomColor = new app.datepicker.FlagSetter(onColorClick, (app.flow.MutableState) shown, 0);
-        kotlin.jvm.functions.Function0<Object> confirm = () -> onCustomColor.invoke(new CustomColor("#" + hexOf(hex, first, second, third)));
+        kotlin.jvm.functions.Function0<Object> confirm = () -> onCustomColor.invoke(new CustomColor("#" + hexOf(first, second, third)));
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
@@ -71,10 +71,8 @@ public final class ColorOptions {
                 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
-    /** The hex text when it has its six digits, else the colour of the form's three values (hue, saturation, value). */
-    private static String hexOf(app.flow.q1_2 hex, app.flow.q1_2 first, app.flow.q1_2 second, app.flow.q1_2 third) {
-        String text = (String) hex.getValue();
-        if (text.length() == 6) return text;
+    /** The colour of the form's three values (hue, saturation, value), which a full hex text sets too. */
+    private static String hexOf(app.flow.q1_2 first, app.flow.q1_2 second, app.flow.q1_2 third) {
         int rgb = android.graphics.Color.HSVToColor(new float[] {(Float) first.getValue(), (Float) second.getValue(), (Float) third.getValue()});
         return String.format("%06X", rgb & 0xFFFFFF);
     }

@@ -85,9 +85,20 @@ class SubstanceColorsTest {
             Host.click("Edit color")
             StartSupport.idleUntil { Host.find("Pick a custom color") != null }
             Host.type("Hex (RRGGBB)", "3366ff")
+            StartSupport.idleUntil { Host.find("Hue")!!.value != "0.0" }
+            assertEquals(listOf(225f, 0.8f, 1f), listOf("Hue", "Saturation", "Value").map { Host.find(it)!!.value.toFloat() })
             Host.click("OK")
             assertNull(Host.find("Pick a custom color"))
             assertEquals("#3366FF", calendarDot("#3366FF", false))
+
+            Host.click("Settings")
+            StartSupport.idleUntil { Host.find("Edit color") != null }
+            Host.click("Edit color")
+            StartSupport.idleUntil { Host.find("Hue") != null }
+            Host.type("Hex (RRGGBB)", "3366ff")
+            Host.type("Hue", "0")
+            Host.click("OK")
+            assertEquals("#FF3333", calendarDot("#FF3333", false))
         } finally {
             Host.dispose()
         }

@@ -86,7 +86,7 @@ object ReminderRouteScreens {
             i1.f_2.e(text.hashCode(), content(expanded), currentComposer), currentComposer, 48)
     }
 
-    private fun kotlinCallback(block: (Any?) -> Unit): (Any?) -> Any? = { v -> block(v) }
+    private fun kotlinCallback(block: (Any?) -> Unit): gd.Function1 = object : gd.Function1 { override fun invoke(p: Any?): Any? = block(p) }
 
     private val days = java.time.DayOfWeek.entries.zip(listOf("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun")) { d, n -> kotlin.Pair(d, n) }
 

@@ -112,6 +112,19 @@ class ReminderScreensTest {
     }
 
     @Test
+    fun aReminderKeepsItsSuggestedRoute() {
+        openNewReminderForm()
+        Host.type("Name", "Route dose")
+        Host.click("Route")
+        idleUntil { Host.find("Oral") != null }
+        Host.click("Oral")
+        idleUntil { Host.find("Route: Oral") != null }
+        Host.click("Save")
+        idleUntil { Host.find("Daily at 08:00") != null && Host.find("Oral") != null }
+        assertNotNull(Host.find("Oral"))
+    }
+
+    @Test
     fun switchingAReminderOffCancelsItsAlarm() {
         openNewReminderForm()
         Host.type("Name", "Evening dose")
