@@ -6,7 +6,7 @@
  */
 package wa;
 
-public final class g_2 extends hd.i_2 implements gd.c_2 {
+public final class g_2 extends hd.i_2 implements gd.Function1 {
     public final int a;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {

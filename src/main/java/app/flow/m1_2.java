@@ -39,6 +39,11 @@ public final class m1_2 extends app.flow.MergedLambda {
                 }
                 return tc.z_2.a;
             }
+            case 19:
+                // The tolerance screen's date picker dialog's content (app.util.CursorUtil.toleranceContent):
+                // material3's DatePicker over the captured picker state, whose chosen day the dialog's confirm hands on.
+                androidx.compose.material3.Material3Kt.DatePicker((u0.a4_2) b, null, null, null, null, true, null);
+                return tc.z_2.a;
             default:
                 throw new IllegalStateException("app.flow.m1_2 case " + a + " is not written yet");
         }

@@ -40,6 +40,9 @@ public final class k0_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
 
     private Object call(Object... p) {
         switch (a) {
+            case 13:
+                // The first commit's dismiss button of this picker (ComposeSlotContent kind 13 over the same flag).
+                return new ComposeSlotContent((a1.q1_2) b, 13).invoke(p[0], p[1]);
             default:
                 throw new IllegalStateException("app.ui.k0_2 case " + a + " is not written yet");
         }

@@ -43,6 +43,9 @@ public final class u0_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
 
     private Object call(Object... p) {
         switch (a) {
+            case 19:
+                // The first commit's confirm button of this picker (ScreenContentLambda kind 19, the same captures).
+                return new ScreenContentLambda(b, c, d, 19).invoke(p[0], p[1]);
             default:
                 throw new IllegalStateException("app.ui.u0_2 case " + a + " is not written yet");
         }
