@@ -1,7 +1,7 @@
 /* The view model of ServiceFactory case 46, over the substance data and the journal repository: the tolerance
  * screen's (app.util.CursorUtil.toleranceScreen asks Hilt for it as xb.k, its key). Its tolerance data (g) is the
- * journal's ingestions from the start date (d) on, oldest first, as (substance name, time) entries; it follows both
- * the journal and the start date. Its estimates (ui.tolerance.ToleranceComputation over the same journal and substance data)
+ * journal's ingestions from the start date (d) on, oldest first, as (substance name, its colour, time) entries; it
+ * follows the journal, the substances' colours and the start date. Its estimates (ui.tolerance.ToleranceComputation over the same journal and substance data)
  * are each substance's tolerance now, for the tolerance cards; the search's (search, on xb.k) are those of the
  * substances whose name holds it. */
 package favorites
@@ -23,12 +23,14 @@ class FavoritesViewModel(substanceRepository: Any?, experienceRepository: Any?) 
 
     init {
         viewModelScope.launch {
-            combine(this@FavoritesViewModel.experienceRepository.getAllIngestionsFlow(), d, search) { ingestions, since, query ->
+            val journal = this@FavoritesViewModel.experienceRepository
+            combine(journal.getAllIngestionsFlow(), journal.substanceColors(), d, search) { ingestions, companions, since, query ->
+                val colors = companions.associate { it.substanceName to it.color }
                 val estimates = ToleranceComputation(MainService(this@FavoritesViewModel.substanceRepository,
                     this@FavoritesViewModel.experienceRepository)).compute(null)
                 l_2(ingestions.filter { it.substanceName != null && !it.time.isBefore(since) }
                     .sortedBy { it.time }
-                    .map { n_2(it.substanceName, it.time) },
+                    .map { n_2(it.substanceName, colors[it.substanceName], it.time) },
                     estimates, query?.let { found(it, estimates) })
             }.collect { g.value = it }
         }

@@ -1,7 +1,8 @@
 /*
  * The draw lambda of app.util.CursorUtil.timelineBars' canvas (one bar row per substance over the time range),
- * under the short name its caller uses, with the values it captures. The Compose stand-in draws nothing (its
- * output is the screen tree), so drawing on its scope has no effect here.
+ * under the short name its caller uses, with the values it captures: a = the row count, b = the range's start, d =
+ * its span (ms), e = the dark theme, f = the entries (xb.n_2), h = the substances (the rows, in order). Each entry
+ * draws a bar across its substance's row at its time, in the substance's colour (none without one).
  */
 package xb;
 
@@ -29,6 +30,21 @@ public final class j_2 implements gd.c_2 {
 
     @Override
     public Object invoke(Object drawScope) {
+        v1.d_2 scope = (v1.d_2) drawScope;
+        float width = Float.intBitsToFloat((int) (scope.c() >>> 32));
+        float rowHeight = Float.intBitsToFloat((int) scope.c()) / a;
+        for (n_2 entry : (java.util.List<n_2>) f) {
+            if (entry.b == null) {
+                continue;
+            }
+            float x = (entry.c.toEpochMilli() - b) * width / d;
+            float top = ((java.util.List) h).indexOf(entry.a) * rowHeight;
+            v1.d_2.l0(scope, entry.b.argb(e), offset(x, top + rowHeight / 4), offset(x, top + rowHeight * 3 / 4), 4, 0, null, 496);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }
