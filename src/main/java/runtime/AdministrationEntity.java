@@ -24,7 +24,7 @@ public final class AdministrationEntity implements kotlin.jvm.functions.Function
         app.presets.ValuePair pair = (app.presets.ValuePair) item;
         if (pair.first instanceof relations.ExperienceWithOneRelation) {
             M3.text(String.valueOf(pair.second), null);
-            M3.text(String.valueOf(((relations.ExperienceWithOneRelation) pair.first).experience.sortDate), null);
+            M3.text(util.CursorUtil.formatDate(((relations.ExperienceWithOneRelation) pair.first).experience.sortDate), null);
             return Unit.INSTANCE;
         }
         M3.text(String.valueOf(pair.first), null);

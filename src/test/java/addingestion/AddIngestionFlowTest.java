@@ -140,7 +140,7 @@ public class AddIngestionFlowTest {
         idleUntil(() -> colour(editor, "Sampledrine") != null);
         assertNotEquals(testazepam, colour(editor, "Sampledrine"));
         assertNotEquals(ingestion.experienceId, ingestions(editor).stream().filter(each -> each.substanceName.equals("Sampledrine")).findFirst().get().experienceId);
-        addWithUnknownDose("Testazepam", "", String.valueOf(ingestion.time), "Anna");
+        addWithUnknownDose("Testazepam", "", util.CursorUtil.formatDate(ingestion.time), "Anna");
         idleUntil(() -> ingestions(editor).size() == 3);
         assertEquals(2, ingestions(editor).stream().filter(each -> "Anna".equals(each.consumerName)).count());
         assertEquals(testazepam, colour(editor, "Testazepam"));

@@ -1,8 +1,8 @@
 /* The add-ingestion finish step (the destination NavDestinationContent case 4 shows), over PickerState (from Hilt when
  * none is passed): the first commit's sections joined. The substance; the experience picker
  * (ui.experience.ExperienceContent kind 1 over PickerState's relevant experiences: the field narrows them by title, typing
- * chooses none, a click on one chooses it; until then PickerState's own match stands) and the experience the ingestion
- * goes into (a new one when none is selected); the site (an outlined button showing app.actions.ButtonContent kind 0, which opens
+ * chooses none, a click on one chooses it; until then PickerState's own match stands; its second field is PickerState's
+ * experienceNote, the text of a new experience) and the experience the ingestion goes into (a new one when none is selected); the site (an outlined button showing app.actions.ButtonContent kind 0, which opens
  * the site field); the consumer (app.actions.ConsumerContentLambda kind 1, the card with "Enter new consumer"; its "Choose other consumer"
  * opens the menu app.actions.DropdownMenuContent kind 4: "You" for none and the substance's earlier consumers); the formulation (an
  * outlined button showing app.actions.ButtonContent kind 8, "Base formulation" while none is chosen, which opens a menu of
@@ -27,7 +27,6 @@ public final class FinishIngestionScreen {
         java.util.List<?> relevant = (java.util.List<?>) a1.c_2.l(model.getRelevantExperiences(), c).getValue();
         app.flow.MutableValue search = (app.flow.MutableValue) M3.remember(composer, () -> a1.c_2.v(""));
         app.flow.MutableValue chosen = (app.flow.MutableValue) M3.remember(composer, () -> a1.c_2.v(null));
-        app.flow.MutableValue experienceNote = (app.flow.MutableValue) M3.remember(composer, () -> a1.c_2.v(""));
         java.util.List<app.presets.ValuePair> matching = new java.util.ArrayList<>();
         for (Object each : relevant) {
             String title = ((relations.ExperienceWithOneRelation) each).experience.title;
@@ -37,7 +36,8 @@ public final class FinishIngestionScreen {
             model.getSelectedExperience().setValue(chosen.getValue() instanceof relations.ExperienceWithOneRelation
                     ? (relations.ExperienceWithOneRelation) chosen.getValue() : null);
         }
-        new ui.experience.ExperienceContent(search, chosen, (app.flow.MutableValue) a1.c_2.v(matching), experienceNote).invoke(composer, 0);
+        new ui.experience.ExperienceContent(search, chosen, (app.flow.MutableValue) a1.c_2.v(matching),
+                (app.flow.MutableValue) model.getExperienceNote()).invoke(composer, 0);
         relations.ExperienceWithOneRelation experience = (relations.ExperienceWithOneRelation) a1.c_2.l(model.getSelectedExperience(), c).getValue();
         M3.text(experience == null ? "New experience: " + model.getDateText().getValue()
                 : "Experience: " + experience.experience.title, null);

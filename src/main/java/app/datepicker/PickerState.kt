@@ -100,6 +100,9 @@ class PickerState @Inject constructor(
     /** The experience the new ingestion is added to; null creates a new experience. */
     val selectedExperience = MutableStateFlow<ExperienceWithIngestions?>(null)
 
+    /** Notes (the text) of a newly created experience: the experience picker's second field. */
+    val experienceNote = mutableStateOf("")
+
     /** Title of a newly created experience. */
     val dateText = mutableStateOf(
         LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd MMMM yyyy")),
@@ -265,7 +268,7 @@ class PickerState @Inject constructor(
             val newExperience = ExperienceEntity(
                 newExperienceId,
                 dateText.value,
-                "",
+                experienceNote.value,
                 Instant.now(),
                 sortDate,
                 false,
