@@ -1,29 +1,29 @@
-/* The timed-note screen view model (ServiceFactory case 26): the journal repository and the navigation arguments of
- * its route (AddTimedNoteRoute: the experience the note is for); the note's text and whether it shows on the
- * timeline, and adding it, timed now. */
+/* The timed-note screen view model (ServiceFactory case 26, Hilt key pa.f): the journal repository and the navigation
+ * arguments of its route: AddTimedNoteRoute (the experience a new note is for; its text and whether it shows on the
+ * timeline, and adding it, timed now) or EditTimedNoteRoute (the note that app.worker.DataLoadLambda body 2 loads into
+ * the edit screen's fields, EditTimedNoteViewModel, which saves or deletes it). */
 package timednotes
 
-import androidx.compose.runtime.Effects
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.dao.JournalEditor
 import app.data.entities.TimelineNoteEntity
-import app.navigation2.AddTimedNoteRoute
 import app.spray.DeepPinkColor
+import app.ui.timednote.EditTimedNoteViewModel
 import java.time.Instant
 import kotlinx.coroutines.launch
 
-@Suppress("UNCHECKED_CAST")
-class TimedNoteViewModel(@JvmField val repository: JournalEditor, @JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
-    @JvmField val experienceId: Int = (report.ViewModelHelper.resolve(savedStateHandle,
-        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddTimedNoteRoute::class.java)) as AddTimedNoteRoute).experienceId
-    @JvmField val note: MutableState<String> = Effects.mutableStateOf("") as MutableState<String>
-    @JvmField val isPartOfTimeline: MutableState<Boolean> = Effects.mutableStateOf(true) as MutableState<Boolean>
+class TimedNoteViewModel(@JvmField val repository: JournalEditor, @JvmField val savedStateHandle: SavedStateHandle) :
+    EditTimedNoteViewModel(repository), pa.f_2 {
+    @JvmField val experienceId: Int = savedStateHandle.get<Int>("experienceId")!!
 
     /** The form ServiceFactory calls (its providers hand out Object). */
     constructor(repository: Any?, savedStateHandle: SavedStateHandle) : this(repository as JournalEditor, savedStateHandle)
+
+    init {
+        val timedNoteId = savedStateHandle.get<Int>("timedNoteId")
+        if (timedNoteId != null) viewModelScope.launch { app.worker.DataLoadLambda(this@TimedNoteViewModel, timedNoteId, 2).invokeSuspend(Unit) }
+    }
 
     /** Adds the note, timed now, to the experience, then calls onAdded. */
     fun addTimedNote(onAdded: () -> Unit) {

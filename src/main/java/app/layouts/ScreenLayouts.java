@@ -16,9 +16,10 @@ public final class ScreenLayouts {
      * cumulative doses of the substances taken more than
      * once (app.ui.ComposeContentLambda kind 0's card), its notes card (app.ui.NotesLambda: the experience's text
      * and place), its Shulgin ratings (a click on one opens its editor: p7, NavGraphLambda 22, EditRatingRoute with the
-     * rating's id) and its timed notes; its Edit, Add Rating and Add Timed Note buttons call p2, p5 and p6
+     * rating's id) and its timed notes (a click on one opens its editor: p8, BackStackFunction, EditTimedNoteRoute with
+     * the note's id); its Edit, Add Rating and Add Timed Note buttons call p2, p5 and p6
      * (app.navigation2.BackStackCallback kinds 0, 1 and 2 with the experience's id: which kind opens which editor is
-     * not told by the first commit). p10 goes back; p1, p3, p8 and p9 are not shown.
+     * not told by the first commit). p10 goes back; p1, p3 and p9 are not shown.
      */
     public static void FullScreenLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int changed) {
         a1.u_2 composer = (a1.u_2) p11;
@@ -72,8 +73,10 @@ public final class ScreenLayouts {
         if (!timedNotes.isEmpty()) {
             app.cards.RefreshCoordinator.SectionHeader("Timed Notes", composer, 6);
             timedNotes.sort(java.util.Comparator.comparing(note -> note.time));
+            gd.c_2 onEditTimedNote = (gd.c_2) p8;
             for (app.spray.CustomSubstanceEntity note : timedNotes) {
-                text(note.note, composer);
+                u0.ce.b(note.note, androidx.compose.foundation.a_2.e(m1.o_2.a, null, () -> onEditTimedNote.invoke(note.id), 0),
+                        0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
     }

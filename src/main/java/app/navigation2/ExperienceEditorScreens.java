@@ -14,7 +14,9 @@ import screentree.ScreenNode;
  * edit-experience content, screen.ScreenBuilder.EditScreenContent; Done saves and goes back), adding a Shulgin rating
  * (AddRatingRoute: ratings.RatingsViewModel; the six options of the scale, Done adds the chosen one) and adding a
  * timed note (AddTimedNoteRoute: timednotes.TimedNoteViewModel; its Note field and Show on timeline switch, Done adds
- * it). The experience page's BackStackCallback kinds 0..2 open them.
+ * it) and editing a timed note (EditTimedNoteRoute, the same view model loading the note: the first commit's top-bar
+ * buttons, app.ui.SubstanceComposables kind 18, Delete and Done, over its note section). The experience page's
+ * BackStackCallback kinds 0..2 and BackStackFunction open them.
  */
 public final class ExperienceEditorScreens {
     private ExperienceEditorScreens() {}
@@ -23,6 +25,7 @@ public final class ExperienceEditorScreens {
         destination(builder, routes.EditArgs.class, composer -> EditExperience(navController, composer));
         destination(builder, AddRatingRoute.class, composer -> AddRating(navController, composer));
         destination(builder, AddTimedNoteRoute.class, composer -> AddTimedNote(navController, composer));
+        destination(builder, EditTimedNoteRoute.class, composer -> EditTimedNote(navController, composer));
     }
 
     private static void destination(q5.w_2 builder, Class<?> route, java.util.function.Consumer<Object> screen) {
@@ -96,5 +99,31 @@ public final class ExperienceEditorScreens {
             viewModel.addTimedNote(back(navController));
             return Unit.INSTANCE;
         });
+    }
+
+    static void EditTimedNote(q5.y_2 navController, Object composer) {
+        timednotes.TimedNoteViewModel viewModel = (timednotes.TimedNoteViewModel) foo.pilz.freaklog.MainScreen.hiltViewModel(timednotes.TimedNoteViewModel.class, composer);
+        M3.text("Edit Timed Note", null);
+        new app.ui.SubstanceComposables(18, viewModel, new PopBackStackReference(0, navController, q5.y_2.class, "popBackStack", "popBackStack()Z", 8, 0))
+                .invoke(M3.rowScope(), composer, 0);
+        app.spray.NamedColor color = viewModel.color.getValue();
+        if (color == null) return;
+        java.time.LocalDateTime time = (java.time.LocalDateTime) a1.c_2.l(viewModel.dateTimeFlow, (a1.u_2) composer).getValue();
+        gd.c_2 onTimeChange = fn(value -> {
+            viewModel.dateTimeFlow.setValue((java.time.LocalDateTime) value);
+            return Unit.INSTANCE;
+        });
+        app.report.ui.PermissionChecker.Companion.NoteTimeAndColorSection(time, onTimeChange, viewModel.note.getValue(),
+                fn(setter(viewModel.note)), color, fn(setter(viewModel.color)), java.util.Collections.emptyList(), app.spray.NamedColor.entries,
+                viewModel.isPartOfTimeline.getValue(), fn(setter(viewModel.isPartOfTimeline)), false, m1.o_2.a, (a1.u_2) composer, 0, 0, 0);
+    }
+
+    private static gd.c_2 fn(Function1<Object, ?> f) {
+        return new gd.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
     }
 }

@@ -207,7 +207,7 @@ class JournalEditor(
         inTransaction { experienceDao.__insertAdapterOfSubstanceCompanionEntity.insert(companion) }
     }
 
-    /** Writes back a changed experience, ingestion, custom unit or substance colour. */
+    /** Writes back a changed experience, ingestion, custom unit, substance colour or timed note. */
     suspend fun save(entity: Any) {
         inTransaction { updateRow(entity) }
     }
@@ -269,6 +269,7 @@ class JournalEditor(
             is CacheEntry -> experienceDao.__updateAdapterOfIngestionEntity.handle(entity)
             is CustomUnitEntity -> experienceDao.__updateAdapterOfCustomUnitEntity.handle(entity)
             is ProfileEntry -> experienceDao.__updateAdapterOfSubstanceCompanionEntity.handle(entity)
+            is app.spray.CustomSubstanceEntity -> experienceDao.__updateAdapterOfTimelineNoteEntity.handle(entity)
             else -> throw IllegalArgumentException("cannot save $entity")
         }
     }
