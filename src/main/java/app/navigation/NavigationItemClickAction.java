@@ -64,7 +64,8 @@ public final class NavigationItemClickAction implements Function0 {
                     } else {
                         str = (String) current.e.e;
                     }
-                    if (Intrinsics.b(route, str)) {
+                    // On a tab's start screen (its graph's route is the item's, not the screen's) there is nothing to pop.
+                    if (current != null && current == helpers.GraphHelpers.findStartDestination(current.getParent()) && app.report.ui.k0_2.J(current.getParent(), hd.Reflection.a(route.getClass()))) {
                         return Unit.a;
                     }
                 }
