@@ -1,7 +1,7 @@
 /* The add-ingestion finish step (the destination NavDestinationContent case 4 shows), over PickerState (from Hilt when
  * none is passed): the first commit's sections joined. The substance; the experience picker
- * (ui.experience.ExperienceContent kind 1 over PickerState's relevant experiences: the field narrows them by title, typing
- * chooses none, a click on one chooses it; until then PickerState's own match stands; its second field is PickerState's
+ * (ui.experience.ExperienceContent kind 1 over PickerState's relevant experiences: the field is a new experience's title,
+ * PickerState's dateText; typing chooses none, a click on one chooses it and puts its title there; until then PickerState's own match stands; its second field is PickerState's
  * experienceNote, the text of a new experience) and the experience the ingestion goes into (a new one when none is selected); the site (an outlined button showing app.actions.ButtonContent kind 0, which opens
  * the site field); the consumer (app.actions.ConsumerContentLambda kind 1, the card with "Enter new consumer"; its "Choose other consumer"
  * opens the menu app.actions.DropdownMenuContent kind 4: "You" for none and the substance's earlier consumers); the formulation (an
@@ -25,18 +25,14 @@ public final class FinishIngestionScreen {
         a1.u_2 c = (a1.u_2) composer;
         M3.text(model.getSubstanceName(), null);
         java.util.List<?> relevant = (java.util.List<?>) a1.c_2.l(model.getRelevantExperiences(), c).getValue();
-        app.flow.MutableValue search = (app.flow.MutableValue) M3.remember(composer, () -> a1.c_2.v(""));
         app.flow.MutableValue chosen = (app.flow.MutableValue) M3.remember(composer, () -> a1.c_2.v(null));
         java.util.List<app.presets.ValuePair> matching = new java.util.ArrayList<>();
-        for (Object each : relevant) {
-            String title = ((relations.ExperienceWithOneRelation) each).experience.title;
-            if (title.toLowerCase().contains(((String) search.getValue()).trim().toLowerCase())) matching.add(new app.presets.ValuePair(each, title));
-        }
+        for (Object each : relevant) matching.add(new app.presets.ValuePair(each, ((relations.ExperienceWithOneRelation) each).experience.title));
         if (chosen.getValue() != null) {
             model.getSelectedExperience().setValue(chosen.getValue() instanceof relations.ExperienceWithOneRelation
                     ? (relations.ExperienceWithOneRelation) chosen.getValue() : null);
         }
-        new ui.experience.ExperienceContent(search, chosen, (app.flow.MutableValue) a1.c_2.v(matching),
+        new ui.experience.ExperienceContent((app.flow.MutableValue) model.getDateText(), chosen, (app.flow.MutableValue) a1.c_2.v(matching),
                 (app.flow.MutableValue) model.getExperienceNote()).invoke(composer, 0);
         relations.ExperienceWithOneRelation experience = (relations.ExperienceWithOneRelation) a1.c_2.l(model.getSelectedExperience(), c).getValue();
         M3.text(experience == null ? "New experience: " + model.getDateText().getValue()

@@ -15,14 +15,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import screentree.Host
 
-/** The finish step's experience picker: its "Note" field is the new experience's notes, shown on its page, and each
+/** The finish step's experience picker: its "Experience" field is the new experience's title, its "Note" field is the new experience's notes, shown on its page, and each
  *  experience in the picker shows its date as the app's date lines do. */
 @RunWith(RobolectricTestRunner::class)
 class FinishNoteFieldTest {
     @Test
-    fun theNoteIsKeptAndThePickerShowsAReadableDate() {
+    fun theTitleAndNoteAreKeptAndThePickerShowsAReadableDate() {
         StartSupport.startAddingIngestionOf("Examplamine", "Examplamine")
         toFinish()
+        Host.type("Experience", "Gamma night")
         Host.type("Note", "alpha note")
         Host.type("Notes", "beta notes")
         Host.click("Done")
@@ -35,6 +36,7 @@ class FinishNoteFieldTest {
         val found = { runBlocking { editor.getExperiencesWithIngestionsBetween(Instant.now().minusSeconds(3600), Instant.now().plusSeconds(3600)) } }
         idleUntil { found().isNotEmpty() }
         val experience = found().single().experience
+        assertEquals("Gamma night", experience.title)
         assertEquals("alpha note", experience.text)
         assertEquals("beta notes", found().single().ingestions.single().notes)
         idleUntil { Host.find(experience.title) != null }
