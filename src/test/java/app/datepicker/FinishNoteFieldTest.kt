@@ -1,10 +1,7 @@
 package app.datepicker
 
-import app.data.dao.JournalEditor
-import app.di.IngestionTriggerMigration
 import foo.pilz.freaklog.StartSupport
 import foo.pilz.freaklog.StartSupport.idleUntil
-import foo.pilz.freaklog.data.room.AppDatabase
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,7 +9,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import screentree.Host
 
 /** The finish step's experience picker: its "Experience" field is the new experience's title, its "Note" field is the new experience's notes, shown on its page, and each
@@ -27,12 +23,7 @@ class FinishNoteFieldTest {
         Host.type("Note", "alpha note")
         Host.type("Notes", "beta notes")
         Host.click("Done")
-        val app = RuntimeEnvironment.getApplication()
-        val builder = sc.a_2.u(app, AppDatabase::class.java, "experiences_db")
-        builder.a(*AppDatabase.MIGRATIONS)
-        builder.d.add(IngestionTriggerMigration())
-        val db = builder.b() as AppDatabase
-        val editor = JournalEditor(db.customSubstanceDao(), db.storageDao(), db.webhookDao(), db.ingestionMessageDatabase(), app)
+        val editor = experiencedetail.ExperienceScreenTest.journal()
         val found = { runBlocking { editor.getExperiencesWithIngestionsBetween(Instant.now().minusSeconds(3600), Instant.now().plusSeconds(3600)) } }
         idleUntil { found().isNotEmpty() }
         val experience = found().single().experience

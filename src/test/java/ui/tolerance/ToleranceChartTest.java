@@ -4,7 +4,6 @@ import static foo.pilz.freaklog.StartSupport.idleUntil;
 import static org.junit.Assert.assertTrue;
 
 import app.data.dao.JournalEditor;
-import app.di.IngestionTriggerMigration;
 import app.spray.CacheEntry;
 import app.spray.DeepPinkColor;
 import app.spray.DodgerBlueColor;
@@ -12,7 +11,6 @@ import app.spray.EntryDraft;
 import app.spray.NamedColor;
 import app.spray.ProfileEntry;
 import foo.pilz.freaklog.StartSupport;
-import foo.pilz.freaklog.data.room.AppDatabase;
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 import java.time.Duration;
 import java.time.Instant;
@@ -21,7 +19,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import screentree.Host;
 import screentree.ScreenTree;
 
@@ -31,12 +28,7 @@ import screentree.ScreenTree;
 public class ToleranceChartTest {
     @Test
     public void chartDrawsABarPerSubstance() throws InterruptedException {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        w5.m_2 builder = sc.a_2.u(app, AppDatabase.class, "experiences_db");
-        builder.a(AppDatabase.MIGRATIONS);
-        builder.d.add(new IngestionTriggerMigration());
-        AppDatabase db = (AppDatabase) builder.b();
-        JournalEditor editor = new JournalEditor(db.customSubstanceDao(), db.storageDao(), db.webhookDao(), db.ingestionMessageDatabase(), app);
+        JournalEditor editor = experiencedetail.ExperienceScreenTest.journal();
         String[] substances = {"Examplamine", "Sampledrine"};
         NamedColor[] colors = {DeepPinkColor.instance, DodgerBlueColor.instance};
         int[] daysAgo = {2, 10};

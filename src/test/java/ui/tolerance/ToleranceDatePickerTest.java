@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.data.dao.JournalEditor;
-import app.di.IngestionTriggerMigration;
 import app.spray.CacheEntry;
 import app.spray.DeepPinkColor;
 import app.spray.EntryDraft;
 import app.spray.ProfileEntry;
 import foo.pilz.freaklog.StartSupport;
-import foo.pilz.freaklog.data.room.AppDatabase;
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -22,7 +20,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import screentree.Host;
 import screentree.ScreenTree;
 
@@ -32,12 +29,7 @@ import screentree.ScreenTree;
 public class ToleranceDatePickerTest {
     @Test
     public void aChosenDateSetsTheRange() throws InterruptedException {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        w5.m_2 builder = sc.a_2.u(app, AppDatabase.class, "experiences_db");
-        builder.a(AppDatabase.MIGRATIONS);
-        builder.d.add(new IngestionTriggerMigration());
-        AppDatabase db = (AppDatabase) builder.b();
-        JournalEditor editor = new JournalEditor(db.customSubstanceDao(), db.storageDao(), db.webhookDao(), db.ingestionMessageDatabase(), app);
+        JournalEditor editor = experiencedetail.ExperienceScreenTest.journal();
         LocalDate today = LocalDate.now();
         String[] substances = {"Examplamine", "Sampledrine"};
         int[] daysAgo = {2, 10};
