@@ -234,13 +234,13 @@ public final class ButtonContent implements Function3 {
                         pathBuilder.lineTo(6.0f, 2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.lineTo(5.0f, 4.0f);
-                        pathBuilder.curveTo(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.curveTo(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
                         pathBuilder.lineTo(3.0f, 20.0f);
-                        pathBuilder.curveTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.curveTo(3.0f, 21.1f, 3.89f, 22.0f, 5.0f, 22.0f);
                         pathBuilder.horizontalLineToRelative(14.0f);
-                        pathBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.curveTo(20.1f, 22.0f, 21.0f, 21.1f, 21.0f, 20.0f);
                         pathBuilder.lineTo(21.0f, 6.0f);
-                        pathBuilder.curveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.curveTo(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
                         pathBuilder.close();
                         pathBuilder.moveTo(19.0f, 20.0f);
                         pathBuilder.lineTo(5.0f, 20.0f);
