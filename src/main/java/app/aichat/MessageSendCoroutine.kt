@@ -38,7 +38,8 @@ class MessageSendCoroutine(
                 AssistantViewModel.insertToolEvent(viewModel, assistantItemId, ToolEvent(eventId, name, argMap, ToolStatus.RUNNING, null))
                 val result = try {
                     session.tools.run(name, args).also {
-                        AssistantViewModel.updateToolEvent(viewModel, eventId, ToolEventUpdater(ToolStatus.DONE, summary(it)))
+                        if (it.has("error")) AssistantViewModel.updateToolEvent(viewModel, eventId, ToolEventUpdater(ToolStatus.FAILED, it.optString("error")))
+                        else AssistantViewModel.updateToolEvent(viewModel, eventId, ToolEventUpdater(ToolStatus.DONE, summary(it)))
                     }
                 } catch (e: Exception) {
                     AssistantViewModel.updateToolEvent(viewModel, eventId, ToolEventUpdater(ToolStatus.FAILED, e.message))
