@@ -34,7 +34,7 @@ public final class ToolEvent implements ChatItem {
    public int hashCode() {
       int result = this.id.hashCode() * 31;
       result = a1.y_2.d(this.toolName, result, 31);
-      result = (this.args.hashCode() + result) * 31;
+      result = ((this.args == null ? 0 : this.args.hashCode()) + result) * 31;
       result = (this.status.hashCode() + result) * 31;
       return result + (this.resultSummary == null ? 0 : this.resultSummary.hashCode());
    }
