@@ -22,7 +22,7 @@ object Sql {
     /** Runs the statement and returns the new row's id (for an insert). */
     suspend fun write(db: AppDatabase_Impl, table: String, sql: String, args: Array<Any?>): Long {
         val id = CoroutinesRoom.execute(db, true, Callable {
-            val statement = db.compileStatement(sql)
+            db.compileStatement(sql).use { statement ->
             args.forEachIndexed { i, arg ->
                 when (arg) {
                     null -> statement.bindNull(i + 1)
@@ -36,6 +36,7 @@ object Sql {
             }
             if (sql.trimStart().startsWith("INSERT", ignoreCase = true)) statement.executeInsert()
             else statement.executeUpdateDelete().toLong()
+            }
         })
         db.invalidationTracker.notifyObserversByTableNames(table)
         return id
