@@ -53,7 +53,7 @@ public class ShulginRating {
             return false;
         }
         ShulginRating that = (ShulginRating) other;
-        return id == that.id && time == that.time && creationDate == that.creationDate && option == that.option && experienceId == that.experienceId;
+        return id == that.id && java.util.Objects.equals(time, that.time) && java.util.Objects.equals(creationDate, that.creationDate) && option == that.option && experienceId == that.experienceId;
     }
 
     @Override
