@@ -27,7 +27,7 @@ public class CustomRecipeWithComponents {
             return false;
         }
         CustomRecipeWithComponents that = (CustomRecipeWithComponents) other;
-        return recipe == that.recipe && components == that.components;
+        return java.util.Objects.equals(recipe, that.recipe) && java.util.Objects.equals(components, that.components);
     }
 
     @Override
