@@ -46,7 +46,7 @@ public class IngestionWithCompanionAndCustomUnit implements app.data.Administrat
             return false;
         }
         IngestionWithCompanionAndCustomUnit that = (IngestionWithCompanionAndCustomUnit) other;
-        return ingestion == that.ingestion && substanceCompanion == that.substanceCompanion && customUnit == that.customUnit;
+        return java.util.Objects.equals(ingestion, that.ingestion) && java.util.Objects.equals(substanceCompanion, that.substanceCompanion) && java.util.Objects.equals(customUnit, that.customUnit);
     }
 
     @Override
