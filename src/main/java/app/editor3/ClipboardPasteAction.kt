@@ -224,6 +224,7 @@ class ClipboardPasteAction(private val textFieldState: n0.m0_2) {
                                 baselineShift = g3.a_2(parcel.readFloat())
                             }
                         }
+                        parcel.recycle()
                         // Each annotation gets its own v2.d0_2 built from this entry's fields, and
                         // no tag fills the two null arguments.
                         spanList.add(v2.e_2(spanStart, spanEnd, v2.d0_2(
