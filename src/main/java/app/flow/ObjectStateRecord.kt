@@ -16,8 +16,8 @@ class ObjectStateRecord(
         this.value = (value as ObjectStateRecord).value
     }
 
-    // The new record takes the current snapshot's id, not the one passed in.
+    // The new record takes the snapshot id passed in.
     override fun create(id: Long): StateRecord {
-        return ObjectStateRecord(Snapshot.current.id, value)
+        return ObjectStateRecord(id, value)
     }
 }
