@@ -18,9 +18,9 @@ class RecomposeScopeImpl(owner: SnapshotHandler?) {
     var snapshot: MutableScatterMap<Any, Any?>? = null
 
     fun isInvalidated(): Boolean {
-        // True only when an owner is attached and a checker exists and reports valid; a null
-        // checker gives false.
-        return owner != null && checker?.valid == true
+        // False only when an owner is attached and a checker exists and reports valid; a null
+        // checker gives true.
+        return !(owner != null && checker?.valid == true)
     }
 
     fun setUsed(used: Boolean) {
