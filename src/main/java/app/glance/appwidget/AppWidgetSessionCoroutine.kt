@@ -635,7 +635,11 @@ class AppWidgetSessionCoroutine private constructor(
       database.suspendingTransactionId.asContextElement(System.identityHashCode(transactionElement))
     val continuation = arg3 as CancellableContinuation<Any?>
     val block = arg2 as suspend CoroutineScope.() -> Any?
-    continuation.resume(withContext(dispatcher + transactionElement + threadLocalElement, block))
+    try {
+      continuation.resume(withContext(dispatcher + transactionElement + threadLocalElement, block))
+    } catch (t: Throwable) {
+      continuation.cancel(t)
+    }
     return Unit
   }
 
