@@ -97,7 +97,7 @@ public final class DropdownMenuContent implements Function3 {
                             onPriorityClick = new EventLambda(this.onDelete, priority, this.item, 5);
                             composer.updateRememberedValue(onPriorityClick);
                         }
-                        composer.setSkipping(false);
+                        composer.endReplaceableGroup();
                         MenuItemUi.show(label, (Function0) onPriorityClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 }
@@ -119,7 +119,7 @@ public final class DropdownMenuContent implements Function3 {
                             onRouteClick = new EventLambda(this.onDelete, route, this.item, 11);
                             composer.updateRememberedValue(onRouteClick);
                         }
-                        composer.setSkipping(false);
+                        composer.endReplaceableGroup();
                         MenuItemUi.show(routeLabel, (Function0) onRouteClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 }
@@ -140,7 +140,7 @@ public final class DropdownMenuContent implements Function3 {
                             onUnitClick = new DismissAction(this.onDelete, unit, this.item, 1);
                             composer.updateRememberedValue(onUnitClick);
                         }
-                        composer.setSkipping(false);
+                        composer.endReplaceableGroup();
                         MenuItemUi.show(unitLabel, (Function0) onUnitClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 }
@@ -163,7 +163,7 @@ public final class DropdownMenuContent implements Function3 {
                             onOptionClick = new EventLambda(this.onDelete, settingsOption, this.item, 21);
                             composer.updateRememberedValue(onOptionClick);
                         }
-                        composer.setSkipping(false);
+                        composer.endReplaceableGroup();
                         MenuItemUi.show(label, (Function0) onOptionClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 }
