@@ -67,7 +67,7 @@ public class CustomRecipe {
             return false;
         }
         CustomRecipe that = (CustomRecipe) other;
-        return id == that.id && java.util.Objects.equals(name, that.name) && creationDate == that.creationDate && lastUsedDate == that.lastUsedDate && isArchived == that.isArchived && java.util.Objects.equals(note, that.note);
+        return id == that.id && java.util.Objects.equals(name, that.name) && java.util.Objects.equals(creationDate, that.creationDate) && java.util.Objects.equals(lastUsedDate, that.lastUsedDate) && isArchived == that.isArchived && java.util.Objects.equals(note, that.note);
     }
 
     @Override
