@@ -77,7 +77,7 @@ public class CustomSubstanceEntity {
             return false;
         }
         CustomSubstanceEntity that = (CustomSubstanceEntity) other;
-        return id == that.id && creationDate == that.creationDate && time == that.time && java.util.Objects.equals(note, that.note) && java.util.Objects.equals(color, that.color) && experienceId == that.experienceId && isPartOfTimeline == that.isPartOfTimeline;
+        return id == that.id && java.util.Objects.equals(creationDate, that.creationDate) && java.util.Objects.equals(time, that.time) && java.util.Objects.equals(note, that.note) && java.util.Objects.equals(color, that.color) && experienceId == that.experienceId && isPartOfTimeline == that.isPartOfTimeline;
     }
 
     @Override
