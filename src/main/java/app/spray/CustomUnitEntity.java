@@ -140,7 +140,7 @@ public class CustomUnitEntity implements entities.CustomUnit {
             return false;
         }
         CustomUnitEntity that = (CustomUnitEntity) other;
-        return id == that.id && java.util.Objects.equals(substanceName, that.substanceName) && java.util.Objects.equals(name, that.name) && creationDate == that.creationDate && administrationRoute == that.administrationRoute && java.util.Objects.equals(dose, that.dose) && java.util.Objects.equals(estimatedDoseStandardDeviation, that.estimatedDoseStandardDeviation) && isEstimate == that.isEstimate && isArchived == that.isArchived && java.util.Objects.equals(unit, that.unit) && java.util.Objects.equals(unitPlural, that.unitPlural) && java.util.Objects.equals(originalUnit, that.originalUnit) && java.util.Objects.equals(note, that.note);
+        return id == that.id && java.util.Objects.equals(substanceName, that.substanceName) && java.util.Objects.equals(name, that.name) && java.util.Objects.equals(creationDate, that.creationDate) && administrationRoute == that.administrationRoute && java.util.Objects.equals(dose, that.dose) && java.util.Objects.equals(estimatedDoseStandardDeviation, that.estimatedDoseStandardDeviation) && isEstimate == that.isEstimate && isArchived == that.isArchived && java.util.Objects.equals(unit, that.unit) && java.util.Objects.equals(unitPlural, that.unitPlural) && java.util.Objects.equals(originalUnit, that.originalUnit) && java.util.Objects.equals(note, that.note);
     }
 
     @Override
