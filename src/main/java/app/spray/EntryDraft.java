@@ -77,7 +77,7 @@ public class EntryDraft {
             return false;
         }
         EntryDraft that = (EntryDraft) other;
-        return id == that.id && java.util.Objects.equals(title, that.title) && java.util.Objects.equals(text, that.text) && creationDate == that.creationDate && sortDate == that.sortDate && isFavorite == that.isFavorite && java.util.Objects.equals(location, that.location);
+        return id == that.id && java.util.Objects.equals(title, that.title) && java.util.Objects.equals(text, that.text) && java.util.Objects.equals(creationDate, that.creationDate) && java.util.Objects.equals(sortDate, that.sortDate) && isFavorite == that.isFavorite && java.util.Objects.equals(location, that.location);
     }
 
     @Override
