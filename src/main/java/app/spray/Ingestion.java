@@ -18,6 +18,7 @@ public class Ingestion extends CacheEntry {
         super(0, substanceName, now, null, now, route instanceof AdministrationRoute ? (AdministrationRoute) route : null,
                 dose, isEstimate, hasDeviation ? deviation : null, units, 0, notes, fullness(stomachFullness), consumerName,
                 null, null, location, null, null, null);
+        this.hasDeviation = hasDeviation;
     }
 
     /** A stored row (app.data.entities.IngestionEntity, which the edit form changes): the form's stomach fullness
@@ -30,6 +31,7 @@ public class Ingestion extends CacheEntry {
                 units, experienceId, notes, stomachFullness, consumerName, customUnitId, webhookMessageId, administrationSite,
                 formulationName, customFormulationId, saltForm);
         this.stomachFullness = stomachFullness == null ? null : stomachFullness.name();
+        this.hasDeviation = estimatedDoseStandardDeviation != null;
     }
 
     private static StomachFullness fullness(String name) {
