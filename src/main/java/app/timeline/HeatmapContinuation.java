@@ -1,6 +1,6 @@
 /*
  * Continuation frame for JournalWidget.d: r stores the resumed value, re-enters d with this frame,
- * and returns COROUTINE_SUSPENDED whatever d returns.
+ * and returns whatever d returns.
  */
 package app.timeline;
 
@@ -19,7 +19,6 @@ public final class HeatmapContinuation extends zc.c_2 {
         this.result = result;
         // Sign bit marks this call as a resumption.
         this.label |= 0x80000000;
-        this.widget.d(null, this);
-        return yc.a_2.COROUTINE_SUSPENDED;
+        return this.widget.d(null, this);
     }
 }
