@@ -14,7 +14,6 @@ public final class PeriodicRefreshContinuation extends zc.c_2 {
    public final Object r(Object $result) {
       this.result = $result;
       this.label |= -2147483648;
-      this.query.query(null, this);
-      return yc.a_2.COROUTINE_SUSPENDED;
+      return this.query.query(null, this);
    }
 }
