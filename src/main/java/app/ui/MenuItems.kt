@@ -5,10 +5,12 @@ package app.ui
 
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.spray.Spray
 
 /** "Edit" closes the menu and runs onEdit; "Delete" closes it and raises the delete dialog. */
+@Composable
 fun WebhookMenuItems(onEdit: () -> Unit, menuExpanded: MutableState<Boolean>, showDeleteDialog: MutableState<Boolean>) {
     DropdownMenuItem(text = { Text("Edit") }, onClick = {
         menuExpanded.value = false
@@ -22,6 +24,7 @@ fun WebhookMenuItems(onEdit: () -> Unit, menuExpanded: MutableState<Boolean>, sh
 
 /** One item per spray, choosing it; then "Add spray", which asks onAdd for a new one. Each closes the menu. */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun SprayMenuItems(sprays: List<*>, expanded: MutableState<Boolean>, onSelect: Function1<*, *>, onAdd: Function1<*, *>) {
     for (spray in sprays) {
         DropdownMenuItem(text = { Text((spray as Spray).name) }, onClick = {
