@@ -3,29 +3,30 @@ package app.ui
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
 object ScreenLambdas {
     @JvmField
-    val openText: () -> Unit = { Text("Open") }
+    val openText: @Composable () -> Unit = { Text("Open") }
 
     @JvmField
-    val openIcon: () -> Unit = { Icon(material3.M3.namedIcon("AutoMirrored.Outlined.OpenInNew"), contentDescription = null) }
+    val openIcon: @Composable () -> Unit = { Icon(material3.M3.namedIcon("AutoMirrored.Outlined.OpenInNew"), contentDescription = null) }
 
     @JvmField
-    val markText: () -> Unit = { Text("Mark") }
+    val markText: @Composable () -> Unit = { Text("Mark") }
 
     @JvmField
-    val markIcon: () -> Unit = { Icon(material3.M3.namedIcon("Outlined.StarOutline"), contentDescription = null) }
+    val markIcon: @Composable () -> Unit = { Icon(material3.M3.namedIcon("Outlined.StarOutline"), contentDescription = null) }
 
     @JvmField
-    val unmarkText: () -> Unit = { Text("Unmark") }
+    val unmarkText: @Composable () -> Unit = { Text("Unmark") }
 
     @JvmField
-    val unmarkIcon: () -> Unit = { Icon(material3.M3.namedIcon("Filled.Star"), contentDescription = null) }
+    val unmarkIcon: @Composable () -> Unit = { Icon(material3.M3.namedIcon("Filled.Star"), contentDescription = null) }
 
     @JvmField
-    val dialogText: () -> Unit = { Text("Delete") }
+    val dialogText: @Composable () -> Unit = { Text("Delete") }
 
     @JvmField
-    val dialogIcon: () -> Unit = { Icon(material3.M3.namedIcon("Outlined.Delete"), contentDescription = null) }
+    val dialogIcon: @Composable () -> Unit = { Icon(material3.M3.namedIcon("Outlined.Delete"), contentDescription = null) }
 }
