@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
@@ -79,6 +80,7 @@ class WebhookEditorViewModel(private val repository: WebhookRepository, private 
 
 object WebhookScreens {
     @JvmStatic
+    @Composable
     fun WebhooksScreen(repository: WebhookRepository, onBack: () -> Unit, onEdit: (Int) -> Unit) {
         val scope = rememberCoroutineScope()
         val webhooks = remember(repository) { repository.observeAll() }.collectAsState(emptyList())
@@ -109,7 +111,9 @@ object WebhookScreens {
     }
 
     @JvmStatic
+    @Composable
     fun WebhookEditorScreen(viewModel: WebhookEditorViewModel, onBack: () -> Unit) {
+        @Composable
         fun field(label: String, state: MutableStateFlow<String>) {
             OutlinedTextField(value = state.collectAsState().value, onValueChange = { v: String -> state.value = v }, label = { Text(label) }, singleLine = true)
         }
