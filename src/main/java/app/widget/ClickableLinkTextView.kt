@@ -19,7 +19,10 @@ class ClickableLinkTextView(
     override fun onTouchEvent(
         event: MotionEvent,
     ): Boolean {
-        super.performClick()
+        // once a touch: off a link this returns false on DOWN, so no UP follows; selectable text clicks in super
+        if (!textSelectable && event.action == MotionEvent.ACTION_DOWN) {
+            super.performClick()
+        }
 
         val widget = this as TextView
         val text = widget.text
