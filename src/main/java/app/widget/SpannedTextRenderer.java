@@ -102,7 +102,7 @@ public final class SpannedTextRenderer extends Lambda implements Function1 {
         }
         TextDecoration textDecoration = segmentStyle.textDecoration;
         if (Intrinsics.areEqual(textDecoration, TextDecoration.LINE_THROUGH)) {
-            textView.setPaintFlags(16);
+            textView.setPaintFlags(textView.getPaintFlags() | 16);
         }
         int hAlign = paragraph.textAlign;
         int gravity = 8388611;
