@@ -154,8 +154,8 @@ class WidgetRefreshCoroutine(
         val previous = clock.lastTime.first() as Instant?
         val latest = clock.storedTime.first() as Instant?
         if (latest == null) {
-            // an older time is only taken over when it lies more than 20 hours back
-            if (previous != null && previous < Instant.now().minus(20L, ChronoUnit.HOURS)) {
+            // an older time is only taken over when it lies less than 20 hours back
+            if (previous != null && previous > Instant.now().minus(20L, ChronoUnit.HOURS)) {
                 startTime.emit(CursorUtil.toLocalDateTime(previous))
                 endTime.emit(CursorUtil.toLocalDateTime(previous.plus(30L, ChronoUnit.MINUTES)))
                 dateState.value = CursorUtil.format("dd MMMM yyyy", previous)
