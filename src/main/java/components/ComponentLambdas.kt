@@ -2,8 +2,9 @@
 package components
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
 object ComponentLambdas {
     @JvmField
-    val valueLabel: () -> Unit = { Text("Standard deviation") }
+    val valueLabel: @Composable () -> Unit = { Text("Standard deviation") }
 }
