@@ -3,7 +3,9 @@
 package components
 
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
+@Composable
 fun ValueComparison(otherValue: Double?, value: Double?, unit: String) {
     Text("${format(otherValue)} \u00b1 ${format(value)} $unit")
 }
