@@ -62,7 +62,7 @@ public final class ContinuationLambda extends l_2 implements e_2 {
                 // Q gets the lowest flag bit and whether the two low bits differ from 2; for flags
                 // 3 it gets 1 and true, for flags 2 it gets 0 and false.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    k.c0((String) this.first, (String) this.second, composer, Arrays.copyOf((Object[]) this.third, 0));
+                    k.c0((String) this.first, (String) this.second, composer, Arrays.copyOf((Object[]) this.third, ((Object[]) this.third).length));
                 } else {
                     composer.T();
                 }
