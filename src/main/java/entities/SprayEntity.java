@@ -51,7 +51,7 @@ public class SprayEntity {
             return false;
         }
         SprayEntity that = (SprayEntity) other;
-        return id == that.id && java.util.Objects.equals(name, that.name) && contentInMl == that.contentInMl && numSprays == that.numSprays && creationDate == that.creationDate && isPreferred == that.isPreferred;
+        return id == that.id && java.util.Objects.equals(name, that.name) && contentInMl == that.contentInMl && numSprays == that.numSprays && java.util.Objects.equals(creationDate, that.creationDate) && isPreferred == that.isPreferred;
     }
 
     @Override
