@@ -45,7 +45,7 @@ public class IngestionMessageEntity {
             return false;
         }
         IngestionMessageEntity that = (IngestionMessageEntity) other;
-        return id == that.id && ingestionId == that.ingestionId && webhookId == that.webhookId && java.util.Objects.equals(messageId, that.messageId) && sentAt == that.sentAt;
+        return id == that.id && ingestionId == that.ingestionId && webhookId == that.webhookId && java.util.Objects.equals(messageId, that.messageId) && java.util.Objects.equals(sentAt, that.sentAt);
     }
 
     @Override
