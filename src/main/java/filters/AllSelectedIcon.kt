@@ -4,7 +4,9 @@ package filters
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 
+@Composable
 fun AllSelectedIcon(filterState: FilterState) {
     if (filterState.isAllSelected) {
         Icon(Icons.Filled.Check, contentDescription = "Selected")
