@@ -3,14 +3,15 @@ package filters
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
 object FilterLambdas {
     @JvmField
-    val filterIcon: () -> Unit = { Icon(material3.M3.namedIcon("Filled.FilterList"), contentDescription = "Filter") }
+    val filterIcon: @Composable () -> Unit = { Icon(material3.M3.namedIcon("Filled.FilterList"), contentDescription = "Filter") }
 
     @JvmField
-    val actionIcon: () -> Unit = { Icon(material3.M3.namedIcon("Filled.Add"), contentDescription = "Add") }
+    val actionIcon: @Composable () -> Unit = { Icon(material3.M3.namedIcon("Filled.Add"), contentDescription = "Add") }
 
     @JvmField
-    val allText: () -> Unit = { Text("All") }
+    val allText: @Composable () -> Unit = { Text("All") }
 }
