@@ -37,7 +37,7 @@ public class AdministrationWithSubstance extends app.relations.ExperienceWithSub
             return false;
         }
         AdministrationWithSubstance that = (AdministrationWithSubstance) other;
-        return ingestion == that.ingestion && substanceCompanion == that.substanceCompanion && customUnit == that.customUnit;
+        return java.util.Objects.equals(ingestion, that.ingestion) && java.util.Objects.equals(substanceCompanion, that.substanceCompanion) && java.util.Objects.equals(customUnit, that.customUnit);
     }
 
     @Override
