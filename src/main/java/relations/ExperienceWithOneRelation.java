@@ -32,7 +32,7 @@ public class ExperienceWithOneRelation implements app.experience.ExperienceWithO
             return false;
         }
         ExperienceWithOneRelation that = (ExperienceWithOneRelation) other;
-        return experience == that.experience && ingestions == that.ingestions;
+        return java.util.Objects.equals(experience, that.experience) && java.util.Objects.equals(ingestions, that.ingestions);
     }
 
     @Override

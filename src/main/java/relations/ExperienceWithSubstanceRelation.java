@@ -31,7 +31,7 @@ public class ExperienceWithSubstanceRelation {
             return false;
         }
         ExperienceWithSubstanceRelation that = (ExperienceWithSubstanceRelation) other;
-        return experience == that.experience && ingestionsWithCompanions == that.ingestionsWithCompanions;
+        return java.util.Objects.equals(experience, that.experience) && java.util.Objects.equals(ingestionsWithCompanions, that.ingestionsWithCompanions);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class ExperienceWithThreeRelations {
             return false;
         }
         ExperienceWithThreeRelations that = (ExperienceWithThreeRelations) other;
-        return experience == that.experience && ingestions == that.ingestions && ratings == that.ratings && timedNotes == that.timedNotes;
+        return java.util.Objects.equals(experience, that.experience) && java.util.Objects.equals(ingestions, that.ingestions) && java.util.Objects.equals(ratings, that.ratings) && java.util.Objects.equals(timedNotes, that.timedNotes);
     }
 
     @Override

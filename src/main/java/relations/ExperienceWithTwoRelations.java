@@ -32,7 +32,7 @@ public class ExperienceWithTwoRelations extends p8.ExperienceWithTwoRelations {
             return false;
         }
         ExperienceWithTwoRelations that = (ExperienceWithTwoRelations) other;
-        return experience == that.experience && ingestionsWithCompanions == that.ingestionsWithCompanions && timedNotes == that.timedNotes;
+        return java.util.Objects.equals(experience, that.experience) && java.util.Objects.equals(ingestionsWithCompanions, that.ingestionsWithCompanions) && java.util.Objects.equals(timedNotes, that.timedNotes);
     }
 
     @Override
