@@ -164,7 +164,7 @@ public class NotificationScheduler {
                 }
             }
         }
-        if (times.isEmpty() && reminder.timesOfDay != null && reminder.timesOfDay.trim().isEmpty()) {
+        if (times.isEmpty() && (reminder.timesOfDay == null || reminder.timesOfDay.trim().isEmpty())) {
             times.add(LocalTime.of(reminder.hour, reminder.minute));
         }
         java.util.Collections.sort(times);
