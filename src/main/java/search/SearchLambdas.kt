@@ -4,11 +4,12 @@ package search
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
 object SearchLambdas {
     @JvmField
-    val placeholder: () -> Unit = { Text("Search logs") }
+    val placeholder: @Composable () -> Unit = { Text("Search logs") }
 
     @JvmField
-    val sendIcon: () -> Unit = { Icon(material3.M3.namedIcon("AutoMirrored.Filled.Send"), contentDescription = "Send") }
+    val sendIcon: @Composable () -> Unit = { Icon(material3.M3.namedIcon("AutoMirrored.Filled.Send"), contentDescription = "Send") }
 }
