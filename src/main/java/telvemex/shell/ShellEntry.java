@@ -32,7 +32,7 @@ public final class ShellEntry {
 
     @Override
     public final int hashCode() {
-        return this.output.hashCode() + (this.query.hashCode() * 31);
+        return (this.output == null ? 0 : this.output.hashCode()) + (this.query.hashCode() * 31);
     }
 
     @Override
