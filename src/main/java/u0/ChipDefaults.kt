@@ -60,7 +60,7 @@ object ChipDefaults {
             ),
             exit = ExitTransition.None,
         ) {
-            CheckIcon()
+            content()
         }
     }
 }
