@@ -2,8 +2,9 @@
 package webhookscreen
 
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 
 object WebhookLambdas {
     @JvmField
-    val menuIcon: () -> Unit = { Icon(material3.M3.namedIcon("Filled.MoreVert"), contentDescription = "More") }
+    val menuIcon: @Composable () -> Unit = { Icon(material3.M3.namedIcon("Filled.MoreVert"), contentDescription = "More") }
 }
