@@ -60,10 +60,11 @@ public final class d_2 implements gd.a_2, gd.c_2, gd.e_2, gd.f_2 {
                                 null, null, null, true, 1, 1, null, null, c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     };
-                    navigation = iconButton(viewModel, null, ui.tolerance.ToleranceComposables.backButtonLambda);
+                    kotlin.jvm.functions.Function3 back = iconButton(viewModel, null, ui.tolerance.ToleranceComposables.backButtonLambda);
+                    navigation = (kotlin.jvm.functions.Function2) (c, f) -> back.invoke(null, c, f);
                     actions = iconButton(viewModel, "", ui.tolerance.ToleranceComposables.clearButtonLambda);
                 }
-                u0.u_2.b(title, null, navigation, actions, 0.0F, null, null, composer, 6, 254);
+                u0.u_2.b(title, null, navigation, actions, 0.0F, null, null, composer, 6, navigation == null ? 246 : 242);
                 return kotlin.Unit.INSTANCE;
             }
             default:
