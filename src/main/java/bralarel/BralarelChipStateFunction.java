@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 public final class BralarelChipStateFunction extends SuspendLambda implements Function5 {
     public float comeup;

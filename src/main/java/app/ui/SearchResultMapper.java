@@ -7,7 +7,7 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.ListUtils;
 import app.continuations.Continuation;
-import app.core.ResultKt;
+import kotlin.ResultKt;
 import app.spray.NamedColor;
 import app.spray.ProfileEntry;
 import app.functions.Function3;

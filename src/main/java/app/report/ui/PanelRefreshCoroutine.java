@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 import concurrent.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
