@@ -17,7 +17,7 @@ import app.report.ui.SavedStateArgs;
 
 import text.StringHelper;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineBuilders;
 
@@ -93,7 +93,7 @@ public final class ReminderFormViewModel extends ViewModel {
         String trimmedSubstance = StringHelper.trim(f.substanceName).toString();
         String substanceName = trimmedSubstance.length() > 0 ? trimmedSubstance : null;
         String administrationRoute = f.administrationRoute;
-        Double dose = NumberParser.parse(f.dose);
+        Double dose = StringsKt.toDoubleOrNull(f.dose);
         String trimmedUnits = StringHelper.trim(f.units).toString();
         String units = trimmedUnits.length() > 0 ? trimmedUnits : null;
         String notes = StringHelper.trim(f.notes).toString();

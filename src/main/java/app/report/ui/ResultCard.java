@@ -33,7 +33,7 @@ import node.KeyHashSetter;
 import node.LayoutCompanion;
 import node.LayoutNodeInit;
 import node.LayoutNodeSetters;
-import strings.NumberParsing;
+import kotlin.text.StringsKt;
 import typography.CollectorWrapper;
 import visibility.VisibilityScope;
 
@@ -111,7 +111,7 @@ public final class ResultCard implements Function3 {
                 Function1 keyboardAction = (Function1) remembered;
                 composer.end(false);
                 KeyboardActionSet keyboardActions = new KeyboardActionSet(keyboardAction, null, null, 62);
-                boolean notNumber = NumberParsing.toDoubleOrNull(text) == null;
+                boolean notNumber = StringsKt.toDoubleOrNull(text) == null;
                 StoreScope storeScope = new StoreScope(0, 3, 0, 123);
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                 composer.startReplaceGroup(-141019033);
@@ -124,8 +124,8 @@ public final class ResultCard implements Function3 {
                 Function1 onValueChange = (Function1) rememberedToggle;
                 composer.end(false);
                 OutlinedFields.field(text, onValueChange, fullWidth, false, false, textStyle, ComposableLambdaFactory.remember(1694841473, new StyleContent(textStyle, 0), composer), null, null, ComposableLambdaFactory.remember(1881274628, new LabelContent(labelText, textStyle, 0), composer), null, notNumber, null, storeScope, keyboardActions, true, 0, 0, null, null, composer, 806879616, 12779520, 8150424);
-                Double compared = NumberParsing.toDoubleOrNull(compareText);
-                Double entered = NumberParsing.toDoubleOrNull(text);
+                Double compared = StringsKt.toDoubleOrNull(compareText);
+                Double entered = StringsKt.toDoubleOrNull(text);
                 boolean bothValid = (compared == null || entered == null) ? false : true;
                 androidx.compose.animation.b_2.b(CardScope.INSTANCE, bothValid, null, null, null, null, ComposableLambdaFactory.remember(38068995, new AnimatedSectionContent(1, compared, entered, labelText), composer), composer, 1572870, 30);
                 composer.end(true);
