@@ -120,7 +120,7 @@ import statelist.StatementAdapter;
 import support.InlineHelpers;
 
 import text.MatchResult;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.callbacks.ConcurrencyKt;
 
@@ -202,7 +202,7 @@ public final class BlockFunction implements Function1 {
                     // no alias, for example, 'foo bar' becomes 'foo+bar' and then 'foo%20bar'.
                     String encoded = URLEncoder.encode(ref, "UTF-8");
                     Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-                    encoded = StringUtils.replace(encoded, "+", "%20", false);
+                    encoded = StringsKt.replace(encoded, "+", "%20", false);
                     // Produces '[' + match + '](<' + third + encoded + '>)', for example '[foo
                     // bar](<' + third + 'foo%20bar>)'.
                     return InlineHelpers.concat("[", match.getValue(), "](<", maturitySuffix, encoded).append(">)").toString();
