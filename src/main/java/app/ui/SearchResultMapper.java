@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModel;
-import app.collections.CollectionErrors;
+import kotlin.collections.CollectionsKt;
 import app.collections.CollectionOps;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
@@ -114,7 +114,7 @@ public final class SearchResultMapper extends ContinuationImpl2 implements Funct
                 for (String substance : uniqueValues) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        CollectionErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Compare each substance only with the ones after it
