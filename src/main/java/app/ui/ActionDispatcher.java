@@ -12,7 +12,7 @@ import app.cache.CacheViewModel;
 import app.controls.ResetCoroutine;
 import app.controls.UiCoroutine;
 import app.controls.UiViewModel;
-import app.core.CursorUtil;
+import kotlin.collections.CollectionsKt;
 import app.coroutines.CoroutineBuilders;
 import app.spray.AppRepository;
 import app.spray.CustomUnitEntity;
@@ -231,7 +231,7 @@ public final class ActionDispatcher extends MethodReference implements Function1
                 }
                 if (keyActionCharInput != null) {
                     if (isSubmittable) {
-                        keyHandler.apply(CursorUtil.listOf(keyActionCharInput));
+                        keyHandler.apply(CollectionsKt.listOf(keyActionCharInput));
                         tfs.cachedPosition = null;
                     } else {
                         consumed = false;

@@ -33,7 +33,7 @@ import scheduler.NotificationScheduler;
 
 import model.Reminder;
 
-import listing.CursorUtil;
+import java.util.Collections;
 
 import app.functions.MultiLambda;
 
@@ -44,7 +44,7 @@ public final class ReminderFormViewModel extends ViewModel {
     public final NotificationScheduler notificationScheduler;
     public final int reminderId;
     public final ReminderRepository repository;
-    public final MutableFlow formState = FlowBuilders.mutableStateFlow(new ReminderFormState(0, "", true, "DAILY_AT_TIMES", CursorUtil.singletonList(LocalTime.of(8, 0)), 127, 6, "Hours", 0L, null, "", null, "", "", ""));
+    public final MutableFlow formState = FlowBuilders.mutableStateFlow(new ReminderFormState(0, "", true, "DAILY_AT_TIMES", Collections.singletonList(LocalTime.of(8, 0)), 127, 6, "Hours", 0L, null, "", null, "", "", ""));
     public final ReadOnlyFlow state = new ReadOnlyFlow(this.formState);
 
     /** The view-model factory's call (app/di/ServiceFactory case 25 passes the providers' Objects). */
