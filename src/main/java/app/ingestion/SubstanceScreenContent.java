@@ -17,7 +17,7 @@ import app.animation.VisibilityScope;
 
 import app.checks.Preconditions;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.collections.CollectionUtils;
 
 import app.compose.ComposeDefaults;
@@ -218,7 +218,7 @@ public final class SubstanceScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changedFlags2 & 17) != 16 || !composer3.isSkipping()) {
                     // Seven fixed query strings each become one chip, in the listed order.
-                    for (final String query : (List<String>) ArrayUtils.toList(new String[]{"count", "last", "last|dose", "month|count", "ratio=route", "top_substances", "sequence"})) {
+                    for (final String query : (List<String>) ArraysKt.toList(new String[]{"count", "last", "last|dose", "month|count", "ratio=route", "top_substances", "sequence"})) {
                         // Every iteration opens a group with the same key, so each chip's
                         // remembered action sits in its own slot and is matched by position.
                         composer3.startGroup(-259022314);
