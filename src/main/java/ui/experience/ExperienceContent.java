@@ -5,7 +5,7 @@ import actions.SelectAction;
 
 import clear.ClearAction;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import core.Unit;
 
@@ -208,7 +208,7 @@ public ExperienceContent(Object data, Object state, Object label, Object callbac
             List experiences = (List) ((MutableValue) this.callback).getValue();
 
             composer.startReplaceGroup(-2090297723);
-            for (ExperienceItem experienceItem : (List<ExperienceItem>) ListUtils.take(5, experiences)) {
+            for (ExperienceItem experienceItem : (List<ExperienceItem>) CollectionsKt.take(experiences, 5)) {
                 Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
 
                 composer.startReplaceGroup(1809408185);
