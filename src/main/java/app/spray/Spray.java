@@ -2,7 +2,7 @@ package app.spray;
 
 import hashing.HashCombiner;
 import java.time.Instant;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Spray {
     public final int sprayId;
@@ -20,7 +20,7 @@ public final class Spray {
         final Instant creationDate,
         final boolean isPreferred
     ) {
-        Checks.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         this.sprayId = sprayId;
         this.name = name;
@@ -48,7 +48,7 @@ public final class Spray {
             return false;
         }
 
-        if (!Checks.areEqual(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
 
@@ -60,7 +60,7 @@ public final class Spray {
             return false;
         }
 
-        if (!Checks.areEqual(creationDate, that.creationDate)) {
+        if (!Intrinsics.areEqual(creationDate, that.creationDate)) {
             return false;
         }
 
