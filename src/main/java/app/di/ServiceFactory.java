@@ -53,7 +53,8 @@ import statistics.StatisticsViewModel;
 import stats.StatsOverviewViewModel;
 import stats.StatsViewModel;
 import streams.SharingPolicies;
-import streams.StreamOperators;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import substancedetail.SubstanceDetailViewModel;
 import substanceinfo.SubstanceInfoViewModel;
 import substancesearch.SubstanceSearchViewModel;
@@ -153,7 +154,7 @@ public final class ServiceFactory implements InstanceFactory {
                         0);
                 AppDatabase_Impl database = customRecipeDao.database;
                 // Active recipes, observed on both recipe tables
-                viewModel.activeRecipes = StreamOperators.stateIn(
+                viewModel.activeRecipes = FlowKt.stateIn(
                         RoomFlows.createFlow(database, true, new String[]{"CustomRecipeComponent", "CustomRecipe"},
                                 new RecipeComponentQueryCallable(customRecipeDao, activeQuery, 1)),
                         ViewModelKt.getViewModelScope(viewModel),
@@ -163,18 +164,18 @@ public final class ServiceFactory implements InstanceFactory {
                 SqlQuery archivedQuery = SqlQuery.acquire("SELECT * FROM CustomRecipe WHERE isArchived = 1 ORDER BY creationDate DESC",
                         0);
                 // Archived recipes
-                StreamOperators.stateIn(
+                FlowKt.stateIn(
                         RoomFlows.createFlow(database, true, new String[]{"CustomRecipeComponent", "CustomRecipe"},
                                 new RecipeComponentQueryCallable(customRecipeDao, archivedQuery, 2)),
                         ViewModelKt.getViewModelScope(viewModel),
                         SharingPolicies.whileSubscribed(2),
                         EmptyItems.INSTANCE
                 );
-                StreamOperators.mutableState(null);
-                StreamOperators.mutableState(Boolean.FALSE);
-                StreamOperators.mutableState("");
-                StreamOperators.mutableState("");
-                StreamOperators.mutableState(EmptyItems.INSTANCE);
+                StateFlowKt.MutableStateFlow(null);
+                StateFlowKt.MutableStateFlow(Boolean.FALSE);
+                StateFlowKt.MutableStateFlow("");
+                StateFlowKt.MutableStateFlow("");
+                StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
                 return viewModel;
             }
             case 16:
