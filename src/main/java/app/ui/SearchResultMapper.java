@@ -2,10 +2,8 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
-import app.collections.CollectionOps;
 import app.collections.CollectionUtils;
 import app.collections.EmptyList;
-import app.collections.ListUtils;
 import app.continuations.Continuation;
 import kotlin.ResultKt;
 import app.spray.NamedColor;
@@ -104,11 +102,11 @@ public final class SearchResultMapper extends ContinuationImpl2 implements Funct
                         baseAdministrations.add(administration);
                     }
                 }
-                List<String> originValues = new ArrayList<>(ListUtils.collectionSizeOrDefault(baseAdministrations, 10));
+                List<String> originValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(baseAdministrations, 10));
                 for (Object administration : baseAdministrations) {
                     originValues.add(((AdministrationWithSubstance) administration).entity.substanceName);
                 }
-                List<String> uniqueValues = CollectionOps.distinct(CollectionOps.union(originValues, (Iterable) includeSet));
+                List<String> uniqueValues = CollectionsKt.distinct(CollectionsKt.union(originValues, (Iterable) includeSet));
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
                 List result2 = new ArrayList();
                 for (String substance : uniqueValues) {
@@ -118,7 +116,7 @@ public final class SearchResultMapper extends ContinuationImpl2 implements Funct
                         throw null;
                     }
                     // Compare each substance only with the ones after it
-                    Iterable remaining = CollectionOps.drop(nextIndex, uniqueValues);
+                    Iterable remaining = CollectionsKt.drop(uniqueValues, nextIndex);
                     ArrayList matches = new ArrayList();
                     for (String otherSubstance : (Iterable<String>) remaining) {
                         Match match = screenViewModel.matcher.match(substance, otherSubstance);
@@ -129,14 +127,14 @@ public final class SearchResultMapper extends ContinuationImpl2 implements Funct
                     CollectionUtils.addAll(matches, result2);
                     index = nextIndex;
                 }
-                return CollectionOps.sortedWith(result2, new StoreScope(2));
+                return CollectionsKt.sortedWith(result2, new StoreScope(2));
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 String query = (String) this.input;
                 List token = this.items;
                 ArrayList searchItems = ((SearchViewModel) this.receiver).searchEngine.search(query, EmptyList.INSTANCE, token);
-                List result3 = new ArrayList(ListUtils.collectionSizeOrDefault(searchItems, 10));
+                List result3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(searchItems, 10));
                 Iterator searchIterator = searchItems.iterator();
                 while (searchIterator.hasNext()) {
                     result3.add(((SearchItem) searchIterator.next()).toResult());
@@ -148,7 +146,7 @@ public final class SearchResultMapper extends ContinuationImpl2 implements Funct
                 Pair item = (Pair) this.input;
                 Iterable profiles = this.items;
                 Iterable fuzzyPairs = (Iterable) item.first;
-                List result4 = new ArrayList(ListUtils.collectionSizeOrDefault(fuzzyPairs, 10));
+                List result4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fuzzyPairs, 10));
                 Iterator pairIterator = fuzzyPairs.iterator();
                 while (pairIterator.hasNext()) {
                     Iterable experienceWithSubstanceRelations = (List) pairIterator.next();
@@ -200,10 +198,10 @@ public final class SearchResultMapper extends ContinuationImpl2 implements Funct
                             sectionSummary.add(mapped);
                         }
                     }
-                    List summary = CollectionOps.sortedWith(sectionSummary, new SortByName(0));
+                    List summary = CollectionsKt.sortedWith(sectionSummary, new SortByName(0));
                     result4.add(summary);
                 }
-                return CollectionOps.flatten(result4);
+                return CollectionsKt.flatten(result4);
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
@@ -233,10 +231,10 @@ public final class SearchResultMapper extends ContinuationImpl2 implements Funct
                     LocalDate date2 = (LocalDate) entry.getKey();
                     List entries2 = (List) entry.getValue();
                     Intrinsics.checkNotNull(date2);
-                    List sortedEntries = CollectionOps.sortedWith(entries2, new SortByDate(1));
+                    List sortedEntries = CollectionsKt.sortedWith(entries2, new SortByDate(1));
                     dateGroups.add(new DateGroup(date2, sortedEntries));
                 }
-                List list = CollectionOps.sortedWith(dateGroups, new SortByDate(0));
+                List list = CollectionsKt.sortedWith(dateGroups, new SortByDate(0));
                 return list;
         }
     }
