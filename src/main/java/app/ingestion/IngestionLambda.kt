@@ -27,9 +27,9 @@ import app.controls.FocusTrackingNode
 import app.controls.PressTrackingNode
 import app.customunits.CustomUnit
 import app.entries.TimelineEntry
-import app.imagerequest.StateOwner
-import app.imagestate.ObservedState
-import app.imagestate.StateObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.ingestions.IngestionItem
 import app.interaction.InteractionFlagsHolder
 import app.nearby.NearbyIngestionsViewModel
@@ -347,8 +347,8 @@ class IngestionLambda(
                 collector.emit(interaction)
             }
             14 -> {
-                val state = value as ObservedState
-                (first as StateObserver).onStateChanged(second as StateOwner, state)
+                val state = value as Lifecycle.Event
+                (first as LifecycleEventObserver).onStateChanged(second as LifecycleOwner, state)
             }
             15 -> {
                 val collector = first as FlowCollector<List<SelectableCategory>>
