@@ -3,7 +3,7 @@ package app.datepicker;
 import java.util.Comparator;
 
 import app.spray.CacheEntry;
-import sb.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class AdministrationComparator implements Comparator {
     @Override // java.util.Comparator

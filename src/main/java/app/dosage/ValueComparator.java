@@ -9,7 +9,7 @@ import java.util.Comparator;
 
 import app.spray.Ingestion;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 // 0 orders bucket entries by their ingestion time, otherwise ingestions by time.
 public final class ValueComparator implements Comparator {
