@@ -40,7 +40,7 @@ import defaults.EmptyCollection;
 
 import editing.TextState;
 
-import errors.NoMatchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import extensions.ContextExtensions_androidKt;
 
@@ -482,7 +482,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                                 long offset;
                                 if (mappedMode != 1 && mappedMode != 2) {
                                     if (mappedMode != 3) {
-                                        throw new NoMatchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.currentValue().selection;
                                     int marker = TextRange.MARKER;
