@@ -1,7 +1,7 @@
 package app.report.ui;
 
 import app.flow.Composer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Function3;
 import model.Dose;

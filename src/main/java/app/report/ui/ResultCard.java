@@ -13,7 +13,7 @@ import app.layout.ArrangementSpec;
 import app.layout.CardScope;
 import app.layout.MeasureResultHolder;
 import app.layout.RowLayoutFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.DateRangeSection;
 import core.Unit;
 import functions.Function1;
