@@ -31,7 +31,7 @@ import graphics.ColorPalette;
 import input.InputSpec;
 import input.StoreScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

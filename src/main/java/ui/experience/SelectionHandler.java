@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionHandler implements Function1 {
     public final int kind;
