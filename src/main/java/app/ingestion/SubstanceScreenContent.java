@@ -40,7 +40,7 @@ import app.holder.LayoutNodeInit;
 import app.holder.LayoutNodeSetters;
 import app.holder.MeasurePolicy;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ComposableLambdaFactory;
 

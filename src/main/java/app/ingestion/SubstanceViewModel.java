@@ -25,7 +25,7 @@ import app.flows.MutableFlow;
 import app.flows.SharedFlowHolder;
 import app.flows.SharingStrategy;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.Reflection;
 
 import app.model.SubstanceRecord;
