@@ -20,7 +20,7 @@ import util.ComposeUtils;
 import util.NumberHelpers;
 import util.ReplayIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.PathBuilder;
 
 import java.time.Instant;

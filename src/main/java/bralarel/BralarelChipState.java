@@ -1,6 +1,6 @@
 package bralarel;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BralarelChipState {
     public final BralarelParameters params;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import prefs.PreferenceFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow2.ClockService;
 

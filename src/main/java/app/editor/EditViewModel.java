@@ -12,7 +12,7 @@ import app.flow.ComposerHelpers;
 import flow.LoadEditorJob;
 import app.flow.MutableState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import report.ViewModelHelper;

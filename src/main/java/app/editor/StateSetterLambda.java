@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Writes an edited text value into one of the view model's states; fieldIndex picks which.
 public final class StateSetterLambda implements Function1 {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.dao.CustomFormulationDaoHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormulationViewModel extends ViewModel {
     public final CustomFormulationDaoHolder repository;

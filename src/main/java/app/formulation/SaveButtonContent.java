@@ -4,7 +4,7 @@ import flow.Composer;
 
 import app.layout.TopAppBarScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3;
 
