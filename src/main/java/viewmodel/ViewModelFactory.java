@@ -32,7 +32,7 @@ import foo.pilz.freaklog.MainActivity;
 import injection.ViewModelMapBuilder;
 import injection.ViewModelProviderEntry;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KClass;
 import jvm.Reflection;
 

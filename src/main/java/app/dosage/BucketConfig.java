@@ -4,7 +4,7 @@
  */
 package app.dosage;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Period;
 

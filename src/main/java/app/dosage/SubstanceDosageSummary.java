@@ -7,7 +7,7 @@
  */
 package app.dosage;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

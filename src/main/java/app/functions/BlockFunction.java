@@ -65,7 +65,7 @@ import java.time.LocalTime;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ListScope;
 

@@ -4,7 +4,7 @@
  */
 package app.functions;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebhookResult {
     public final boolean success;

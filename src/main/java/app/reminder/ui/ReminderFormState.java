@@ -8,7 +8,7 @@ import hashing.ComposeDefaults;
 
 import hashcodes.ListHashing;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderFormState {
     public final String administrationRoute;

@@ -21,7 +21,7 @@ import base.Callback;
 
 import base.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import app.data.reminder.ReminderRepository;
 
 import scheduler.NotificationScheduler;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.FlowBuilders;
 import flow.ReadOnlyFlow;

@@ -10,7 +10,7 @@ import functions.Function0;
 
 import base.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelLaunchAction implements Function0 {
     public final int kind;
