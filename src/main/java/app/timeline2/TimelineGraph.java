@@ -34,9 +34,7 @@ import ta.TwoPhaseMarker;
 
 import uc.ArrayUtils;
 import uc.CollectionsKt;
-import uc.CollectionsKt__CollectionsKt;
 import uc.EmptyList;
-import uc.ListUtils;
 
 import v1.DrawScope;
 
@@ -122,7 +120,7 @@ public final class TimelineGraph implements GraphLayer {
             list3.add(representation);
         }
         final List sorted = CollectionsKt.sortedWith(list3, new IndexedComparator(4));
-        final int capacity = ListUtils.collectionSizeOrDefault(sorted, 10);
+        final int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10);
         final ArrayList<TimeRangeDrawable> list4 = new ArrayList<TimeRangeDrawable>(capacity);
         final Iterator iterator3 = sorted.iterator();
         int index = 0;
@@ -130,7 +128,7 @@ public final class TimelineGraph implements GraphLayer {
             final Object next = iterator3.next();
             final int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final IntermediateRepresentation intermediateRepresentation = (IntermediateRepresentation)next;
@@ -147,7 +145,7 @@ public final class TimelineGraph implements GraphLayer {
                         if (++overlapCount >= 0) {
                             continue;
                         }
-                        CollectionsKt__CollectionsKt.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -286,7 +284,7 @@ public final class TimelineGraph implements GraphLayer {
                             }
                             else {
                                 final double shapeValue = shapeParameter;
-                                final List phases = CollectionsKt__CollectionsKt.listOf(new Double[] { first, second, third, fourth });
+                                final List phases = kotlin.collections.CollectionsKt.listOf(new Double[] { first, second, third, fourth });
                                 int knownPhases;
                                 if (phases.isEmpty()) {
                                     knownPhases = 0;
@@ -295,7 +293,7 @@ public final class TimelineGraph implements GraphLayer {
                                     knownPhases = 0;
                                     for (final Object phase : phases) {
                                         if (phase != null && ++knownPhases < 0) {
-                                            CollectionsKt__CollectionsKt.throwCountOverflow();
+                                            kotlin.collections.CollectionsKt.throwCountOverflow();
                                             throw null;
                                         }
                                     }
@@ -673,7 +671,7 @@ public final class TimelineGraph implements GraphLayer {
                                                 }
                                             }
                                             if (markers.isEmpty()) {
-                                                final int markerCount = ListUtils.collectionSizeOrDefault(ongoing, 10);
+                                                final int markerCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(ongoing, 10);
                                                 markers = new ArrayList(markerCount);
                                                 children = markers;
                                                 for (final Object item : ongoing) {
@@ -690,7 +688,7 @@ public final class TimelineGraph implements GraphLayer {
                 }
             }
             this.children = children;
-            final int scaleCount = ListUtils.collectionSizeOrDefault(children, 10);
+            final int scaleCount = kotlin.collections.CollectionsKt.collectionSizeOrDefault(children, 10);
             final ArrayList<Float> list24 = new ArrayList<Float>(scaleCount);
             final Iterator iterator18 = children.iterator();
             while (iterator18.hasNext()) {
