@@ -14,7 +14,7 @@ import app.collect.CollectorWrapper;
 import app.compose.ComposableLambdaInstance;
 import app.content.ActionContent;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.events.TimelineEvent;
 import app.flow.Composer;
 import app.flow.ComposerHelpers;

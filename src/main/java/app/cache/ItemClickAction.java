@@ -4,7 +4,7 @@ package app.cache;
 
 import app.flow.MutableValue;
 import kotlin.jvm.functions.Function1;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import u0.PageRepository;
 
 public final class ItemClickAction implements app.functions.Function0 {

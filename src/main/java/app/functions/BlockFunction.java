@@ -36,7 +36,7 @@ import composables.ComposableLambda;
 import continuation.Continuation;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.dao.CustomSubstanceDao;
 
@@ -94,7 +94,7 @@ import observers.ObserverAdapter;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import relocation.ScrollRequester;
 
@@ -417,7 +417,7 @@ public final class BlockFunction implements Function1 {
                     // Kind 13 sets the click action in the semantics, labelled with third, with a
                     // handler built over the scope and sink.
                     ActionHandler handler = new ActionHandler(21, scope, sink);
-                    PropertyRef[] properties = SemanticsProperties.delegatedProperties;
+                    KProperty[] properties = SemanticsProperties.delegatedProperties;
                     receiver.set(ActionKeys.onClick, new LabeledAction(label, handler));
                     return finish;
                 }

@@ -34,7 +34,7 @@ import core.ScopedValue;
 import core.Wrapper;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import defaults.EmptyCollection;
 

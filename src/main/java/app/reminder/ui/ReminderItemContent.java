@@ -23,7 +23,7 @@ import modifier.ModifierCompanion;
 
 import model.Reminder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import screens.ReminderComposables;
 

@@ -1,7 +1,7 @@
 package app.report.ui;
 
 import kotlin.ResultKt;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;
