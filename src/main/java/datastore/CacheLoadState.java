@@ -4,7 +4,7 @@ import coroutines.ContinuationImpl;
 
 import java.io.Serializable;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class CacheLoadState extends ContinuationImpl {
     public final FileStore owner;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import coroutines.ContinuationImpl;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class FileLoadState extends ContinuationImpl {
     public final FileStore owner;

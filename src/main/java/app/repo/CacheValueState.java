@@ -2,7 +2,7 @@ package app.repo;
 
 import coroutines.ContinuationImpl;
 
-import sync.Semaphore;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class CacheValueState extends ContinuationImpl {
     public final PermitFetcher owner;
