@@ -8,7 +8,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import graphics.CardColors;
-import lang.Function;
+import kotlin.Function;
 import lang.Unit;
 import sections.ListSection;
 import ui.Modifier;
