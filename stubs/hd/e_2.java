@@ -15,7 +15,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e_2 implements jvm.KClass, nd.b_2<Object>, ClassBasedDeclarationContainer {
+public final class e_2 implements nd.b_2<Object>, ClassBasedDeclarationContainer {
     private final KClass delegate;
     private final Class<?> jClass;
 

@@ -33,7 +33,7 @@ import injection.ViewModelMapBuilder;
 import injection.ViewModelProviderEntry;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.KClass;
+import kotlin.reflect.KClass;
 import jvm.Reflection;
 
 import keys.ExtrasKey;
