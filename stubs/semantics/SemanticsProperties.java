@@ -5,5 +5,5 @@ package semantics;
 public final class SemanticsProperties {
     private SemanticsProperties() {}
 
-    public static final reflect.PropertyRef[] delegatedProperties = new reflect.PropertyRef[0];
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
 }
