@@ -9,14 +9,14 @@ package app.inventory;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutine.CoroutineBuilders;
-import app.internal.FunctionReferenceAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class SettingsViewModelCallback extends FunctionReferenceAdapter implements Function3 {
+public final class SettingsViewModelCallback extends FunctionReferenceImpl implements Function3 {
     public SettingsViewModelCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function3
