@@ -22,7 +22,7 @@ import app.ui.IngestionFormViewModel;
 import app.ui.substance.SubstanceViewModel;
 import androidx.lifecycle.ViewModelKt;
 import calendar.CalendarViewModel;
-import common.EmptyItems;
+import kotlin.collections.EmptyList;
 import common.RoomFlows;
 import customrecipes.CustomRecipesViewModel;
 import customsubstance.CustomSubstanceListViewModel;
@@ -159,7 +159,7 @@ public final class ServiceFactory implements InstanceFactory {
                                 new RecipeComponentQueryCallable(customRecipeDao, activeQuery, 1)),
                         ViewModelKt.getViewModelScope(viewModel),
                         SharingPolicies.whileSubscribed(2),
-                        EmptyItems.INSTANCE
+                        EmptyList.INSTANCE
                 );
                 SqlQuery archivedQuery = SqlQuery.acquire("SELECT * FROM CustomRecipe WHERE isArchived = 1 ORDER BY creationDate DESC",
                         0);
@@ -169,13 +169,13 @@ public final class ServiceFactory implements InstanceFactory {
                                 new RecipeComponentQueryCallable(customRecipeDao, archivedQuery, 2)),
                         ViewModelKt.getViewModelScope(viewModel),
                         SharingPolicies.whileSubscribed(2),
-                        EmptyItems.INSTANCE
+                        EmptyList.INSTANCE
                 );
                 StateFlowKt.MutableStateFlow(null);
                 StateFlowKt.MutableStateFlow(Boolean.FALSE);
                 StateFlowKt.MutableStateFlow("");
                 StateFlowKt.MutableStateFlow("");
-                StateFlowKt.MutableStateFlow(EmptyItems.INSTANCE);
+                StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
                 return viewModel;
             }
             case 16:
