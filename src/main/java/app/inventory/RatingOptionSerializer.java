@@ -7,7 +7,7 @@
 package app.inventory;
 
 import app.serial.KSerializer;
-import app.serial.PrimitiveKinds;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import app.serial.SerialDescriptor;
 import app.serial.SerialDescriptorImpl;
 import app.serial.SerialReader;
@@ -24,7 +24,7 @@ public final class RatingOptionSerializer implements KSerializer {
      * A single shared instance; the serializer holds no per-call state.
      */
     public static final RatingOptionSerializer INSTANCE = new RatingOptionSerializer();
-    public static final SerialDescriptorImpl descriptor = SerialDescriptors.createDescriptor("ShulginRatingOption", PrimitiveKinds.STRING);
+    public static final SerialDescriptorImpl descriptor = SerialDescriptors.createDescriptor("ShulginRatingOption", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
