@@ -96,7 +96,7 @@ import tagging.TaggingItem;
 
 import tags.TagListContent;
 
-import text.StringHelper;
+import kotlin.text.StringsKt;
 
 import tolerance.ToleranceDefaults;
 
@@ -151,7 +151,7 @@ public ExperienceContent(Object data, Object state, Object label, Object callbac
             ComposableContent content = (ComposableContent) this.data;
             MutableValue mutableState = (MutableValue) this.label;
             MutableValue mutableState2 = (MutableValue) this.callback;
-            boolean enabled = !StringHelper.isBlank((String) state.getValue());
+            boolean enabled = !StringsKt.isBlank((String) state.getValue());
 
             $composer.startReplaceGroup(-1152883900);
             boolean invalid = $composer.changed(content);

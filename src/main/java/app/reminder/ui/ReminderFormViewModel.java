@@ -15,7 +15,6 @@ import java.util.List;
 
 import app.report.ui.SavedStateArgs;
 
-import text.StringHelper;
 
 import kotlin.text.StringsKt;
 
@@ -68,7 +67,7 @@ public final class ReminderFormViewModel extends ViewModel {
 
     public static Reminder toReminder(ReminderFormState f) {
         int id = f.id;
-        String title = StringHelper.trim(f.title).toString();
+        String title = StringsKt.trim(f.title).toString();
         List<LocalTime> times = f.timesOfDay;
         // Interval reminders without an anchor start counting from now
         long anchor = Intrinsics.areEqual(f.scheduleType, "INTERVAL") && f.intervalAnchorMillis == 0L ? System.currentTimeMillis() : f.intervalAnchorMillis;
@@ -90,13 +89,13 @@ public final class ReminderFormViewModel extends ViewModel {
         }
         int days = daysMask != null ? daysMask.intValue() : 127;
         Long endDate = f.endEpochMillis;
-        String trimmedSubstance = StringHelper.trim(f.substanceName).toString();
+        String trimmedSubstance = StringsKt.trim(f.substanceName).toString();
         String substanceName = trimmedSubstance.length() > 0 ? trimmedSubstance : null;
         String administrationRoute = f.administrationRoute;
         Double dose = StringsKt.toDoubleOrNull(f.dose);
-        String trimmedUnits = StringHelper.trim(f.units).toString();
+        String trimmedUnits = StringsKt.trim(f.units).toString();
         String units = trimmedUnits.length() > 0 ? trimmedUnits : null;
-        String notes = StringHelper.trim(f.notes).toString();
+        String notes = StringsKt.trim(f.notes).toString();
         return new Reminder(id, title, hour, minute, isEnabled, clampedInterval, intervalUnit, scheduleType, timesStr, days, anchor, endDate, substanceName, administrationRoute, dose, units, notes);
     }
 }
