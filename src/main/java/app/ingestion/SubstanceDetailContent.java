@@ -8,7 +8,7 @@
  */
 package app.ingestion;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.ComposeDefaults;
 
@@ -244,7 +244,7 @@ public final class SubstanceDetailContent implements Function3 {
             }
             composer.end(false);
             // lastOrNull yields null for an empty route list, which leaves hasDetails at 0.
-            IngestionEntry lastEntry = (IngestionEntry) CollectionUtils.lastOrNull((List) routes);
+            IngestionEntry lastEntry = (IngestionEntry) CollectionsKt.lastOrNull((List) routes);
             if (lastEntry != null && (lastDose = lastEntry.dose) != null && lastDose.hasDetails()) {
                 hasDetails = 1;
             } else {

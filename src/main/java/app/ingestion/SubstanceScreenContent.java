@@ -18,7 +18,7 @@ import app.animation.VisibilityScope;
 import app.checks.Preconditions;
 
 import kotlin.collections.ArraysKt;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.compose.ComposeDefaults;
 
@@ -314,7 +314,7 @@ public final class SubstanceScreenContent implements Function3 {
                     // Routes from AdministrationRoute.getEntries are split into chunks of two; for
                     // example, five entries give chunks of 2, 2 and 1, so three pair nodes are
                     // emitted.
-                    for (List<AdministrationRoute> list : (List<List<AdministrationRoute>>) CollectionUtils.chunked(CollectionUtils.toList(AdministrationRoute.getEntries()), 2)) {
+                    for (List<AdministrationRoute> list : (List<List<AdministrationRoute>>) CollectionsKt.chunked(CollectionsKt.toList(AdministrationRoute.getEntries()), 2)) {
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         if (!(1.0f > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
-import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.continuations.Continuation;
 import kotlin.ResultKt;
@@ -124,7 +123,7 @@ public final class SearchResultMapper extends ContinuationImpl2 implements Funct
                             matches.add(match);
                         }
                     }
-                    CollectionUtils.addAll(matches, result2);
+                    CollectionsKt.addAll(matches, result2);
                     index = nextIndex;
                 }
                 return CollectionsKt.sortedWith(result2, new StoreScope(2));
@@ -160,7 +159,7 @@ public final class SearchResultMapper extends ContinuationImpl2 implements Funct
                                 filtered.add(administration);
                             }
                         }
-                        CollectionUtils.addAll(filtered, matchingAdministrations);
+                        CollectionsKt.addAll(filtered, matchingAdministrations);
                     }
                     LinkedHashMap substanceFilter = new LinkedHashMap();
                     for (Object administration : matchingAdministrations) {
