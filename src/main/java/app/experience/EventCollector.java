@@ -25,7 +25,7 @@ import vd.FlowCollector;
 
 import xc.Continuation;
 
-import yc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import z.l_2;
 import z.m_2;

@@ -10,7 +10,7 @@ import vd.b1_2;
 
 import xc.Continuation;
 
-import yc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowProducer implements Flow {
     public final int kind;

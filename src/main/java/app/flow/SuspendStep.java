@@ -16,7 +16,7 @@ public final class SuspendStep extends zc.i_2 implements gd.Function2 {
     @Override
     public final Object r(Object obj) {
         int i = this.id;
-        Object suspended = yc.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         tc.Unit unit = tc.Unit.a;
         switch (i) {
             case 0:

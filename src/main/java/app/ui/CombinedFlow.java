@@ -6,7 +6,7 @@ import tc.Unit;
 import vd.Flow;
 import vd.FlowCollector;
 import xc.Continuation;
-import yc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CombinedFlow implements Flow {
     public final int variant;

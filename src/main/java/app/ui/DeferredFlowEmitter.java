@@ -5,7 +5,7 @@ import vd.Flow;
 import vd.FlowCollector;
 import vd.l0_2;
 import xc.Continuation;
-import yc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DeferredFlowEmitter implements Flow {
     public final int variant;
