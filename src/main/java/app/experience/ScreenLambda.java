@@ -26,7 +26,7 @@ import app.substance.ListFooter;
 
 import gd.Function1;
 
-import pd.StringsKt;
+import kotlin.text.StringsKt;
 
 import q5.t_2;
 
@@ -116,7 +116,7 @@ public final class ScreenLambda implements Function1 {
                     }
                 }
                 String colorString = digits.toString();
-                colorString = StringsKt.D0(colorString, 6);
+                colorString = StringsKt.take(colorString, 6);
                 hexState.setValue(colorString);
                 if (colorString.length() == 6) {
                     m9.b_2.l(16);
