@@ -33,7 +33,7 @@ import collection.SaveableMap;
 
 import composables.ComposableLambda;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;

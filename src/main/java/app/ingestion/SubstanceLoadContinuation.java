@@ -4,7 +4,7 @@
  */
 package app.ingestion;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationImpl;
 
 public final class SubstanceLoadContinuation extends ContinuationImpl {
