@@ -3,7 +3,7 @@
  * expect sets the value, any other compares and sets. */
 package flow;
 
-public interface MutableFlow extends vd.b1_2, StateFlow {
+public interface MutableFlow extends vd.b1_2, Flow {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);

@@ -13,7 +13,7 @@ import flow.ChannelsKt;
 import flow.CombineFlow;
 import flow.Flow;
 import flow.SharingStartedHelpers;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class BralarelChipViewModel extends ViewModel {
     public final StateFlow chipState;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.dao.JournalEditor;
 import app.flows.ChannelsKt;
 import app.flows.SharingStrategy;
-import app.flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow2.StoreScope;
 import app.material.LayoutState;
 import app.webhook.WebhookRepository;
