@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class l0_2 implements z0_2, g0_2, flow.Flow, app.flows.SharedFlowHolder {
+public class l0_2 implements z0_2, g0_2, flow.Flow {
     public final kotlinx.coroutines.flow.StateFlow d;
 
     public l0_2(kotlinx.coroutines.flow.StateFlow flow) {

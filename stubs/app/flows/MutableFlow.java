@@ -2,7 +2,7 @@
  * callers use: a thin name for flow.MutableFlow. */
 package app.flows;
 
-public interface MutableFlow extends flow.MutableFlow, SharedFlowHolder {
+public interface MutableFlow extends flow.MutableFlow {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);

@@ -22,7 +22,7 @@ import app.dispatch.DispatcherProvider;
 
 import app.flows.ChannelsKt;
 import app.flows.MutableFlow;
-import app.flows.SharedFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flows.SharingStrategy;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,9 +49,9 @@ import java.time.LocalDateTime;
 
 public final class SubstanceViewModel extends x0_2 {
     public final SubstanceRecord substance;
-    public final SharedFlowHolder customUnits;
+    public final StateFlow customUnits;
     public final MutableFlow currentTime;
-    public final SharedFlowHolder timeDerivedState;
+    public final StateFlow timeDerivedState;
 
     public SubstanceViewModel(SubstanceRepository substanceRepo, o0 state, JournalEditor experienceRepo) {
         Intrinsics.checkNotNullParameter(substanceRepo, "substanceRepo");
