@@ -44,7 +44,7 @@ public final class FlowAliases {
         }
     }
 
-    static final class StateView implements app.flows.MutableFlow {
+    static final class StateView implements flow.MutableFlow {
         final kotlinx.coroutines.flow.MutableStateFlow delegate;
 
         StateView(kotlinx.coroutines.flow.MutableStateFlow delegate) {

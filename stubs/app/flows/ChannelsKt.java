@@ -21,7 +21,7 @@ public class ChannelsKt {
         return vd.q0.e(flow, capacity);
     }
 
-    public static MutableFlow mutableState(Object value) {
-        return (MutableFlow) vd.q0.b(value);
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableState(Object value) {
+        return vd.q0.b(value);
     }
 }

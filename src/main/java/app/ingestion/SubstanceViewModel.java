@@ -21,7 +21,7 @@ import app.data.dao.JournalEditor;
 import app.dispatch.DispatcherProvider;
 
 import app.flows.ChannelsKt;
-import app.flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.flows.SharingStrategy;
 
@@ -50,7 +50,7 @@ import java.time.LocalDateTime;
 public final class SubstanceViewModel extends x0_2 {
     public final SubstanceRecord substance;
     public final StateFlow customUnits;
-    public final MutableFlow currentTime;
+    public final MutableStateFlow currentTime;
     public final StateFlow timeDerivedState;
 
     public SubstanceViewModel(SubstanceRepository substanceRepo, o0 state, JournalEditor experienceRepo) {
@@ -81,7 +81,7 @@ public final class SubstanceViewModel extends x0_2 {
         this.customUnits = ChannelsKt.stateIn(ChannelsKt.buffer(ChannelsKt.flowOn(unitsFlow, Schedulers.shared), -1), r0.h(this), SharingStrategy.create(2), EmptyList.instance);
         // currentTime starts at the construction time; writing a new value to it drives
         // timeDerivedState.
-        MutableFlow now = ChannelsKt.mutableState(LocalDateTime.now());
+        MutableStateFlow now = ChannelsKt.mutableState(LocalDateTime.now());
         this.currentTime = now;
         // FlowOperator combines now with this view model and runs on DispatcherProvider.io;
         // FlowDefaults.initialValue is exposed until it emits.
