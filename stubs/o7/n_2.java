@@ -80,7 +80,7 @@ public final class n_2 extends app.data.Store {
     }
 
     @Override
-    public boolean getAllowUpscale() {
+    public boolean getAllowInexactSize() {
         return f;
     }
 }

@@ -21,6 +21,6 @@ public abstract class Store {
 
     public abstract boolean getPremultiplied();
 
-    /** allowInexactSize: the decoder then scales down only, never up. */
-    public abstract boolean getAllowUpscale();
+    /** The decoder then scales down only, never up. */
+    public abstract boolean getAllowInexactSize();
 }

@@ -308,7 +308,7 @@ class Supplier(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -> Any? {
                         1 -> Math.min(widthScale, heightScale)
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    if (permitStore.allowUpscale && scale > 1.0) {
+                    if (permitStore.allowInexactSize && scale > 1.0) {
                         scale = 1.0
                     }
                     val unscaled = scale == 1.0
