@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements gd.f_2 {
                     gd.a_2 clickAction2 = (gd.a_2) rememberedValue2;
                     composer.r(false);
 
-                    u0.s1_2.b(clickAction2, ScreenComposables.addTimeComposable, null, false, ScreenComposables.saveIconComposable, null, null, null, null, composer, 24624, 2028);
+                    u0.s1_2.b(clickAction2, ScreenComposables.addTimeComposable, null, false, ScreenComposables.addIconComposable, null, null, null, null, composer, 24624, 2028);
                 } else {
                     composer.T();
                 }

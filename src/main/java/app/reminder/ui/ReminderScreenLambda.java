@@ -19,9 +19,9 @@ public final class ReminderScreenLambda implements Function2 {
 
     public static final ReminderScreenLambda removeTimeIcon = new ReminderScreenLambda(1);
 
-    public static final ReminderScreenLambda addTimeIcon = new ReminderScreenLambda(2);
+    public static final ReminderScreenLambda addTimeLabel = new ReminderScreenLambda(2);
 
-    public static final ReminderScreenLambda clockIcon = new ReminderScreenLambda(3);
+    public static final ReminderScreenLambda addIcon = new ReminderScreenLambda(3);
 
     public static final ReminderScreenLambda saveButton = new ReminderScreenLambda(4);
 

@@ -36,18 +36,14 @@ public abstract class ScreenComposables {
                     false, 1029777182);
 
     public static final e_2 addTimeComposable =
-            new e_2(ReminderScreenLambda.addTimeIcon, false, -2109074110);
+            new e_2(ReminderScreenLambda.addTimeLabel, false, -2109074110);
 
-    public static final e_2 clockIconComposable =
-            new e_2(ReminderScreenLambda.clockIcon, false, 1437624095);
+    public static final e_2 addIconComposable =
+            new e_2(ReminderScreenLambda.addIcon, false, 1437624095);
 
     public static final e_2 clearComposable =
             new e_2(ReminderButtonLambda.clearTextButton, false, 1138350948);
 
     public static final e_2 clearTextComposable =
             new e_2(ReminderButtonLambda.clearTextButtonB, false, -1389836335);
-
-    /** The leading icon of the "Add time" chip (app.inventory.ScreenContentLambda kind 2) under the name that caller
-     *  uses: the add icon at a chip icon's size. */
-    public static final e_2 saveIconComposable = clockIconComposable;
 }
