@@ -1,6 +1,7 @@
 package app.widget;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -102,7 +103,7 @@ public final class SpannedTextRenderer extends Lambda implements Function1 {
         }
         TextDecoration textDecoration = segmentStyle.textDecoration;
         if (Intrinsics.areEqual(textDecoration, TextDecoration.LINE_THROUGH)) {
-            textView.setPaintFlags(textView.getPaintFlags() | 16);
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         int hAlign = paragraph.textAlign;
         int gravity = 8388611;
