@@ -117,7 +117,7 @@ public final class CalculatorPanel implements functions.Function3 {
                     CardScope cardScope = (CardScope) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    support.Intrinsics.checkNotNullParameter(cardScope, "$this$CardWithTitle");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$CardWithTitle");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -150,7 +150,7 @@ public final class CalculatorPanel implements functions.Function3 {
                         node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
                         runtime.ComposeHelpers.applySetter(composer, setLocalMap, columnLocalMap);
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             helpers.NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -170,7 +170,7 @@ public final class CalculatorPanel implements functions.Function3 {
                         }
                         runtime.ComposeHelpers.applySetter(composer, setMeasurePolicy, rowPolicy1);
                         runtime.ComposeHelpers.applySetter(composer, setLocalMap, rowLocalMap1);
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash1)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash1)) {
                             helpers.NodeUpdates.updateKeyHash(rowKeyHash1, composer, rowKeyHash1, setKeyHash);
                         }
                         runtime.ComposeHelpers.applySetter(composer, setModifier, rowMaterialized1);
@@ -197,7 +197,7 @@ public final class CalculatorPanel implements functions.Function3 {
                         }
                         runtime.ComposeHelpers.applySetter(composer, setMeasurePolicy, rowPolicy2);
                         runtime.ComposeHelpers.applySetter(composer, setLocalMap, rowLocalMap2);
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash2)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash2)) {
                             helpers.NodeUpdates.updateKeyHash(rowKeyHash2, composer, rowKeyHash2, setKeyHash);
                         }
                         runtime.ComposeHelpers.applySetter(composer, setModifier, rowMaterialized2);
@@ -224,7 +224,7 @@ public final class CalculatorPanel implements functions.Function3 {
                         }
                         runtime.ComposeHelpers.applySetter(composer, setMeasurePolicy, rowPolicy3);
                         runtime.ComposeHelpers.applySetter(composer, setLocalMap, rowLocalMap3);
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash3)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash3)) {
                             helpers.NodeUpdates.updateKeyHash(rowKeyHash3, composer, rowKeyHash3, setKeyHash);
                         }
                         runtime.ComposeHelpers.applySetter(composer, setModifier, rowMaterialized3);
@@ -253,7 +253,7 @@ public final class CalculatorPanel implements functions.Function3 {
                         }
                         runtime.ComposeHelpers.applySetter(composer, setMeasurePolicy, rowPolicy4);
                         runtime.ComposeHelpers.applySetter(composer, setLocalMap, rowLocalMap4);
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash4)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash4)) {
                             helpers.NodeUpdates.updateKeyHash(rowKeyHash4, composer, rowKeyHash4, setKeyHash);
                         }
                         runtime.ComposeHelpers.applySetter(composer, setModifier, rowMaterialized4);
@@ -322,7 +322,7 @@ public final class CalculatorPanel implements functions.Function3 {
                         }
                         runtime.ComposeHelpers.applySetter(composer, setMeasurePolicy, rowPolicy5);
                         runtime.ComposeHelpers.applySetter(composer, setLocalMap, rowLocalMap5);
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash5)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash5)) {
                             helpers.NodeUpdates.updateKeyHash(rowKeyHash5, composer, rowKeyHash5, setKeyHash);
                         }
                         runtime.ComposeHelpers.applySetter(composer, setModifier, rowMaterialized5);
@@ -349,7 +349,7 @@ public final class CalculatorPanel implements functions.Function3 {
                         }
                         runtime.ComposeHelpers.applySetter(composer, setMeasurePolicy, rowPolicy6);
                         runtime.ComposeHelpers.applySetter(composer, setLocalMap, rowLocalMap6);
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash6)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash6)) {
                             helpers.NodeUpdates.updateKeyHash(rowKeyHash6, composer, rowKeyHash6, setKeyHash);
                         }
                         runtime.ComposeHelpers.applySetter(composer, setModifier, rowMaterialized6);
@@ -384,7 +384,7 @@ public final class CalculatorPanel implements functions.Function3 {
                     PaddingValues padding = (PaddingValues) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    support.Intrinsics.checkNotNullParameter(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class CalculatorPanel implements functions.Function3 {
                         runtime.ComposeHelpers.applySetter(composer, node.NodeSetters.setMeasurePolicy, columnPolicy);
                         runtime.ComposeHelpers.applySetter(composer, node.NodeSetters.setLocalMap, localMap);
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposeHelpers.applySetter(composer, node.NodeSetters.setModifier, materialized);
@@ -451,7 +451,7 @@ public final class CalculatorPanel implements functions.Function3 {
                     PaddingValues padding = (PaddingValues) scopeArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    support.Intrinsics.checkNotNullParameter(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -482,7 +482,7 @@ public final class CalculatorPanel implements functions.Function3 {
                         runtime.ComposeHelpers.applySetter(composer, node.NodeSetters.setMeasurePolicy, columnPolicy);
                         runtime.ComposeHelpers.applySetter(composer, node.NodeSetters.setLocalMap, localMap);
                         node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !support.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposeHelpers.applySetter(composer, node.NodeSetters.setModifier, materialized);

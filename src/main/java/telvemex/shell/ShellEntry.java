@@ -1,6 +1,6 @@
 package telvemex.shell;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShellEntry {
     public final String query;

@@ -1,6 +1,6 @@
 package telvemex.shell;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ComposeDefaults;
 
