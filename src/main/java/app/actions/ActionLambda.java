@@ -26,7 +26,7 @@ import app.functions.Function2;
 import app.functions.Function4;
 import app.geometry.PackedOffset;
 import app.icons.IconBuilderUi;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.PaddingValues;
 import app.layouts.ScreenLayouts;

@@ -15,7 +15,7 @@ import app.compose.ComposableLambdaFactory;
 import app.flow.Composer;
 import app.functions.Function3;
 import app.icons.IconBuilderUi;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.PathBuilder;
 import app.lang.Failure;
 import app.lang.Unit;

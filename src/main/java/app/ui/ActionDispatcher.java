@@ -28,7 +28,7 @@ import app.geometry.FocusNode;
 import app.graphics.NodeUtils;
 import app.ingestion.IngestionViewModel;
 import app.internal.BooleanRef;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.MethodReference;
 import app.inventory.JournalRepository;
 import app.keys.KeyEventWrapper;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.functions.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.layout.TopAppBarScope;
 import app.material.MaterialText;

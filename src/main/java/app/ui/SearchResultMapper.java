@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import app.spray.NamedColor;
 import app.spray.ProfileEntry;
 import app.functions.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Pair;
 import app.lang.Unit;
