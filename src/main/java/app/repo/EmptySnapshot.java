@@ -4,7 +4,7 @@ import content.ContentInfo;
 
 import menus.MenuResolver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import streams.BufferedSource;
 import streams.FileSystem;

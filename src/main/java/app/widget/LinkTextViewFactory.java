@@ -8,7 +8,7 @@ import colors.ColorPalette;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import textstyle.CollectorWrapper;

@@ -8,7 +8,7 @@ import colors.ColorPalette;
 import markup.MarkupConfig;
 import markup.MarkupPlugin;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeBuilder;
 

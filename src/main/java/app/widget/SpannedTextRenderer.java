@@ -51,7 +51,7 @@ import parser.InlineParser;
 
 import postprocess.NodeVisitor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import text.Holder;

@@ -1,7 +1,0 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics (served by kotlin-stdlib) under the name the callers use:
- * a thin name for hd.Intrinsics. */
-package runtime;
-
-public class Intrinsics extends hd.Intrinsics {
-    protected Intrinsics() {}
-}
