@@ -22,7 +22,7 @@ import app.layout.CardScope;
 import app.material.MenuItemUi;
 import app.settings.SettingsOption;
 import app.ui.EventLambda;
-import app.ui.callbacks.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 
