@@ -198,10 +198,10 @@ public final class MultiActionHandler implements gd.a_2 {
                             }
                         }
                     } else {
-                        // A list that is an id.a_2 but not an id.b_2 ends in hd.a0_2.d and a throw
+                        // A list that is an id.a_2 but not an id.b_2 ends in kotlin.jvm.internal.TypeIntrinsics.throwCce and a throw
                         // instead of being filtered.
                         if ((arrayList2 instanceof id.a_2) && !(arrayList2 instanceof id.b_2)) {
-                            hd.a0_2.d(arrayList2, "kotlin.collections.MutableIterable");
+                            kotlin.jvm.internal.TypeIntrinsics.throwCce(arrayList2, "kotlin.collections.MutableIterable");
                             throw null;
                         }
                         // Lists without RandomAccess are filtered through their iterator's remove.
