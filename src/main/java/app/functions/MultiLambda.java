@@ -9,7 +9,7 @@ import app.spray.NamedEntry;
 import app.storage.StoredEntity;
 import app.substances.Substance;
 import ge.m_2;
-import he.p_2;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import j0.t0_2;
 import java.time.LocalTime;
 import java.util.Arrays;
@@ -137,7 +137,7 @@ public final class MultiLambda implements Function1 {
                 String str2 = (String) entry2.getKey();
                 ge.j_2 element = (ge.j_2) entry2.getValue();
                 StringBuilder sb2 = new StringBuilder();
-                p_2.a(sb2, str2);
+                StringOpsKt.printQuoted(sb2, str2);
                 sb2.append(':');
                 sb2.append(element);
                 return sb2.toString();
