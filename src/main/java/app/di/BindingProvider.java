@@ -186,7 +186,7 @@ public final class BindingProvider implements f8.d_2 {
                         SubstanceParser substanceParser = (SubstanceParser) this.appComponent.parserProvider.get();
                         SubstanceRepository substanceRepository = new SubstanceRepository();
                         InputStream stream = context.getAssets().open("Substances.json");
-                        Charset charset = pd.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
                         BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                         String json;
