@@ -26,7 +26,7 @@ class DispatchLambda(@JvmField val caseIndex: Int) : gd.e_2 {
         val case = caseIndex
         // Both values are read before the branch; emptyModule is used only by cases 3 and 4 as the
         // module for serializer lookup.
-        val emptyModule = ie.a_2.a
+        val emptyModule = kotlinx.serialization.modules.EmptySerializersModule()
         val unit = tc.z_2.a
         when (case) {
             // The Int argument is cast but its value is not used; the composable always receives
