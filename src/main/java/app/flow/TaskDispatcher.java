@@ -74,7 +74,7 @@ public final class TaskDispatcher implements gd.a_2 {
                 // The descriptor is named kotlinx.serialization.Polymorphic, has no type
                 // parameters and delegates its element setup to DispatchLambda case 7. It is then
                 // paired with polymorphicSerializer.a.
-                de.h_2 polymorphicDescriptor = b7.f_2.Q("kotlinx.serialization.Polymorphic", de.c_2.e, new de.g_2[0], new DispatchLambda(7, polymorphicSerializer));
+                de.h_2 polymorphicDescriptor = b7.f_2.Q("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new de.g_2[0], new DispatchLambda(7, polymorphicSerializer));
                 nd.b_2 context = polymorphicSerializer.a;
                 hd.k.f(context, "context");
                 return new de.b_2(polymorphicDescriptor, context);
