@@ -135,7 +135,7 @@ public final class ActionTask implements gd.Function0 {
             case 13:
                 String serialName = (String) this.first;
                 fe.y0_2 source = (fe.y0_2) this.second;
-                return b7.f_2.Q(serialName, de.m_2.h, new de.g_2[0], new LocationEntity(8, source));
+                return b7.f_2.Q(serialName, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new de.g_2[0], new LocationEntity(8, source));
             case 14:
                 CacheViewModel cacheViewModel = (CacheViewModel) this.first;
                 gd.Function0 cacheCallback = (gd.Function0) this.second;
