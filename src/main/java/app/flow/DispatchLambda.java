@@ -90,7 +90,7 @@ public final class DispatchLambda implements gd.c_2 {
                 hd.e_2 classReference = (hd.e_2) serializer.a;
                 descriptorName.append(classReference.c());
                 descriptorName.append('>');
-                de.a_2.a(builder, "value", b7.f_2.R(descriptorName.toString(), de.k.e, new de.g_2[0]));
+                de.a_2.a(builder, "value", b7.f_2.R(descriptorName.toString(), kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new de.g_2[0]));
                 builder.b = uc.v_2.d;
                 return tc.z_2.a;
             case 8:
