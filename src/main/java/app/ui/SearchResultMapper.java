@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.continuations.Continuation;
 import kotlin.ResultKt;
 import app.spray.NamedColor;
