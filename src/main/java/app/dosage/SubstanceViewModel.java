@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.ui.callbacks.ConcurrencyKt;
-import app.ui.callbacks.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.ui.FlowOperator;
 import app.ui.PeriodicTicker;

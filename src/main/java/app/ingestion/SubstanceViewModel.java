@@ -11,7 +11,7 @@ import androidx.lifecycle.o0;
 import androidx.lifecycle.r0;
 import androidx.lifecycle.x0_2;
 
-import app.ui.callbacks.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.FlowBuilders;
 
 import app.data.dao.CustomSubstanceDao;
@@ -76,9 +76,9 @@ public final class SubstanceViewModel extends x0_2 {
         DelegatingFlow unitsFlow = FlowBuilders.createFlow(appDao.database, false, new String[]{"customunit"}, new IntakeQueryTask(appDao, query, 28));
         BackgroundDispatcher dispatcher = DispatcherProvider.io;
         // Collection runs on Schedulers.shared, is buffered with -1, and is shared in r0.h(this)
-        // with SharingStrategy.create(2); subscribers see EmptyList.instance until the query
+        // with SharingStrategy.create(2); subscribers see EmptyList.INSTANCE until the query
         // emits.
-        this.customUnits = ChannelsKt.stateIn(ChannelsKt.buffer(ChannelsKt.flowOn(unitsFlow, Schedulers.shared), -1), r0.h(this), SharingStrategy.create(2), EmptyList.instance);
+        this.customUnits = ChannelsKt.stateIn(ChannelsKt.buffer(ChannelsKt.flowOn(unitsFlow, Schedulers.shared), -1), r0.h(this), SharingStrategy.create(2), EmptyList.INSTANCE);
         // currentTime starts at the construction time; writing a new value to it drives
         // timeDerivedState.
         MutableStateFlow now = ChannelsKt.mutableState(LocalDateTime.now());
