@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.collections.EmptyList (served by kotlin-stdlib, but internal and final there) under
- * the short name the callers use: d is the read-only empty list. The other EmptyList names extend it. */
+ * the short name the callers use: d is the read-only empty list. */
 package uc;
 
 import java.util.AbstractList;

@@ -9,7 +9,7 @@ import hd.Intrinsics;
 
 import sd.BuildersKt;
 
-import uc.EmptyList;
+import kotlin.collections.EmptyList;
 
 import vd.b1_2;
 import vd.l0_2;
@@ -33,7 +33,7 @@ public final class ExperienceViewModel extends ViewModel {
         super();
         Intrinsics.f(experienceRepository, "experienceRepository");
         this.experienceRepository = experienceRepository;
-        EmptyList empty = EmptyList.d;
+        EmptyList empty = EmptyList.INSTANCE;
         b1_2 sharedFlow = q0.b(empty);
         this.mutableState = sharedFlow;
         this.stateValue = this.mutableState;

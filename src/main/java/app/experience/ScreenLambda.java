@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function1 {
                 q5.j_2 entry = (q5.j_2) p0;
                 Intrinsics.f(entry, "it");
                 activity.d = true;
-                savedPositionProvider.a(bounds, fragment, entry, uc.EmptyList.d);
+                savedPositionProvider.a(bounds, fragment, entry, kotlin.collections.EmptyList.INSTANCE);
                 return Unit.a;
             default:
                 q1_2 hexState = (q1_2) this.first;

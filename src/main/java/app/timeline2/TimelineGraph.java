@@ -34,7 +34,7 @@ import ta.TwoPhaseMarker;
 
 import uc.ArrayUtils;
 import uc.CollectionsKt;
-import uc.EmptyList;
+import kotlin.collections.EmptyList;
 
 import v1.DrawScope;
 

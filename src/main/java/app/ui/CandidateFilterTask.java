@@ -12,7 +12,7 @@ import achievement.AchievementContext;
 import achievement.AchievementDef;
 import achievement.AchievementMatcher;
 import sc.StringHelper;
-import uc.EmptyList;
+import kotlin.collections.EmptyList;
 import xc.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import zc.SuspendLambda;

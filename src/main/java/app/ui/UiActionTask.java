@@ -19,7 +19,7 @@ import gd.Function0;
 import qb.QueryModel;
 import qb.QueryState;
 import tc.Unit;
-import uc.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class UiActionTask extends hd.i_2 implements Function0 {
     public final int variant;
