@@ -36,7 +36,7 @@ import core.Wrapper;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import defaults.EmptyCollection;
+import kotlin.collections.EmptyList;
 
 import editing.TextState;
 
@@ -185,7 +185,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 4:
-                return new Mapper((Source) this.payload, EmptyCollection.INSTANCE, (Key) this.argument);
+                return new Mapper((Source) this.payload, EmptyList.INSTANCE, (Key) this.argument);
 
             case 5: {
                 CoroutineBuilders.launch((CoroutineScope) this.payload, null, null, new JournalTaskContinuation((DataSyncer) this.argument, null, 3), 3);
