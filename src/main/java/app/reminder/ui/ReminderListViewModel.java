@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import collections.ConcurrencyKt;
-import collections.DispatcherRef;
+import kotlin.collections.EmptyList;
 
 import app.data.reminder.ReminderDaoImpl;
 import app.data.reminder.ReminderQuery;
@@ -37,7 +37,7 @@ public final class ReminderListViewModel extends RemindersViewModel {
         this.notificationScheduler = notificationScheduler;
         ReminderDaoImpl reminderDao = remindersRepository.dao;
         reminderDao.getClass();
-        this.reminders = FlowBuilders.stateIn(ConcurrencyKt.createFlow(reminderDao.database, false, new String[]{"reminder"}, new ReminderQuery(reminderDao, RoomStatement.acquire("SELECT * FROM reminder", 0), 2)), ViewModelKt.getViewModelScope(this), StartPolicy.of(2), DispatcherRef.DEFAULT);
+        this.reminders = FlowBuilders.stateIn(ConcurrencyKt.createFlow(reminderDao.database, false, new String[]{"reminder"}, new ReminderQuery(reminderDao, RoomStatement.acquire("SELECT * FROM reminder", 0), 2)), ViewModelKt.getViewModelScope(this), StartPolicy.of(2), EmptyList.INSTANCE);
     }
 
     /** Switches the reminder on or off, saves it and sets or cancels its alarm (the reminder list's switch). */
