@@ -130,7 +130,7 @@ import app.widget.refresh.r1_2;
 import app.settings.l_2;
 
 import we.f0_2;
-import we.i0_2;
+import okio.Timeout;
 import we.v_2;
 
 import app.coroutine.a1_2;
@@ -486,13 +486,13 @@ public abstract class CursorUtil {
 	}
 
 	/**
-	 * Wraps the stream in we.d_2 paired with a new i0_2; unlike createSocketReader, nothing here
+	 * Wraps the stream in we.d_2 paired with a new okio Timeout; unlike createSocketReader, nothing here
 	 * is tied to a socket.
 	 */
 	public static final we.d_2 createStreamReader(InputStream inputStream) {
 		Logger logger = v_2.a;
 		k.f(inputStream, "<this>");
-		return new we.d_2(inputStream, new i0_2());
+		return new we.d_2(inputStream, new Timeout());
 	}
 
 	/**
