@@ -295,7 +295,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 }
                 val ingestionId = (inserted as Number).toInt()
                 val backgroundDispatcher = sd.n0_2.a
-                val mainDispatcher = xd.n_2.a
+                val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
                 val callback = InsertedCallback(captured as gd.c_2?, ingestionId, null, 11)
                 i = 2
                 if (sd.i0_2.l(mainDispatcher, callback, this) !== suspended) {
@@ -371,7 +371,7 @@ class c_2 : zc.i_2, gd.e_2 {
                     }
                 }
                 val backgroundDispatcher = sd.n0_2.a
-                val mainDispatcher = xd.n_2.a
+                val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
                 val callback = DeletedCallback(captured as DeleteListener?, null, 4)
                 i = 2
                 if (sd.i0_2.l(mainDispatcher, callback, this) !== suspended) {
@@ -417,7 +417,7 @@ class c_2 : zc.i_2, gd.e_2 {
                     }
                 }
                 val backgroundDispatcher = sd.n0_2.a
-                val mainDispatcher = xd.n_2.a
+                val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
                 val callback = UpdatedCallback(captured as gd.a_2?, null, 0)
                 i = 2
                 if (sd.i0_2.l(mainDispatcher, callback, this) !== suspended) {
