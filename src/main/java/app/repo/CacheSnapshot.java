@@ -2,7 +2,7 @@ package app.repo;
 
 import content.ContentInfo;
 
-import internal.IoUtils;
+import okhttp3.internal.Util;
 
 import java.io.Closeable;
 
@@ -21,6 +21,6 @@ public abstract class CacheSnapshot implements Closeable {
 
     @Override
     public void close() {
-        IoUtils.closeQuietly(source());
+        Util.closeQuietly(source());
     }
 }
