@@ -38,7 +38,7 @@ import app.node.MeasurePolicy;
 import app.spray.CustomUnitEntity;
 import app.spray.ProfileEntry;
 import app.state.CardState;
-import app.text.StringHelper;
+import kotlin.text.StringsKt;
 import ui.theme.AppTheme;
 import app.ui.ScreenLambda;
 import kotlin.Unit;
@@ -159,7 +159,7 @@ public final class DoseCardLambda implements Function3 {
                     CustomUnitEntity shownDose = (CustomUnitEntity) this.dose;
                     if (shownDose != null) {
                         composer.startReplaceableGroup(-133125394);
-                        if (!StringHelper.isBlank(shownDose.suffix)) {
+                        if (!StringsKt.isBlank(shownDose.suffix)) {
                             MaterialText.text(ComposeDefaults.joinText(shownDose.name, ": ", shownDose.suffix), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
                         composer.endGroup(false);

@@ -21,7 +21,7 @@ import app.stats.SectionSummary;
 import app.stats.SortByName;
 import app.stats.SummaryViewModel;
 import app.suspend.ContinuationImpl2;
-import app.text.StringHelper;
+import kotlin.text.StringsKt;
 import app.timeline.DateGroup;
 import app.timeline.SortByDate;
 import app.timeline.TimelineViewModel;
@@ -206,10 +206,10 @@ public final class SearchResultMapper extends ContinuationImpl2 implements Funct
                 ResultKt.throwOnFailure(result);
                 Iterable filteredAdministrations = this.items;
                 String query2 = (String) this.input;
-                if (!StringHelper.isBlank(query2)) {
+                if (!StringsKt.isBlank(query2)) {
                     ArrayList matching = new ArrayList();
                     for (Object administration : filteredAdministrations) {
-                        if (StringHelper.contains(((AdministrationWithSubstance) administration).entity.substanceName, query2, true)) {
+                        if (StringsKt.contains(((AdministrationWithSubstance) administration).entity.substanceName, query2, true)) {
                             matching.add(administration);
                         }
                     }
