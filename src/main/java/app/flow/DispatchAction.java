@@ -119,7 +119,7 @@ public final class DispatchAction implements gd.a_2 {
                 gd.e_2 onAyahClick = (gd.e_2) obj2;
                 lc state2 = (lc) obj;
                 Collection values = (Collection) listHolder.e.d.getValue();
-                kd.a_2 random = kd.e_2.d;
+                kotlin.random.Random random = kotlin.random.Random.Default;
                 q8.c_2 picked = (q8.c_2) uc.n_2.L0(values);
                 if (picked == null) {
                     sd.i0_2.h(scope3, null, null, new gb.z_2(state2, null, 1), 3);
