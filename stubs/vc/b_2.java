@@ -5,7 +5,7 @@ package vc;
 
 import java.util.ArrayList;
 
-public class b_2 extends uc.h_2 {
+public class b_2 extends kotlin.collections.AbstractMutableList<Object> {
     public static final b_2 g;
 
     static {

@@ -1386,7 +1386,7 @@ public abstract class CursorUtil {
 	 * itself prints as "(this Collection)", which prevents endless recursion through toString. For
 	 * example, ["a", self] gives "[a, (this Collection)]", and length 0 gives "[]".
 	 */
-	public static final String joinElements(Object[] array, int offset, int length, uc.h_2 collection) {
+	public static final String joinElements(Object[] array, int offset, int length, kotlin.collections.AbstractMutableList collection) {
 		// The capacity assumes about three characters per element plus the brackets. It is only a
 		// hint, and the builder grows when needed.
 		StringBuilder builder = new StringBuilder((length * 3) + 2);
