@@ -6,7 +6,7 @@ public final class s_2 {
     private s_2() {}
 
     /** The delegated semantics properties (the compiled code only reads the array). */
-    public static final nd.d_2[] a = new nd.d_2[16];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[16];
 
     /** contentDescription = value. */
     public static void e(j_2 receiver, String value) {

@@ -59,7 +59,7 @@ public final class ChatUpdateFunction implements Function1 {
          case 11:
             s2.s_2.g((s2.j_2) item, this.argument);
             s2.t_2 key = s2.q_2.r;
-            nd.d_2 property = s2.s_2.a[9];
+            kotlin.reflect.KProperty property = s2.s_2.a[9];
             key.a((s2.j_2) item, 0.0F);
             return Unit.a;
          case 12:
@@ -74,7 +74,7 @@ public final class ChatUpdateFunction implements Function1 {
             s2.s_2.g((s2.j_2) item, this.argument);
             return Unit.a;
          default:
-            nd.d_2[] properties = s2.s_2.a;
+            kotlin.reflect.KProperty[] properties = s2.s_2.a;
             ((s2.j_2) item).e(s2.q_2.J, this.argument);
             return Unit.a;
       }

@@ -49,9 +49,9 @@ public final class ActionHandler implements Function1 {
                 float floatValue2 = valueOrNull != null ? valueOrNull.floatValue() : 0.0f;
                 md.a_2 floatRange = new md.a_2(0.0f, 1.0f);
                 s2.f_2 rangeInfo = new s2.f_2(floatValue2, 0, floatRange);
-                nd.d_2[] properties = s2.s_2.a;
+                kotlin.reflect.KProperty[] properties = s2.s_2.a;
                 s2.t_2 key = s2.q_2.c;
-                nd.d_2 property = s2.s_2.a[1];
+                kotlin.reflect.KProperty property = s2.s_2.a[1];
                 key.a(receiver, rangeInfo);
                 return Unit.INSTANCE;
             case 7:

@@ -97,13 +97,13 @@ public final class NavGraphContentLambda implements Function1 {
                 ec slider = (ec) payload;
                 s2.j_2 semantics = (s2.j_2) obj;
                 if (!z) {
-                    nd.d_2[] properties = s_2.a;
+                    kotlin.reflect.KProperty[] properties = s_2.a;
                     semantics.e(q_2.i, unit);
                 }
                 String valueOf = String.valueOf(jd.a_2.K(slider.f.g() * 100) / 100.0F);
-                nd.d_2[] properties2 = s_2.a;
+                kotlin.reflect.KProperty[] properties2 = s_2.a;
                 t_2 key = q_2.b;
-                nd.d_2 property = s_2.a[0];
+                kotlin.reflect.KProperty property = s_2.a[0];
                 key.a(semantics, valueOf);
                 ub_2 action = new ub_2(slider, 1);
                 semantics.e(s2.i_2.h, new s2.a_2(null, action));
