@@ -4,7 +4,7 @@ package tc;
 
 import kotlin.jvm.functions.Function0;
 
-public class a0_2 implements Lazy, java.io.Serializable {
+public class a0_2 implements g_2, java.io.Serializable {
     public Function0 d;
     public Object e = w_2.a;
 

@@ -5,7 +5,7 @@ package tc;
 
 import kotlin.jvm.functions.Function0;
 
-public class n_2 implements Lazy, java.io.Serializable {
+public class n_2 implements g_2, java.io.Serializable {
     public volatile Function0 d;
     public volatile Object e = w_2.a;
 

@@ -4,7 +4,7 @@ package tc;
 
 import kotlin.jvm.functions.Function0;
 
-public class o_2 implements Lazy, java.io.Serializable {
+public class o_2 implements g_2, java.io.Serializable {
     private Function0<?> initializer;
     private volatile Object value = w_2.a;
 

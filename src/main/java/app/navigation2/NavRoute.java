@@ -2,7 +2,7 @@ package app.navigation2;
 
 import be.KSerializer;
 import be.Serializable;
-import tc.Lazy;
+import kotlin.Lazy;
 import tc.LazyThreadSafetyMode;
 
 @Serializable
