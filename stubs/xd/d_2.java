@@ -4,7 +4,7 @@ package xd;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements sd.CoroutineScope {
+public class d_2 implements sd.y_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

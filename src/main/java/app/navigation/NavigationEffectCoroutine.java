@@ -9,7 +9,7 @@ import q5.y_2;
 
 import routes.StartRoute;
 
-import sd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tc.Unit;
 

@@ -40,7 +40,7 @@ import hd.Intrinsics;
 import java.time.Instant;
 import java.util.Calendar;
 import java.util.List;
-import sd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tc.Unit;
 import u0.a4_2;
 import u0.fb_2;
