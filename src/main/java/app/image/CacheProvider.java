@@ -108,7 +108,7 @@ public final class CacheProvider extends l_2 implements gd.a_2 {
                         // The base cache directory is created before a subdirectory is derived
                         // from it.
                         cacheDir.mkdirs();
-                        File directory = ed.a_2.Z(cacheDir);
+                        File directory = kotlin.io.FilesKt.resolve(cacheDir, "image_cache");
                         String separator = w_2.e;
                         w_2 path = v5.h_2.h(directory);
                         // 10 MiB default, kept if the directory or StatFs calls throw.
