@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import uc.b0_2;
 import uc.e0_2;
 import uc.t_2;
-import uc.x_2;
+import kotlin.collections.EmptySet;
 
 /**
  * Preferences transform over the given ids: mode 0 adds them to the seen-ids set,
@@ -72,7 +72,7 @@ public final class SeenIdsFilter extends SuspendLambda implements Function2<Obje
             m4.b_2 prefs = (m4.b_2) this.state;
             m4.f_2 achievementSeenIds = AchievementKeys.achievementSeenIds;
             Set existing = (Set) prefs.c(achievementSeenIds);
-            if (existing == null) existing = x_2.d;
+            if (existing == null) existing = EmptySet.INSTANCE;
             Iterable newIds = (Iterable) seenIds;
             Intrinsics.checkNotNullParameter(existing, "<this>");
             Number numThatCanContainAllElements = newIds instanceof Collection ? ((Collection) newIds).size() : null;
