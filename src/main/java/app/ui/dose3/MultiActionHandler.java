@@ -3,7 +3,7 @@
  * casts value and callback to the types that branch expects. The branch then sets state, forwards
  * an event to a callback, trims or filters a list, or starts a coroutine through i0_2.h. All
  * fields are final, so each instance always does the same thing. Most branches return z_2.a, but
- * kinds 10 and 21 return true and kind 1 returns what pd.m_2.a gives.
+ * kinds 10 and 21 return true and kind 1 returns what kotlin.text.Regex.matches gives.
  */
 package app.ui.dose3;
 
@@ -82,7 +82,7 @@ public final class MultiActionHandler implements gd.a_2 {
                 return z_2.a;
             }
             case 1:
-                return ((pd.m_2) this.value).a((CharSequence) this.callback);
+                return ((kotlin.text.Regex) this.value).matches((CharSequence) this.callback);
             case 2: {
                 q5.l_2 queueHolder = (q5.l_2) this.value;
                 q5.j_2 queueItem = (q5.j_2) this.callback;
