@@ -247,10 +247,10 @@ abstract class PermissionChecker {
 
         // Follows the start destinations down to the last one in the chain.
         fun findStartDestination(graph: q5.v_2): q5.t_2 {
-            // The sequence from od.l_2.O, seeded with graph and NextDestination(10), is drained to
+            // The sequence from generateSequence, seeded with graph and NextDestination(10), is drained to
             // its final element. Only the last element is kept, so the cost grows linearly with
             // the length of the chain.
-            val iterator = od.l_2.O(graph, NextDestination(10)).iterator()
+            val iterator = generateSequence<Any>(graph, NextDestination(10)).iterator()
             // An empty sequence throws NoSuchElementException with the same message Kotlin's
             // Sequence.last() uses.
             if (!iterator.hasNext()) throw NoSuchElementException("Sequence is empty.")
