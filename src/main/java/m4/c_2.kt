@@ -276,9 +276,9 @@ class c_2 : zc.i_2, gd.e_2 {
                     val substanceName = viewModel.substanceName.getValue() as String?
                     val notes = viewModel.notes.getValue() as String?
                     val route = viewModel.administrationRoute
-                    val dose = pd.u_2.M(viewModel.doseText.getValue() as String)
+                    val dose = (viewModel.doseText.getValue() as String).toDoubleOrNull()
                     val hasDeviationValue = hasDeviation.getValue() as Boolean
-                    val deviation = if (hasDeviation.getValue() as Boolean) pd.u_2.M(viewModel.deviationText.getValue() as String) else null
+                    val deviation = if (hasDeviation.getValue() as Boolean) (viewModel.deviationText.getValue() as String).toDoubleOrNull() else null
                     val isEstimate = viewModel.isEstimate.getValue() as Boolean
                     val consumerName = viewModel.consumerName.getValue() as String?
                     val stomachFullness = viewModel.stomachFullness.getValue() as String?
@@ -398,12 +398,12 @@ class c_2 : zc.i_2, gd.e_2 {
                     val hasDeviation = viewModel.hasDeviation
                     val ingestion = viewModel.ingestion
                     if (ingestion != null) {
-                        ingestion.dose = pd.u_2.M(viewModel.doseText.getValue() as String)
+                        ingestion.dose = (viewModel.doseText.getValue() as String).toDoubleOrNull()
                         ingestion.notes = viewModel.notes.getValue() as String
                         ingestion.hasDeviation = hasDeviation.getValue() as Boolean
                         ingestion.units = viewModel.units.getValue() as String
                         ingestion.stomachFullness = viewModel.stomachFullness.getValue() as String?
-                        ingestion.doseDeviation = if (hasDeviation.getValue() as Boolean) pd.u_2.M(viewModel.deviationText.getValue() as String) else null
+                        ingestion.doseDeviation = if (hasDeviation.getValue() as Boolean) (viewModel.deviationText.getValue() as String).toDoubleOrNull() else null
                         ingestion.isEstimate = viewModel.isEstimate.getValue() as Boolean
                         ingestion.consumerName = viewModel.consumerName.getValue() as String
                         ingestion.location = viewModel.location.getValue() as String

@@ -140,7 +140,7 @@ public final class EventLambda implements functions.Function0 {
                 Function7 function7 = (Function7) this.primary;
                 CustomUnitEntity customUnitEntity2 = (CustomUnitEntity) this.secondary;
                 UnitEditorState editorState = (UnitEditorState) this.tertiary;
-                function7.invoke(customUnitEntity2.administrationRoute, customUnitEntity2.unit, ((Boolean) editorState.checkedState.getValue()).booleanValue(), pd.u_2.M((String) editorState.firstAmountText.getValue()), pd.u_2.M((String) editorState.secondAmountText.getValue()), customUnitEntity2.substanceName, customUnitEntity2.id);
+                function7.invoke(customUnitEntity2.administrationRoute, customUnitEntity2.unit, ((Boolean) editorState.checkedState.getValue()).booleanValue(), kotlin.text.StringsKt.toDoubleOrNull((String) editorState.firstAmountText.getValue()), kotlin.text.StringsKt.toDoubleOrNull((String) editorState.secondAmountText.getValue()), customUnitEntity2.substanceName, customUnitEntity2.id);
                 break;
             case 10:
                 Context context = (Context) this.secondary;

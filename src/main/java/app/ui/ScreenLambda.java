@@ -293,7 +293,7 @@ public final class ScreenLambda implements Function3 {
                 Function1 target = (Function1) source;
                 composer.r(false);
                 j0.u0_2 spec = new j0.u0_2(target, null, null, 62);
-                boolean value = pd.u_2.M(price) == null;
+                boolean value = kotlin.text.StringsKt.toDoubleOrNull(price) == null;
                 j0.v0_2 sprayInstance0 = new j0.v0_2(0, 3, 0, 123);
                 composer.a0(1427619162);
                 Function1 onCategory = this.onSave;

@@ -654,11 +654,11 @@ public abstract class CursorUtil {
 			}
 			p3_2 secondNumberState = (q1_2) cachedSecond;
 			composer.r(false);
-			// Both number fields are converted with pd.u_2.M, giving null when the text does not
+			// Both number fields are converted with StringsKt.toDoubleOrNull, giving null when the text does not
 			// yield a number. They are re-read on every pass so that canSave follows the typed
 			// text.
-			Double firstNumber = pd.u_2.M((String) firstNumberState.getValue());
-			Double secondNumber = pd.u_2.M((String) secondNumberState.getValue());
+			Double firstNumber = kotlin.text.StringsKt.toDoubleOrNull((String) firstNumberState.getValue());
+			Double secondNumber = kotlin.text.StringsKt.toDoubleOrNull((String) secondNumberState.getValue());
 			// Saving is allowed only when the name does not match o_2.l0 and both numbers are
 			// present and positive. For example, name "A" with first "2" and second "0" is
 			// rejected because 0 is not above zero.
@@ -1527,12 +1527,12 @@ public abstract class CursorUtil {
 	/**
 	 * Whole values are printed without a fraction, so "3.0" or 3.0 becomes "3". Other numeric text
 	 * goes through String.valueOf(double) and then o_2.F0 with '0' and then '.'. Text that
-	 * pd.u_2.M cannot convert is returned unchanged via String.valueOf.
+	 * StringsKt.toDoubleOrNull cannot convert is returned unchanged via String.valueOf.
 	 */
 	public static final String formatNumberString(Object value) {
 		String string = value.toString();
 		if (string != null) {
-			Double parsed = pd.u_2.M(string);
+			Double parsed = kotlin.text.StringsKt.toDoubleOrNull(string);
 			if (parsed != null) {
 				double doubleValue = parsed.doubleValue();
 				if (doubleValue % 1.0d == 0.0d) {

@@ -966,7 +966,7 @@ abstract class PermissionChecker {
                     val roaDose = resolvedViewModel.roaDose
                     val doseText = doseTextState.value as String
                     val labelText = resolvedViewModel.labelTextState.value as String
-                    val doseValue = pd.u_2.M(doseTextState.value as String)
+                    val doseValue = (doseTextState.value as String).toDoubleOrNull()
                     composer.a0(-178605369)
                     val viewModelChanged = composer.i(resolvedViewModel)
                     var doseTextCallback: Any? = composer.L()
@@ -998,23 +998,23 @@ abstract class PermissionChecker {
                     }
                     val onDeviationChange = deviationCallback as hd.i_2
                     composer.r(false)
-                    val deviation = pd.u_2.M(deviationState.value as String)
-                    // isDoseValid and doseValue both come from pd.u_2.M on the current dose text,
+                    val deviation = (deviationState.value as String).toDoubleOrNull()
+                    // isDoseValid and doseValue both come from toDoubleOrNull on the current dose text,
                     // so a null result gives both a null value and a false flag.
-                    val isDoseValid = pd.u_2.M(doseTextState.value as String) != null
+                    val isDoseValid = (doseTextState.value as String).toDoubleOrNull() != null
                     val isEstimate = isEstimateState.value as Boolean
                     val roaDoseForClass = resolvedViewModel.roaDose
                     var calculationText: String? = null
                     val doseClass: DoseClass?
                     if (roaDoseForClass != null) {
-                        val number: Number? = pd.u_2.M(doseTextState.value as String)
+                        val number: Number? = (doseTextState.value as String).toDoubleOrNull()
                         val unitDose: CustomUnitDose?
                         if (number != null) {
                             val doubleValue = number.toDouble()
                             val unit = customUnitStateForDose.value as CustomUnit?
                             if (unit != null) {
                                 unitDose = CustomUnitDose(
-                                    doubleValue, isEstimateState.value as Boolean, pd.u_2.M(deviationState.value as String),
+                                    doubleValue, isEstimateState.value as Boolean, (deviationState.value as String).toDoubleOrNull(),
                                     unit
                                 )
                             } else {
@@ -1029,14 +1029,14 @@ abstract class PermissionChecker {
                     }
                     // The same CustomUnitDose is built again for the text line, independently of
                     // roaDose, so calculationText can be set even when doseClass is null.
-                    val number: Number? = pd.u_2.M(doseTextState.value as String)
+                    val number: Number? = (doseTextState.value as String).toDoubleOrNull()
                     val unitDoseForText: CustomUnitDose?
                     if (number != null) {
                         val doubleValue = number.toDouble()
                         val unit = customUnitStateForDose.value as CustomUnit?
                         if (unit != null) {
                             unitDoseForText = CustomUnitDose(
-                                doubleValue, isEstimateState.value as Boolean, pd.u_2.M(deviationState.value as String), unit
+                                doubleValue, isEstimateState.value as Boolean, (deviationState.value as String).toDoubleOrNull(), unit
                             )
                         } else {
                             unitDoseForText = null

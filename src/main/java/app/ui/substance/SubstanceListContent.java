@@ -136,7 +136,7 @@ public final class SubstanceListContent implements gd.f_2 {
                 }
                 composer.r(false);
                 u0_2 textFieldOptions = new u0_2((gd.c_2) doneAction, null, null, 62);
-                boolean invalid = pd.u_2.M(text) == null;
+                boolean invalid = kotlin.text.StringsKt.toDoubleOrNull(text) == null;
                 v0_2 keyboardOptions = new v0_2(0, 3, 0, 123);
                 composer.a0(1837188540);
                 boolean callbackChanged = composer.g(callback);
@@ -147,8 +147,8 @@ public final class SubstanceListContent implements gd.f_2 {
                 }
                 composer.r(false);
                 n9_2.b(text, (gd.c_2) onValueChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, collectorWrapper, i1.f_2.e(302986506, new LabelContent(labelText, collectorWrapper, 6), composer), null, null, i1.f_2.e(2087194829, new LabelContent(trailingText, collectorWrapper, 7), composer), null, invalid, null, keyboardOptions, textFieldOptions, true, 0, 0, null, null, composer, 806879616, 12779520, 8150424);
-                Double referenceNumber = pd.u_2.M(referenceText);
-                Double inputNumber = pd.u_2.M(text);
+                Double referenceNumber = kotlin.text.StringsKt.toDoubleOrNull(referenceText);
+                Double inputNumber = kotlin.text.StringsKt.toDoubleOrNull(text);
                 androidx.compose.animation.b_2.b(b0.x_2.a, referenceNumber != null && inputNumber != null, null, null, null, null, i1.f_2.e(-1281650420, new AnimatedSectionContent(3, referenceNumber, inputNumber, trailingText), composer), composer, 1572870, 30);
                 composer.r(true);
                 return unit;
@@ -191,7 +191,7 @@ public final class SubstanceListContent implements gd.f_2 {
                 }
                 composer2.r(false);
                 u0_2 textFieldOptions2 = new u0_2((gd.c_2) doneAction2, null, null, 62);
-                boolean invalid2 = pd.u_2.M(text2) == null;
+                boolean invalid2 = kotlin.text.StringsKt.toDoubleOrNull(text2) == null;
                 v0_2 keyboardOptions2 = new v0_2(0, 3, 0, 123);
                 composer2.a0(-201282869);
                 boolean callbackChanged2 = composer2.g(callback);
@@ -202,8 +202,8 @@ public final class SubstanceListContent implements gd.f_2 {
                 }
                 composer2.r(false);
                 n9_2.b(text2, (gd.c_2) onValueChange2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, collectorWrapper2, i1.f_2.e(1249468195, new TextStyleContent(collectorWrapper2, 5), composer2), null, null, i1.f_2.e(-1327699776, new ReportItem(sprayItem, amount, collectorWrapper2, 1), composer2), null, invalid2, null, keyboardOptions2, textFieldOptions2, true, 0, 0, null, null, composer2, 806879616, 12779520, 8150424);
-                Double referenceNumber2 = pd.u_2.M(referenceText2);
-                Double inputNumber2 = pd.u_2.M(text2);
+                Double referenceNumber2 = kotlin.text.StringsKt.toDoubleOrNull(referenceText2);
+                Double inputNumber2 = kotlin.text.StringsKt.toDoubleOrNull(text2);
                 androidx.compose.animation.b_2.b(b0.x_2.a, referenceNumber2 != null && inputNumber2 != null, null, null, null, null, i1.f_2.e(-79191711, new TopBarActionContent(referenceNumber2, inputNumber2, sprayItem, 5), composer2), composer2, 1572870, 30);
                 composer2.r(true);
                 return unit;
