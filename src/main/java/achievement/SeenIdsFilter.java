@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import uc.b0_2;
 import uc.e0_2;
-import uc.t_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 
 /**
@@ -84,7 +84,7 @@ public final class SeenIdsFilter extends SuspendLambda implements Function2<Obje
             }
             Set set = new LinkedHashSet(b0_2.E(capacity));
             ((LinkedHashSet) set).addAll((Collection) existing);
-            t_2.k0(newIds, set);
+            CollectionsKt.addAll(set, newIds);
             prefs.f(achievementSeenIds, set);
             return Unit.INSTANCE;
         } else {

@@ -6,7 +6,7 @@ import java.util.List;
 import uc.n_2;
 import uc.o_2;
 import uc.p_2;
-import uc.t_2;
+import kotlin.collections.CollectionsKt;
 
 public final class WindowSizeClass {
     public static final List heightBreakpoints;
@@ -25,7 +25,7 @@ public final class WindowSizeClass {
                 int heightDp = height.intValue();
                 row.add(new WindowSizeClass(widthDp, heightDp));
             }
-            t_2.k0(row, allSizeClasses);
+            CollectionsKt.addAll(allSizeClasses, row);
         }
         n_2.c1(allSizeClasses);
     }
