@@ -6,10 +6,10 @@ package app.layout;
 public final class KeyLambda implements app.functions.Function1 {
     public final app.editing.KeyMatch command;
     public final app.editing.KeyHandler handler;
-    public final app.internal.BooleanRef handled;
+    public final kotlin.jvm.internal.Ref.BooleanRef handled;
     public final int kind;
 
-    public KeyLambda(app.editing.KeyMatch command, app.editing.KeyHandler handler, app.internal.BooleanRef handled, int kind) {
+    public KeyLambda(app.editing.KeyMatch command, app.editing.KeyHandler handler, kotlin.jvm.internal.Ref.BooleanRef handled, int kind) {
         this.command = command;
         this.handler = handler;
         this.handled = handled;

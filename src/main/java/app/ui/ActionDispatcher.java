@@ -27,7 +27,7 @@ import app.functions.Function1;
 import app.geometry.FocusNode;
 import app.graphics.NodeUtils;
 import app.ingestion.IngestionViewModel;
-import app.internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.MethodReference;
 import app.inventory.JournalRepository;
