@@ -171,7 +171,7 @@ public final class ActionTask implements gd.Function0 {
                         }
                     }
                 }
-                return linkedHashMap.isEmpty() ? uc.w_2.d : linkedHashMap;
+                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             case 16:
                 q5.y_2.b((q5.y_2) this.first, new DetailScreen(((NameScreen) this.second).name));
                 return tc.Unit.a;

@@ -219,7 +219,7 @@ class SwitchLambda(
         return layoutOwner.f(
             if (isValid) 0 else finalWidth,
             if (isValid) 0 else finalHeight,
-            uc.w_2.d,
+            emptyMap<Any?, Any?>(),
             b0.k(resolvedPlaceable, 13)
         )
     }
