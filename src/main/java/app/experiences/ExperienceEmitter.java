@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.callbacks.n_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Passes the experience ids of an [ExperienceInfo] to a callback; mode 0 reduces the list to one value first.
@@ -31,8 +31,8 @@ public final class ExperienceEmitter implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                // Whatever n_2.v0 returns for the list is passed on as is.
-                Object id = n_2.v0(experienceInfo.experienceIds);
+                // Whatever CollectionsKt.first returns for the list is passed on as is.
+                Object id = CollectionsKt.first(experienceInfo.experienceIds);
                 continuation.invoke(id);
                 return Unit.INSTANCE;
             }

@@ -66,7 +66,7 @@ import u0.te_2;
 import u0.ue;
 
 import app.ui.callbacks.e0_2;
-import app.ui.callbacks.n_2;
+import kotlin.collections.CollectionsKt;
 
 import ui.theme.AppTheme;
 
@@ -352,9 +352,9 @@ public final class ExperienceCardContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.T();
                     } else {
-                        // The heading is what n_2.w0 returns for model.summary.labels, with an
+                        // The heading is what CollectionsKt.firstOrNull returns for model.summary.labels, with an
                         // empty string when that is null, so e0_2.p never gets null.
-                        String heading = (String) n_2.w0(model.summary.labels);
+                        String heading = (String) CollectionsKt.firstOrNull(model.summary.labels);
                         if (heading == null) {
                             heading = "";
                         }
