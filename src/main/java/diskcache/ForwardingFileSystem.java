@@ -1,6 +1,6 @@
 /*
  * Wraps another file system and passes each operation through to it, checking path arguments by
- * name with k.f on the way. Directory listings are copied into a new list and passed to s_2.i0
+ * name with k.f on the way. Directory listings are copied into a new list and passed to CollectionsKt.sort
  * before return. Metadata that carries a c path is rebuilt field by field into a new m_2. Opening
  * a file through m first runs this file system's c on the file's parent.
  */
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.callbacks.s_2;
+import kotlin.collections.CollectionsKt;
 
 import we.e0_2;
 import we.g0_2;
@@ -60,14 +60,14 @@ public final class ForwardingFileSystem extends n_2 {
     @Override
     public List<w_2> h(w_2 dir) {
         List<w_2> paths = delegate.h(dir);
-        // Copying gives the caller a list of its own, so s_2.i0 acts on the copy and never on the
+        // Copying gives the caller a list of its own, so CollectionsKt.sort acts on the copy and never on the
         // delegate's list.
         ArrayList arrayList = new ArrayList();
         for (w_2 path : paths) {
             k.f(path, "path");
             arrayList.add(path);
         }
-        s_2.i0(arrayList);
+        CollectionsKt.sort(arrayList);
         return arrayList;
     }
 
