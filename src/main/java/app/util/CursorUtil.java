@@ -114,7 +114,7 @@ import u0.z3_2;
 
 import app.ui.callbacks.b0_2;
 import app.ui.callbacks.e0_2;
-import app.ui.callbacks.p_2;
+import kotlin.collections.CollectionsKt;
 
 import v.c1_2;
 import v.j0_2;
@@ -714,7 +714,7 @@ public abstract class CursorUtil {
 				// other element type throws ClassCastException.
 				ArrayList parcelableArrayList = options.getParcelableArrayList("appWidgetSizes");
 				if (parcelableArrayList != null && !parcelableArrayList.isEmpty()) {
-					ArrayList sizeList = new ArrayList(p_2.h0(parcelableArrayList, 10));
+					ArrayList sizeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parcelableArrayList, 10));
 					sizes = sizeList;
 					int count = parcelableArrayList.size();
 					int index = 0;
@@ -758,7 +758,7 @@ public abstract class CursorUtil {
 				composer.r(false);
 			}
 			Iterable uniqueSizes = uc.n_2.r0((Iterable) sizes);
-			ArrayList results = new ArrayList(p_2.h0(uniqueSizes, 10));
+			ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniqueSizes, 10));
 			Iterator iterator = uniqueSizes.iterator();
 			while (iterator.hasNext()) {
 				long itemSize = ((i3.h_2) iterator.next()).a;
@@ -978,7 +978,7 @@ public abstract class CursorUtil {
 			long sinceMillis = sinceDate.toEpochMilli();
 			// Collects the a field of every entry; the list handed to drawing and labels is
 			// uc.n_2.P0 applied to uc.n_2.r0 of these names, and its size sets the number of rows.
-			ArrayList names = new ArrayList(p_2.h0(entries, 10));
+			ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
 			Iterator nameIterator = entries.iterator();
 			while (nameIterator.hasNext()) {
 				names.add(((xb.n_2) nameIterator.next()).a);
