@@ -52,9 +52,9 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(literal, "it");
                 return Pattern.quote(literal);
             case 2:
-                pd.k match = (pd.k) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
-                return match.b();
+                return match.getValue();
             case 3:
                 nd.b_2 type = (nd.b_2) obj;
                 Intrinsics.checkNotNullParameter(type, "it");
