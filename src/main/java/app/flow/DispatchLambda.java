@@ -72,8 +72,8 @@ public final class DispatchLambda implements gd.c_2 {
                 callback.a(obj);
                 return tc.z_2.a;
             case 5:
-                ae.d_2 sender = (ae.d_2) captured;
-                sender.f(null);
+                kotlinx.coroutines.sync.Mutex sender = (kotlinx.coroutines.sync.Mutex) captured;
+                sender.unlock(null);
                 return tc.z_2.a;
             case 6:
                 q9.l_2 rowState = (q9.l_2) captured;
