@@ -78,7 +78,7 @@ class c_2 : zc.i_2, gd.e_2 {
             in 2..28 -> return (p(first as y_2?, second as xc.c_2) as c_2).r(tc.z_2.a)
             else -> {
                 (p(first as j_2?, second as xc.c_2) as c_2).r(tc.z_2.a)
-                return yc.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
     }
@@ -146,7 +146,7 @@ class c_2 : zc.i_2, gd.e_2 {
         val captured = this.k_2
         when (kind) {
             0 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 val transformed: Any?
                 if (label != 0) {
@@ -170,7 +170,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return mutablePreferences
             }
             1 -> {
-                var outcome: Any? = yc.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -191,7 +191,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return outcome
             }
             2 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -216,7 +216,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 val units = viewModel.units
                 val substance = viewModel.substance
                 val arguments = viewModel.arguments
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 val loaded: Any?
                 if (label != 0) {
@@ -258,7 +258,7 @@ class c_2 : zc.i_2, gd.e_2 {
             4 -> {
                 val viewModel = this.j as AddIngestionViewModel
                 val hasDeviation = viewModel.hasDeviation
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 val inserted: Any?
                 if (label != 0) {
@@ -305,7 +305,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             5 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -325,7 +325,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             6 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -345,7 +345,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             7 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -381,7 +381,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             8 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -428,7 +428,7 @@ class c_2 : zc.i_2, gd.e_2 {
             }
             9 -> {
                 val viewModel = captured as RecentIngestionsViewModel
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 val target: RecentIngestionsViewModel
                 val loaded: Any?
@@ -467,7 +467,7 @@ class c_2 : zc.i_2, gd.e_2 {
             }
             10 -> {
                 val viewModel = this.j as ItemListViewModel
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -489,7 +489,7 @@ class c_2 : zc.i_2, gd.e_2 {
             }
             11 -> {
                 val state = this.j as r2.d_2
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -510,7 +510,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             12 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -530,7 +530,7 @@ class c_2 : zc.i_2, gd.e_2 {
             }
             13 -> {
                 val source = captured as t0.a_2
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -550,7 +550,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             14 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -570,7 +570,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             15 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -592,7 +592,7 @@ class c_2 : zc.i_2, gd.e_2 {
             16 -> {
                 val reminder = captured as Reminder
                 val viewModel = this.j as RemindersViewModel
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -623,7 +623,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             17 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -651,7 +651,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             18 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -670,7 +670,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             19 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -689,7 +689,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             20 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -709,7 +709,7 @@ class c_2 : zc.i_2, gd.e_2 {
             21 -> {
                 val state = this.j as ec
                 val visible = state.p
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -733,7 +733,7 @@ class c_2 : zc.i_2, gd.e_2 {
             }
             22 -> {
                 val data = this.j as ic?
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -788,7 +788,7 @@ class c_2 : zc.i_2, gd.e_2 {
             23 -> {
                 val viewModel = captured as EntryEditorViewModel
                 val preferences = viewModel.preferences
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 val loaded: Any?
                 if (label == 3) {
@@ -856,7 +856,7 @@ class c_2 : zc.i_2, gd.e_2 {
             }
             24 -> {
                 val viewModel = this.j as EntryEditorViewModel
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label == 3) {
                     sc.c_2.P(result)
@@ -907,7 +907,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             25 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -926,7 +926,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             26 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -945,7 +945,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             27 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -965,7 +965,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             28 -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {
@@ -985,7 +985,7 @@ class c_2 : zc.i_2, gd.e_2 {
                 return returnValue
             }
             else -> {
-                val suspended = yc.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
                     if (label != 1) {

@@ -19,7 +19,7 @@ public final class WidgetEntriesSuspend extends zc.i_2 implements gd.e_2 {
 
    @Override
    public final Object r(Object $result) {
-      Object suspended = yc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       sc.c_2.P($result);
       m4.b_2 current = (m4.b_2)this.receiver;
       m4.b_2 preferences = current.g();

@@ -556,7 +556,7 @@ public abstract class CursorUtil {
 			cancellable.n(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
 		}
 		Object result = cancellable.u();
-		Object suspended = yc.a_2.COROUTINE_SUSPENDED;
+		Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		return result;
 	}
 

@@ -1536,7 +1536,7 @@ abstract class PermissionChecker {
                     val result = parent.i0(coordinator, ChildRectProvider(17, rectProvider, coordinator), continuation)
                     // A suspension marker is returned unchanged so the caller suspends. Any other
                     // result from i0 is discarded, and tc.z_2.a is returned.
-                    if (result === yc.a_2.COROUTINE_SUSPENDED) {
+                    if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return result
                     }
                 }
