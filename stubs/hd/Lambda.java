@@ -1,8 +1,8 @@
 /* Stand-in for kotlin.jvm.internal.Lambda (served by kotlin-stdlib) under the name the callers use: a thin
- * name for hd.l_2. */
+ * name for the real one. */
 package hd;
 
-public abstract class Lambda extends l_2 {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

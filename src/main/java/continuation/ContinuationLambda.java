@@ -13,7 +13,7 @@ import app.flow.u_2;
 import gd.c_2;
 import gd.e_2;
 
-import hd.l_2;
+import kotlin.jvm.internal.Lambda;
 import hd.t_2;
 
 import app.editor2.s0;
@@ -44,7 +44,7 @@ import u4.n_2;
 import app.coroutine.t1_2;
 import app.coroutine.v1_2;
 
-public final class ContinuationLambda extends l_2 implements e_2 {
+public final class ContinuationLambda extends Lambda<Object> implements e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -89,7 +89,7 @@ public final class ContinuationLambda extends l_2 implements e_2 {
             case 4:
                 u_2 composer5 = (u_2) obj;
                 ((Number) obj2).intValue();
-                androidx.compose.ui.viewinterop.a_2.a((c_2) this.first, (r_2) this.second, (c_2) ((l_2) this.third), composer5, a1.c_2.D(1));
+                androidx.compose.ui.viewinterop.a_2.a((c_2) this.first, (r_2) this.second, (c_2) ((Lambda) this.third), composer5, a1.c_2.D(1));
                 return unit;
             case 5:
                 u_2 composer6 = (u_2) obj;

@@ -11,13 +11,13 @@ import app.flow.u_2;
 
 import gd.e_2;
 
-import hd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import tc.z_2;
 
 import u4.n_2;
 
-public final class EmittableTextComposable extends l_2 implements e_2 {
+public final class EmittableTextComposable extends Lambda<Object> implements e_2 {
     public final String $text;
     public final int $$changed;
     public final int $$default;

@@ -6,13 +6,13 @@ package text;
 
 import gd.e_2;
 
-import hd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import tc.z_2;
 
 import u4.n_2;
 
-public final class EmittableTextSetter extends l_2 implements e_2 {
+public final class EmittableTextSetter extends Lambda<Object> implements e_2 {
     public static final EmittableTextSetter MAX_LINES = new EmittableTextSetter(2, 3);
     public static final EmittableTextSetter MODIFIER = new EmittableTextSetter(2, 1);
     public static final EmittableTextSetter STYLE = new EmittableTextSetter(2, 2);

@@ -6,12 +6,12 @@
 package app.flow;
 
 public final class ComputedValueHolder implements ComputedValue {
-    public final hd.l_2 computeBlock;
+    public final kotlin.jvm.internal.Lambda computeBlock;
 
     public ComputedValueHolder(gd.c_2 function1) {
-        // The function is cast to hd.l_2 for storage and back to gd.c_2 on use, so an argument
+        // The function is cast to kotlin.jvm.internal.Lambda for storage and back to gd.c_2 on use, so an argument
         // that is not of both types fails with ClassCastException.
-        this.computeBlock = (hd.l_2) function1;
+        this.computeBlock = (kotlin.jvm.internal.Lambda) function1;
     }
 
     @Override

@@ -126,7 +126,7 @@ public final class OffsetApplier implements NodeApplier, a3.v_2, u.c2_2 {
     public OffsetApplier(int offset, int depth, gd.Function0 function0) {
         this.offset = offset;
         this.depth = depth;
-        this.delegate = (hd.l_2) function0;
+        this.delegate = (kotlin.jvm.internal.Lambda) function0;
     }
 
     public OffsetApplier(int offset, int depth, u.v_2 spec) {

@@ -14,7 +14,7 @@ import android.os.StatFs;
 import app.work.m_2;
 
 import hd.k;
-import hd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
@@ -28,7 +28,7 @@ import we.n_2;
 import we.t_2;
 import we.w_2;
 
-public final class CacheProvider extends l_2 implements gd.a_2 {
+public final class CacheProvider extends Lambda<Object> implements gd.a_2 {
     public final int kind;
     public final m_2 owner;
 

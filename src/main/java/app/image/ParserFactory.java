@@ -3,11 +3,11 @@
  */
 package app.image;
 
-import hd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import je.r_2;
 
-public final class ParserFactory extends l_2 implements gd.a_2 {
+public final class ParserFactory extends Lambda<Object> implements gd.a_2 {
     public static final ParserFactory INSTANCE;
 
     static {

@@ -23,7 +23,7 @@ import gd.a_2;
 import gd.c_2;
 import gd.g_2;
 
-import hd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import u0.da_2;
 
 import uc.v_2;
 
-public final class LazyItemContent extends l_2 implements g_2 {
+public final class LazyItemContent extends Lambda<Object> implements g_2 {
    public final int id;
    public final List items;
    public final c_2 callback;

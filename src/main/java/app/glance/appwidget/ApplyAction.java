@@ -13,7 +13,7 @@ import app.editor3.m0_2;
 
 import tc.z_2;
 
-public final class ApplyAction extends hd.l_2 implements gd.e_2 {
+public final class ApplyAction extends kotlin.jvm.internal.Lambda<Object> implements gd.e_2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -42,7 +42,7 @@ import app.coroutine.u0_2;
 import app.coroutine.v1_2;
 import app.coroutine.z0_2;
 
-public final class LayoutLambda extends hd.l_2 implements gd.c_2 {
+public final class LayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements gd.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import tc.z_2;
 import vd.i0_2;
 import vd.p0;
 
-public final class ToggleAction extends hd.l_2 implements gd.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

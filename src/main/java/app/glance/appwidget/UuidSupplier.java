@@ -6,7 +6,7 @@ package app.glance.appwidget;
 
 import java.util.UUID;
 
-public final class UuidSupplier extends hd.l_2 implements gd.a_2 {
+public final class UuidSupplier extends kotlin.jvm.internal.Lambda<Object> implements gd.a_2 {
     public static final UuidSupplier RANDOM_ID = new UuidSupplier(0, 0);
     public static final UuidSupplier NULL_VALUE = new UuidSupplier(0, 1);
     public static final UuidSupplier NULL_DEFAULT = new UuidSupplier(0, 2);
