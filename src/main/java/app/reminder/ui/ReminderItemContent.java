@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambdaFactory;
 
@@ -34,7 +34,7 @@ import u0.PageRepository;
 
 import java.util.List;
 
-public final class ReminderItemContent extends Lambda implements Function4 {
+public final class ReminderItemContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final int kind;
     public final Function1 onEdit;
