@@ -6,11 +6,11 @@ import functions.Function0;
 
 import menus.MenuResolver;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sections.ListSection;
 
-public final class FileLoadTask extends Lambda implements Function0 {
+public final class FileLoadTask extends Lambda<Object> implements Function0 {
     public final int kind;
     public final Context context;
     public final String name;

@@ -9,11 +9,11 @@ import colors.ColorPalette;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import textstyle.CollectorWrapper;
 
-public final class LinkTextViewFactory extends Lambda implements Function1 {
+public final class LinkTextViewFactory extends Lambda<Object> implements Function1 {
     public final long $color;
     public final long $defaultColor;
     public final int $maxLines;

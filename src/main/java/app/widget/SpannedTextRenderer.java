@@ -52,7 +52,7 @@ import parser.InlineParser;
 import postprocess.NodeVisitor;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.Holder;
 import text.TextViewHelper;
@@ -64,7 +64,7 @@ import textstyle.Segment;
 
 import units.TextUnits;
 
-public final class SpannedTextRenderer extends Lambda implements Function1 {
+public final class SpannedTextRenderer extends Lambda<Object> implements Function1 {
     public final Markup $spannable;
     public final String $text;
     public final long $defaultColor;

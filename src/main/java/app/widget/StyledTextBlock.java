@@ -9,13 +9,13 @@ import functions.Function2;
 
 import modifiers.Modifier;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import textstyle.CollectorWrapper;
 
 import ui.IconBuilderUi;
 
-public final class StyledTextBlock extends Lambda implements Function2 {
+public final class StyledTextBlock extends Lambda<Object> implements Function2 {
     public final String $text;
     public final Modifier $modifier;
     public final long $fontSize;

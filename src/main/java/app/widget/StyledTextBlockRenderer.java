@@ -9,13 +9,13 @@ import functions.Function2;
 
 import modifiers.Modifier;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import textstyle.CollectorWrapper;
 
 import ui.IconBuilderUi;
 
-public final class StyledTextBlockRenderer extends Lambda implements Function2 {
+public final class StyledTextBlockRenderer extends Lambda<Object> implements Function2 {
     public final int $$changed;
     public final String $text;
     public final int $alignment;
