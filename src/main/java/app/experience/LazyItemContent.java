@@ -11,7 +11,7 @@ import app.layout.n1_2;
 import gd.Function4;
 
 import hd.Intrinsics;
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ import app.tagging.TagEntry;
 
 import app.tagmenu.TagClickHandler;
 
-public final class LazyItemContent extends Lambda implements Function4 {
+public final class LazyItemContent extends Lambda<Object> implements Function4 {
     public final int kind;
     public final Object items;
     public final tc.Function content;

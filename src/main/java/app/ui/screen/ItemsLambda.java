@@ -14,7 +14,7 @@ import app.ui.widgets.ListItems;
 
 import gd.Function4;
 
-import hd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import tc.Unit;
 
 import u0.da_2;
 
-public final class ItemsLambda extends Lambda implements Function4 {
+public final class ItemsLambda extends Lambda<Object> implements Function4 {
    public final int kind;
    public final List $accessoryItems;
 
