@@ -43,7 +43,7 @@ public final class SuspendStep extends zc.i_2 implements gd.Function2 {
                 return unit;
             default:
                 sc.c_2.P(obj);
-                return Boolean.valueOf(((vd.s0) this.value) != vd.s0.START);
+                return Boolean.valueOf(((kotlinx.coroutines.flow.SharingCommand) this.value) != kotlinx.coroutines.flow.SharingCommand.START);
         }
     }
 
@@ -69,7 +69,7 @@ public final class SuspendStep extends zc.i_2 implements gd.Function2 {
                 return unit;
             }
             default:
-                return ((SuspendStep) p((vd.s0) obj, (xc.Continuation) obj2)).r(tc.Unit.a);
+                return ((SuspendStep) p((kotlinx.coroutines.flow.SharingCommand) obj, (xc.Continuation) obj2)).r(tc.Unit.a);
         }
     }
 
