@@ -135,7 +135,7 @@ public final class MultiLambda implements Function1 {
                 Map.Entry entry2 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry2, "<destruct>");
                 String str2 = (String) entry2.getKey();
-                ge.j_2 element = (ge.j_2) entry2.getValue();
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry2.getValue();
                 StringBuilder sb2 = new StringBuilder();
                 StringOpsKt.printQuoted(sb2, str2);
                 sb2.append(':');
