@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.SafePublicationLazyImpl (served by kotlin-stdlib, internal there) under the short name
- * the callers use: d is the initializer, e the value (tc.w_2.a until computed); the value may be computed
+ * the callers use: d is the initializer, e the value (kotlin.UNINITIALIZED_VALUE.INSTANCE until computed); the value may be computed
  * more than once at the same time, but the first one stored wins. */
 package tc;
 
@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
 
 public class n_2 implements g_2, java.io.Serializable {
     public volatile Function0 d;
-    public volatile Object e = w_2.a;
+    public volatile Object e = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     public n_2() {}
 
     @Override
     public Object getValue() {
         Object v = e;
-        if (v != w_2.a) return v;
+        if (v != kotlin.UNINITIALIZED_VALUE.INSTANCE) return v;
         Function0 init = d;
         if (init != null) {
             Object computed = init.invoke();
             synchronized (this) {
-                if (e == w_2.a) {
+                if (e == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                     e = computed;
                     d = null;
                 }
@@ -30,7 +30,7 @@ public class n_2 implements g_2, java.io.Serializable {
 
     @Override
     public boolean isInitialized() {
-        return e != w_2.a;
+        return e != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

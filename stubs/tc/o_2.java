@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public class o_2 implements g_2, java.io.Serializable {
     private Function0<?> initializer;
-    private volatile Object value = w_2.a;
+    private volatile Object value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     public o_2(Function0<?> initializer) {
         this.initializer = initializer;
@@ -15,9 +15,9 @@ public class o_2 implements g_2, java.io.Serializable {
     @Override
     public Object getValue() {
         Object v = value;
-        if (v != w_2.a) return v;
+        if (v != kotlin.UNINITIALIZED_VALUE.INSTANCE) return v;
         synchronized (this) {
-            if (value == w_2.a) {
+            if (value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                 value = initializer.invoke();
                 initializer = null;
             }
@@ -27,7 +27,7 @@ public class o_2 implements g_2, java.io.Serializable {
 
     @Override
     public boolean isInitialized() {
-        return value != w_2.a;
+        return value != kotlin.UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override

@@ -95,7 +95,7 @@ import tc.a0_2;
 import tc.g_2;
 import tc.h_2;
 import tc.n_2;
-import tc.w_2;
+import kotlin.UNINITIALIZED_VALUE;
 import tc.z_2;
 
 import u0.a4_2;
@@ -265,11 +265,11 @@ public abstract class CursorUtil {
 
 	/**
 	 * Picks the holder class by the mode's ordinal. Ordinal 0 gets a tc.o_2 built from the
-	 * initializer. Ordinals 1 and 2 both store the initializer in d and the marker w_2.a in e, and
+	 * initializer. Ordinals 1 and 2 both store the initializer in d and the marker UNINITIALIZED_VALUE.INSTANCE in e, and
 	 * differ only in class (n_2 versus a0_2). Any other ordinal throws f6.c_2.
 	 */
 	public static g_2 createStrategy(h_2 mode, gd.a_2 initializer) {
-		w_2 initialValue = w_2.a;
+		UNINITIALIZED_VALUE initialValue = UNINITIALIZED_VALUE.INSTANCE;
 		int ordinal = mode.ordinal();
 		if (ordinal == 0) {
 			return new tc.o_2(initializer);
