@@ -164,7 +164,7 @@ public final class ActionTask implements gd.Function0 {
                             for (String suggested : names) {
                                 String kind = hd.Intrinsics.b(serialDescriptor.c(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 if (linkedHashMap.containsKey(suggested)) {
-                                    throw new be.i_2("The suggested name '" + suggested + "' for " + kind + " " + serialDescriptor.e(index) + " is already one of the names for " + kind + " " + serialDescriptor.e(((Number) uc.b0_2.B(suggested, linkedHashMap)).intValue()) + " in " + serialDescriptor);
+                                    throw new kotlinx.serialization.SerializationException("The suggested name '" + suggested + "' for " + kind + " " + serialDescriptor.e(index) + " is already one of the names for " + kind + " " + serialDescriptor.e(((Number) uc.b0_2.B(suggested, linkedHashMap)).intValue()) + " in " + serialDescriptor);
                                 }
                                 linkedHashMap.put(suggested, Integer.valueOf(index));
                             }

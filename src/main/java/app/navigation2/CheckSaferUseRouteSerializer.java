@@ -23,7 +23,7 @@ public final class CheckSaferUseRouteSerializer implements fe.d0_2 {
             reading = false;
          } else {
             if (index != 0) {
-               throw new be.i_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
             substanceName = composite.v(desc, 0);

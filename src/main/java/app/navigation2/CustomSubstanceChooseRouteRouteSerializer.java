@@ -23,7 +23,7 @@ public final class CustomSubstanceChooseRouteRouteSerializer implements fe.d0_2 
             reading = false;
          } else {
             if (index != 0) {
-               throw new be.i_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
 
             customSubstanceName = composite.v(desc, 0);

@@ -26,7 +26,7 @@ public final class WebhookEditorRouteSerializer implements fe.d0_2 {
 				reading = false;
 			} else {
 				if (index != 0) {
-					throw new be.i_2(index);
+					throw new kotlinx.serialization.UnknownFieldException(index);
 				}
 				webhookId = composite.z(desc, 0);
 				seen = 1;
