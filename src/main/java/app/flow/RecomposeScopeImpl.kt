@@ -11,16 +11,16 @@ import androidx.collection.MutableScatterMap
 class RecomposeScopeImpl(owner: SnapshotHandler?) {
     var flags: Int = 0
     var owner: SnapshotHandler? = owner
-    var checker: Anchor? = null
+    var anchor: Anchor? = null
     var recomposer: Function2<Any?, Any?, Any?>? = null
     var index: Int = 0
     var observations: MutableObjectIntMap<Any>? = null
     var snapshot: MutableScatterMap<Any, Any?>? = null
 
     fun isInvalidated(): Boolean {
-        // False only when an owner is attached and a checker exists and reports valid; a null
-        // checker gives true.
-        return !(owner != null && checker?.valid == true)
+        // False only when an owner is attached and an anchor exists and reports valid; a null
+        // anchor gives true.
+        return !(owner != null && anchor?.valid == true)
     }
 
     fun setUsed(used: Boolean) {

@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation2 extends ContinuationImpl {
+public final class InteractionCollectorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final InteractionCollector this$0;
 
-    public StateMachineContinuation2(InteractionCollector interactionCollector, Continuation continuation) {
+    public InteractionCollectorContinuation(InteractionCollector interactionCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = interactionCollector;
     }
