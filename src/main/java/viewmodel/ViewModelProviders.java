@@ -68,7 +68,7 @@ public final class ViewModelProviders {
         t9IProvider = component.serviceFactory3::get; // t9.i
         jaFProvider = component.serviceFactory4::get; // ja.f
         oaAProvider = component.serviceFactory5::get; // oa.a
-        j8JProvider = component.settingsStore::get; // j8.j
+        j8JProvider = component.serviceFactory6::get; // j8.j
         x9CProvider = component.serviceFactory7::get; // x9.c
         bbAProvider = component.serviceFactory8::get; // bb.a
         q9HProvider = component.serviceFactory9::get; // q9.h

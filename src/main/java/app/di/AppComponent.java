@@ -49,7 +49,7 @@ public final class AppComponent implements ViewModelScopeComponent, GeneratedCom
     public final ServiceFactory serviceFactory9;
     public final ServiceFactory serviceFactory8;
     public final ServiceFactory serviceFactory7;
-    public final ServiceFactory settingsStore;
+    public final ServiceFactory serviceFactory6;
     public final ServiceFactory serviceFactory5;
     public final SavedStateHandle viewModelStore;
     public final ServiceFactory serviceFactory4;
@@ -70,7 +70,7 @@ public final class AppComponent implements ViewModelScopeComponent, GeneratedCom
         this.serviceFactory3 = new ServiceFactory(component, this, 3);
         this.serviceFactory4 = new ServiceFactory(component, this, 4);
         this.serviceFactory5 = new ServiceFactory(component, this, 5);
-        this.settingsStore = new ServiceFactory(component, this, 6);
+        this.serviceFactory6 = new ServiceFactory(component, this, 6);
         this.serviceFactory7 = new ServiceFactory(component, this, 7);
         this.serviceFactory8 = new ServiceFactory(component, this, 8);
         this.serviceFactory9 = new ServiceFactory(component, this, 9);
