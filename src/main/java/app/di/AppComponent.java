@@ -51,7 +51,7 @@ public final class AppComponent implements ViewModelScopeComponent, GeneratedCom
     public final ServiceFactory serviceFactory7;
     public final ServiceFactory serviceFactory6;
     public final ServiceFactory serviceFactory5;
-    public final SavedStateHandle viewModelStore;
+    public final SavedStateHandle savedStateHandle;
     public final ServiceFactory serviceFactory4;
     public final ServiceFactory serviceFactory3;
     public final ServiceFactory serviceFactory2;
@@ -61,9 +61,9 @@ public final class AppComponent implements ViewModelScopeComponent, GeneratedCom
     public AppComponent(
             ApplicationComponent component,
             ActivityRetainedComponent module,
-            SavedStateHandle viewModelStore
+            SavedStateHandle savedStateHandle
     ) {
-        this.viewModelStore = viewModelStore;
+        this.savedStateHandle = savedStateHandle;
         this.serviceFactory0 = new ServiceFactory(component, this, 0);
         this.serviceFactory1 = new ServiceFactory(component, this, 1);
         this.serviceFactory2 = new ServiceFactory(component, this, 2);

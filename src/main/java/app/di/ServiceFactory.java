@@ -99,12 +99,12 @@ public final class ServiceFactory implements InstanceFactory {
             case 4:
                 return new ExperienceDetailViewModel(
                         component.databaseBindingProvider.get(),
-                        appComponent.viewModelStore
+                        appComponent.savedStateHandle
                 );
             case 5:
                 return new TimelineViewModel(
                         component.databaseBindingProvider.get(),
-                        appComponent.viewModelStore
+                        appComponent.savedStateHandle
                 );
             case 6:
                 return new SettingsViewModel(
@@ -116,7 +116,7 @@ public final class ServiceFactory implements InstanceFactory {
             case 8:
                 return new SubstanceDetailViewModel(
                         component.substanceRepositoryProvider.get(),
-                        appComponent.viewModelStore
+                        appComponent.savedStateHandle
                 );
             case 9:
                 return new AddIngestionViewModel(
@@ -124,23 +124,23 @@ public final class ServiceFactory implements InstanceFactory {
                         component.databaseBindingProvider.get(),
                         component.logProvider.get(),
                         component.analyticsProvider.get(),
-                        appComponent.viewModelStore
+                        appComponent.savedStateHandle
                 );
             case 10:
                 return new DoseViewModel(
                         component.substanceRepositoryProvider.get(),
-                        appComponent.viewModelStore,
+                        appComponent.savedStateHandle,
                         component.databaseBindingProvider.get()
                 );
             case 11:
                 return new Composer(
                         component.substanceRepositoryProvider.get(),
-                        appComponent.viewModelStore
+                        appComponent.savedStateHandle
                 );
             case 12:
                 return new InteractionsViewModel(
                         component.substanceRepositoryProvider.get(),
-                        appComponent.viewModelStore
+                        appComponent.savedStateHandle
                 );
             case 13:
                 return new LogViewModel(component.logProvider.get());
@@ -181,7 +181,7 @@ public final class ServiceFactory implements InstanceFactory {
             case 16:
                 return new EditIngestionViewModel(
                         component.databaseBindingProvider.get(),
-                        appComponent.viewModelStore
+                        appComponent.savedStateHandle
                 );
             case 17:
                 return new RatingsViewModel(component.databaseBindingProvider.get());
@@ -192,18 +192,18 @@ public final class ServiceFactory implements InstanceFactory {
             case 20:
                 return new CustomSubstanceViewModel(
                         component.databaseBindingProvider.get(),
-                        appComponent.viewModelStore
+                        appComponent.savedStateHandle
                 );
             case 21:
                 return new RouteViewModel(
                         component.substanceRepositoryProvider.get(),
-                        appComponent.viewModelStore,
+                        appComponent.savedStateHandle,
                         component.databaseBindingProvider.get()
                 );
             case 22:
                 return new EditViewModel(
                         component.databaseBindingProvider.get(),
-                        appComponent.viewModelStore
+                        appComponent.savedStateHandle
                 );
             case 23:
                 return new CacheStore(
@@ -213,23 +213,23 @@ public final class ServiceFactory implements InstanceFactory {
                         component.experienceRepositoryProvider.get(),
                         component.journalRepositoryProvider.get(),
                         component.settingsProvider.get(),
-                        appComponent.viewModelStore
+                        appComponent.savedStateHandle
                 );
             case 24:
                 return new NoteViewModel(
                         component.databaseBindingProvider.get(),
-                        appComponent.viewModelStore
+                        appComponent.savedStateHandle
                 );
             case 25:
                 return new ReminderFormViewModel(
-                        appComponent.viewModelStore,
+                        appComponent.savedStateHandle,
                         component.roomDatabaseProvider.get(),
                         component.exportProvider.get()
                 );
             case 26:
                 return new TimedNoteViewModel(
                         component.databaseBindingProvider.get(),
-                        appComponent.viewModelStore
+                        appComponent.savedStateHandle
                 );
             case 27:
                 return new ExperiencesViewModel(component.databaseBindingProvider.get());
@@ -240,13 +240,13 @@ public final class ServiceFactory implements InstanceFactory {
                         component.analyticsProvider.get(),
                         component.dispatcherProvider.get(),
                         component.logProvider.get(),
-                        appComponent.viewModelStore,
+                        appComponent.savedStateHandle,
                         component.module.a
                 );
             case 29:
                 return new SubstanceViewModel(
                         component.substanceRepositoryProvider.get(),
-                        appComponent.viewModelStore,
+                        appComponent.savedStateHandle,
                         component.databaseBindingProvider.get()
                 );
             case 30:
@@ -259,7 +259,7 @@ public final class ServiceFactory implements InstanceFactory {
                         component.ingestionStoreProvider.get(),
                         component.substanceRepositoryProvider.get(),
                         component.settingsProvider.get(),
-                        appComponent.viewModelStore
+                        appComponent.savedStateHandle
                 );
             case 31:
                 return new LogEntriesViewModel(component.logDaoProvider.get());
@@ -291,7 +291,7 @@ public final class ServiceFactory implements InstanceFactory {
             case 37:
                 return new SubstanceInfoViewModel(
                     component.substanceRepositoryProvider.get(),
-                    appComponent.viewModelStore
+                    appComponent.savedStateHandle
                 );
             case 38:
                 return new TagViewModel(
@@ -322,13 +322,13 @@ public final class ServiceFactory implements InstanceFactory {
             case 43:
                 return new SummaryViewModel(
                     component.substanceRepositoryProvider.get(),
-                    appComponent.viewModelStore,
+                    appComponent.savedStateHandle,
                     component.databaseBindingProvider.get()
                 );
             case 44:
                 return new IngestionViewModel(
                     component.substanceRepositoryProvider.get(),
-                    appComponent.viewModelStore,
+                    appComponent.savedStateHandle,
                     component.databaseBindingProvider.get()
                 );
             case 45:
@@ -336,7 +336,7 @@ public final class ServiceFactory implements InstanceFactory {
                    component.databaseBindingProvider.get(),
                     component.substanceRepositoryProvider.get(),
                     component.dispatcherProvider.get(),
-                    appComponent.viewModelStore
+                    appComponent.savedStateHandle
                 );
             case 46:
                 return new FavoritesViewModel(
@@ -353,7 +353,7 @@ public final class ServiceFactory implements InstanceFactory {
                 return new StatsViewModel(
                     component.experienceRepositoryProvider.get(),
                     component.dispatcherProvider.get(),
-                    appComponent.viewModelStore
+                    appComponent.savedStateHandle
                 );
             case 49:
                 return new StatsOverviewViewModel(
