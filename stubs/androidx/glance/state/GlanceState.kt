@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.retryWhen
 
 interface GlanceStateDefinition<T> {
     suspend fun getDataStore(context: Context, fileKey: String): DataStore<T>
@@ -25,6 +26,11 @@ object PreferencesGlanceStateDefinition : GlanceStateDefinition<Preferences> {
     override suspend fun getDataStore(context: Context, fileKey: String): DataStore<Preferences> =
         // computeIfAbsent, not getOrPut: two callers at once must not make two stores over one file
         stores.computeIfAbsent(getLocation(context, fileKey).absolutePath) {
-            PreferenceDataStoreFactory.create(produceFile = { getLocation(context, fileKey) })
+            val store = PreferenceDataStoreFactory.create(produceFile = { getLocation(context, fileKey) })
+            object : DataStore<Preferences> by store {
+                // a read that races the first write (the file missing when opened, present when the store checks
+                // again) fails with FileNotFoundException: it is read again, as the app's own store does (m4.PreferencesStore)
+                override val data = store.data.retryWhen { cause, attempt -> cause is java.io.FileNotFoundException && attempt < 3 }
+            }
         }
 }
