@@ -1,6 +1,6 @@
 /*
  * The custom recipes screen's view model (ServiceFactory case 15, which builds its flows around it and hands it the
- * active recipes with their components, newest used first): the recipe being edited (null for none), whether it is
+ * active recipes with their components, newest used first, and the archived ones): the recipe being edited (null for none), whether it is
  * being saved, its name and note, and its components. save() writes the recipe and its components to the database
  * it is given. CustomRecipesScreen shows it.
  */
@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.StateFlow
 class CustomRecipesViewModel : ViewModel() {
     /** The recipes not archived, each with its components (ServiceFactory case 15 sets the database's flow). */
     @JvmField var activeRecipes: StateFlow<List<CustomRecipeWithComponents>> = MutableStateFlow(emptyList())
+    /** The archived recipes, each with its components (ServiceFactory case 15 sets the database's flow). */
+    @JvmField var archivedRecipes: StateFlow<List<CustomRecipeWithComponents>> = MutableStateFlow(emptyList())
     @JvmField val editing = MutableStateFlow<CustomRecipe?>(null)
     @JvmField val isSaving = MutableStateFlow(false)
     @JvmField val name = MutableStateFlow("")

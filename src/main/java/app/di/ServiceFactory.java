@@ -164,7 +164,7 @@ public final class ServiceFactory implements InstanceFactory {
                 SqlQuery archivedQuery = SqlQuery.acquire("SELECT * FROM CustomRecipe WHERE isArchived = 1 ORDER BY creationDate DESC",
                         0);
                 // Archived recipes
-                FlowKt.stateIn(
+                viewModel.archivedRecipes = FlowKt.stateIn(
                         RoomFlows.createFlow(database, true, new String[]{"CustomRecipeComponent", "CustomRecipe"},
                                 new RecipeComponentQueryCallable(customRecipeDao, archivedQuery, 2)),
                         ViewModelKt.getViewModelScope(viewModel),
