@@ -64,6 +64,8 @@ public final class SubstanceViewModel extends ViewModel {
      * and the ticker.
      */
     public final l0_2 frequencyState;
+    /** The ingestion counts of the last 30 days, the last 12 months and all time (a SubstanceFrequency). */
+    public final l0_2 frequencyCountsState;
     public final String substanceName;
     public final b1_2 rangeFlow;
     public final l0_2 rangeState;
@@ -181,6 +183,6 @@ public final class SubstanceViewModel extends ViewModel {
         CombinedFlow frequencyFlow = new CombinedFlow(ingestionsState, this.ticker, timelineFilterTask2);
         // Uses all-zero counts as the starting value until the combined flow emits.
         SubstanceFrequency substanceFrequency = new SubstanceFrequency(0, 0, 0);
-        q0.p(frequencyFlow, ViewModelKt.getViewModelScope(this), t0_2.a(2), substanceFrequency);
+        this.frequencyCountsState = q0.p(frequencyFlow, ViewModelKt.getViewModelScope(this), t0_2.a(2), substanceFrequency);
     }
 }
