@@ -10,7 +10,7 @@ import n.x0_2
 
 class ClickableLinkTextView(
     context: Context,
-    attrs: AttributeSet
+    attrs: AttributeSet?
 ) : x0_2(
     context,
     attrs
