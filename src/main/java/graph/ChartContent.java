@@ -1,5 +1,5 @@
 /* The dosage-over-time chart (app.ui.dose.SessionPanelContent mode 1), its body not in the first commit: a canvas
- * ("Dosage chart") with a bar a bucket (oldest left) in the substance's colour, as high as its total known dose or,
+ * ("Dosage chart"; the caller's modifier, the full width and the given height) with a bar a bucket (oldest left) in the substance's colour, as high as its total known dose or,
  * with the session count as filter, its sessions; the average of the buckets as a grey line across and the trend
  * (least squares over the buckets) as a black line. The thresholds are not drawn. */
 package graph;
@@ -63,10 +63,12 @@ public final class ChartContent {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Object description = new androidx.compose.ui.semantics.SemanticsModifier(false, false, config -> {
+        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
+                modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, 1.0f), height);
+        Object description = sized.then(new androidx.compose.ui.semantics.SemanticsModifier(false, false, config -> {
             ((s2.j_2) config).e(s2.q_2.ContentDescription, java.util.Collections.singletonList("Dosage chart"));
             return kotlin.Unit.INSTANCE;
-        });
+        }));
         app.ui.callbacks.b0_2.b(description, onDraw, composer, 0);
     }
 
