@@ -4,7 +4,7 @@
  * repository, and the numbers of timed notes, ratings, custom units and custom recipes from their
  * tables. `entries` holds each achievement with whether it is reached and whether it is new
  * (reached but not yet marked seen with markSeen; the seen ids are the DataStore set
- * "achievement_seen_ids" of AchievementStore, kept here too).
+ * "achievement_seen_ids" of AchievementStore, read from it and kept here too).
  */
 package achievement
 
@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class Controller(
     storageDao: Any?,
@@ -50,8 +51,19 @@ class Controller(
     /** The ids reached at the last evaluation. */
     var unlockedIds: Set<String> = emptySet()
 
-    /** The ids the user has seen. */
+    /** The ids the user has seen: those kept in the store, and those marked since. */
     @JvmField val seenIds = MutableStateFlow<Set<String>>(emptySet())
+    private val store = achievementStore as AchievementStore
+
+    init {
+        viewModelScope.launch {
+            store.dataStore.b().collect { prefs ->
+                @Suppress("UNCHECKED_CAST")
+                val kept = (prefs as m4.b_2).c(AchievementKeys.achievementSeenIds) as Set<String>?
+                seenIds.value = seenIds.value + kept.orEmpty()
+            }
+        }
+    }
 
     @JvmField val entries: StateFlow<List<AchievementEntry>> =
         combine(contextFlow(), seenIds) { context, seen ->
@@ -64,9 +76,12 @@ class Controller(
             evaluated
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    /** Marks these achievements as seen. */
+    /** Marks these achievements as seen, and keeps them in the store (SeenIdsFilter adds them to its set). */
     fun markSeen(ids: Set<String>) {
         seenIds.value = seenIds.value + ids
+        viewModelScope.launch {
+            store.dataStore.updateData { prefs -> m4.b_2(prefs).also { (SeenIdsFilter(ids, null, 0) as suspend (Any?) -> Any?)(it) } }
+        }
     }
 
     private fun contextFlow(): Flow<AchievementContext> {
