@@ -3,7 +3,9 @@ package components
 
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 
+@Composable
 fun DismissButton(onDismiss: () -> Unit) {
     TextButton(onClick = onDismiss) { Text("Cancel") }
 }
