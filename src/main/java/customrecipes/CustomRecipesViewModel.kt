@@ -1,8 +1,8 @@
 /*
  * The custom recipes screen's view model (ServiceFactory case 15, which builds its flows around it and hands it the
- * active recipes with their components, newest used first, and the archived ones): the recipe being edited (null for none), whether it is
- * being saved, its name and note, and its components. save() writes the recipe and its components to the database
- * it is given. CustomRecipesScreen shows it.
+ * active recipes with their components, newest used first, and the archived ones): the recipe being edited (null for
+ * none), whether it is being saved, its name and note, and its components. save() writes the recipe and its
+ * components to the database it is given. CustomRecipesScreen shows it.
  */
 package customrecipes
 

@@ -1,7 +1,8 @@
 /* The dosage-over-time chart (app.ui.dose.SessionPanelContent mode 1), its body not in the first commit: a canvas
- * ("Dosage chart"; the caller's modifier, the full width and the given height) with a bar a bucket (oldest left) in the substance's colour, as high as its total known dose or,
- * with the session count as filter, its sessions; the average of the buckets as a grey line across and the trend
- * (least squares over the buckets) as a black line. The thresholds are not drawn. */
+ * ("Dosage chart"; the caller's modifier, the full width and the given height) with a bar a bucket (oldest left)
+ * in the substance's colour, as high as its total known dose or, with the session count as filter, its sessions;
+ * the average of the buckets as a grey line across and the trend (least squares over the buckets) as a black line.
+ * The thresholds are not drawn. */
 package graph;
 
 import java.util.HashSet;
